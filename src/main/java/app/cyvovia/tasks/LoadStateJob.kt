@@ -1,0 +1,12 @@
+package app.cyvovia.tasks
+
+import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel
+import app.player.state.PlayerController
+
+// Collects the controller's queue flow, handing each value to the view model.
+suspend fun loadStateJob(controller: PlayerController, model: CyvoviaViewModel) {
+    val intent = ActionDispatcher(model, 0)
+    // Suspends until the flow completes or the coroutine is cancelled, so run it separately.
+    controller.queueView.collect(intent)
+
+}

@@ -1,0 +1,5 @@
+package app.cyvovia.tasks;
+
+public final class Refresh implements Action {
+    public static final Refresh INSTANCE = new Refresh();
+}

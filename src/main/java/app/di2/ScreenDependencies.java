@@ -1,0 +1,21 @@
+package app.di2;
+
+import playlist.PlaylistDao;
+import scope.ScopeProvider;
+import song.SongDao;
+
+/**
+ * Holder for screen-level collaborators. Each reference is set once at construction and never
+ * reassigned.
+ */
+public final class ScreenDependencies {
+    public final SongDao state;
+    public final PlaylistDao store;
+    public final ScopeProvider scope;
+
+    public ScreenDependencies(SongDao state, PlaylistDao store, ScopeProvider scope) {
+        this.state = state;
+        this.store = store;
+        this.scope = scope;
+    }
+}

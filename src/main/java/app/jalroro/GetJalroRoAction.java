@@ -1,0 +1,42 @@
+package app.jalroro;
+
+import ak.z_2;
+import com.zalledex.freeringtone.feature.song_chooser.JalroRoViewModel;
+import app.ui3.m0_2;
+
+/**
+ * This coroutine body sends a GetJalroRo carrying this jalroRoID to the view model.
+ */
+public final class GetJalroRoAction extends jj.i_2 implements pj.e_2 {
+    public final JalroRoViewModel viewModel;
+    public final int jalroRoID;
+
+    public GetJalroRoAction(JalroRoViewModel jalroRoViewModel, int jalroRoID, hj.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = jalroRoViewModel;
+        this.jalroRoID = jalroRoID;
+    }
+
+    @Override
+    public final hj.e_2 r(Object obj, hj.e_2 continuation) {
+        // Each run gets a fresh copy bound to the given continuation.
+        return new GetJalroRoAction(this.viewModel, this.jalroRoID, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object continuation) {
+        // u finishes without suspending, so k runs it at once and returns unit directly.
+        GetJalroRoAction action = (GetJalroRoAction) r((z_2) obj, (hj.e_2) continuation);
+        dj.m_2 unit = dj.m_2.a;
+        action.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        ij.a_2 coroutineSingletons = ij.a_2.COROUTINE_SUSPENDED;
+        m0_2.T0(obj);
+        this.viewModel.send(new GetJalroRo(this.jalroRoID));
+        return dj.m_2.a;
+    }
+}

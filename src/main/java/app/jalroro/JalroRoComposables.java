@@ -1,0 +1,21 @@
+package app.jalroro;
+
+import w0.c_2;
+
+/**
+ * These are built once at class load, and every caller shares these three instances.
+ */
+public abstract class JalroRoComposables {
+    public static final c_2 searchBarLambda;
+    public static final c_2 clearIconLambda;
+    public static final c_2 cancelButtonLambda;
+
+    static {
+        SearchBarContent searchBarContent = SearchBarContent.searchBarContent;
+        searchBarLambda = new c_2(-1026149820, searchBarContent, false);
+        SearchBarContent clearIconContent = SearchBarContent.clearIconContent;
+        clearIconLambda = new c_2(431442698, clearIconContent, false);
+        CancelButtonContent cancelButtonContent = CancelButtonContent.CANCEL_BUTTON_CONTENT;
+        cancelButtonLambda = new c_2(373860486, cancelButtonContent, false);
+    }
+}

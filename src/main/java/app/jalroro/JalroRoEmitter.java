@@ -1,0 +1,64 @@
+package app.jalroro;
+
+import app.base.BaseViewModel;
+import com.zalledex.freeringtone.feature.song_chooser.JalroRoViewModel;
+
+import java.util.List;
+
+import app.transition.y_2;
+import v.i1_2;
+
+/**
+ * This collector pushes upstream values into JalroRoViewModel state. Variant 0 takes the query
+ * text, and any other variant takes a song list.
+ */
+public final class JalroRoEmitter implements dk.f_2 {
+    public final int variant;
+    public final JalroRoViewModel viewModel;
+
+    public JalroRoEmitter(JalroRoViewModel jalroRoViewModel, int i) {
+        this.variant = i;
+        this.viewModel = jalroRoViewModel;
+    }
+
+    @Override
+    public final Object a(Object query, hj.e_2 continuation) {
+        dj.m_2 unit = dj.m_2.a;
+        switch (this.variant) {
+            case 0: {
+                String text = (String) query;
+                i1_2 queryUpdate = new i1_2(text, 11);
+                this.viewModel.updateState(queryUpdate, continuation);
+                ij.a_2 coroutineSingletons = ij.a_2.COROUTINE_SUSPENDED;
+                return unit;
+            }
+            case 1:
+                // Variant 1 and the other variants both delegate to emitSongList, which tells them
+                // apart.
+                emitSongList((List) query, continuation);
+                return unit;
+            default:
+                emitSongList((List) query, continuation);
+                return unit;
+        }
+    }
+
+    public final Object emitSongList(List list, hj.e_2 continuation) {
+        dj.m_2 unit = dj.m_2.a;
+        BaseViewModel baseViewModel = this.viewModel;
+        switch (this.variant) {
+            case 1: {
+                // The branches differ only in the int given to y_2, so the two list flows feed the
+                // same view model through different updates.
+                baseViewModel.updateState(new y_2(22, list), continuation);
+                ij.a_2 coroutineSingletons = ij.a_2.COROUTINE_SUSPENDED;
+                return unit;
+            }
+            default: {
+                baseViewModel.updateState(new y_2(23, list), continuation);
+                ij.a_2 coroutineSingletons = ij.a_2.COROUTINE_SUSPENDED;
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.jalroro;
+
+import java.util.List;
+
+import com.google.android.gms.internal.measurement.f4_2;
+import com.zalledex.freeringtone.data.model.Song;
+
+import app.ui3.c0_2;
+
+/**
+ * The fields are final, and the lists are kept as passed without copying. Equality covers the
+ * query, the songs and the chosen audio IDs.
+ */
+public final class JalroRoState {
+    public final String query;
+    public final List<Song> songs;
+    public final List<Long> chooseSong;
+
+    public JalroRoState(String str, List<Song> list, List<Long> list2) {
+        c0_2.X(str, "query");
+        c0_2.X(list, "songs");
+        c0_2.X(list2, "chooseSong");
+        this.query = str;
+        this.songs = list;
+        this.chooseSong = list2;
+    }
+
+    /**
+     * Each set bit in i keeps the current value instead of the passed one: 1 for query, 2 for
+     * songs, 4 for chooseSong. For example, i = 5 keeps query and chooseSong and takes only the
+     * new song list.
+     */
+    public static JalroRoState copy(JalroRoState jalroRoState, String str, List list, List list2, int i) {
+        if ((i & 1) != 0) {
+            str = jalroRoState.query;
+        }
+        if ((i & 2) != 0) {
+            list = jalroRoState.songs;
+        }
+        if ((i & 4) != 0) {
+            list2 = jalroRoState.chooseSong;
+        }
+        jalroRoState.getClass();
+        c0_2.X(str, "query");
+        c0_2.X(list, "songs");
+        c0_2.X(list2, "chooseSong");
+        return new JalroRoState(str, list, list2);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof JalroRoState)) {
+            return false;
+        }
+        JalroRoState state = (JalroRoState) other;
+        return c0_2.F(this.query, state.query) && c0_2.F(this.songs, state.songs) && c0_2.F(this.chooseSong, state.chooseSong);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.chooseSong.hashCode() + f4_2.f(this.songs, this.query.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "JalroRoState(query=" + this.query + ", songs=" + this.songs + ", chooseSong=" + this.chooseSong + ")";
+    }
+}

@@ -1,0 +1,16 @@
+package app.player.state
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
+
+class ObserveFlowsLambda(private val viewModel: PlayerController) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val settings = viewModel.getMediaStore()
+        // Waits for both stores to emit once; then any change resends the pair.
+        combine(
+            settings.sortPlaylistStore,
+            settings.skipForwardStore,
+            ::Pair
+        ).collect(PairCollector(viewModel))
+    }
+}

@@ -1,0 +1,10 @@
+package app.player.state
+
+import kotlinx.coroutines.CoroutineScope
+
+class ReplayCurrentLambda(private val viewModel: PlayerController) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Reads the current song when run, not when built, so later changes are used.
+        viewModel.playSong(viewModel.getCurrentSongView().value)
+    }
+}

@@ -1,0 +1,28 @@
+package app.playlist;
+
+import java.util.List;
+
+/**
+ * PlaylistViewModel2.updateFavorite() 的挂起续体。
+ */
+public final class PlaylistRefreshContinuation extends jj.c_2 {
+    public Object result;
+    public int resultLabel;
+    public PlaylistViewModel2 fetcher;
+    public List items;
+    public final PlaylistViewModel2 source;
+
+    public PlaylistRefreshContinuation(PlaylistViewModel2 source, hj.e_2 continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks a resume. updateFavorite() is re-entered with this
+        // continuation and a null argument.
+        this.resultLabel |= Integer.MIN_VALUE;
+        return source.updateFavorite(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ringtone2
+
+import app.ringtone3.RingtoneRepository
+import com.zalledex.freeringtone.feature.ringtonelist.RingtoneListViewModel
+
+class ObserveListStateJob(
+    private val viewModel: RingtoneListViewModel
+) {
+
+    suspend fun run() {
+        val repository = viewModel.repository as RingtoneRepository
+        // Each loadingFlow value becomes an action until the flow ends or is cancelled.
+        repository.loadingFlow.collect {
+            viewModel.dispatch(RingtoneListAction(it))
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ringtone3
+
+import app.ringtone2.RingtoneService
+import app.ringtone2.ServiceHolder
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+class LoadRingtonesLambda(
+    private val repository: RingtoneRepository
+) {
+    suspend operator fun invoke() {
+
+
+        // The Retrofit service is built once and shared through ServiceHolder for all later calls.
+        if (ServiceHolder.service == null){
+
+            val retrofit = Retrofit.Builder()
+                .baseUrl("http://api.example/music/")
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+
+            ServiceHolder.service = retrofit.create(RingtoneService::class.java)
+
+        }
+
+        val service = ServiceHolder.service!!
+
+        try {
+
+            // loadingCount is raised before the fetch and its new value is the number sent: count
+            // 2 becomes 3, so 3 is requested. It is lowered again on an empty or failed response.
+            repository.loadingCount.value = repository.loadingCount.value + 1
+
+            val updated = service.fetchRingtones(
+                repository.loadingCount.value
+            )
+
+            if (updated.isEmpty()) {
+
+                repository.loadingCount.value = repository.loadingCount.value - 1
+                return
+            }
+
+            // New results come first; distinct drops entries equal to ones already held.
+            val mergedList = (updated + repository.ringtones.value).distinct()
+
+            repository.ringtones.value = mergedList
+
+        } catch (e: Exception) {
+
+            repository.loadingCount.value = repository.loadingCount.value - 1
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ringtone3;
+
+import v4.o0_2;
+
+public final class PlayerStateListener implements o0_2 {
+    public final RingtonePlayer owner;
+
+    public PlayerStateListener(RingtonePlayer owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void J(boolean z) {
+        owner.playing.j(z);
+    }
+}

@@ -1,0 +1,101 @@
+package app.ringtone3
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.media3.exoplayer.ExoPlayer
+import app.settings.RingtonePathSaver
+import app.settings.SettingsRepository
+import com.zalledex.freeringtone.data.model.Ringtone
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Holds list, paging, selection, query and playback state. Each *Flow property is the same mutable
+ * object, not a read-only view.
+ */
+class RingtoneRepository(
+
+    val scope: CoroutineDispatcher,
+    context: Context,
+    val settings: SettingsRepository
+
+) {
+
+    val ringtones =  MutableStateFlow(
+        listOf<Ringtone>()
+    )
+    val ringtonesFlow = ringtones
+    val pageCounter = MutableStateFlow(0)
+    val pageCounterFlow = pageCounter
+
+    val selectedRingtone =
+        MutableStateFlow<Ringtone>(Ringtone.default)
+
+
+    val loadingCount = MutableStateFlow(0)
+    val loadingCountFlow = loadingCount
+
+    val query = MutableStateFlow("")
+    val queryFlow = query
+
+    val loading = MutableStateFlow(
+        false
+    )
+    val loadingFlow = loading
+
+    val searching = MutableStateFlow(
+        false
+    )
+
+    val currentUrl =
+        MutableStateFlow("")
+
+    val currentUrlFlow = currentUrl
+
+    private val mainHandler = Handler(
+        Looper.getMainLooper()
+    )
+
+    /**
+     * The player reports its state back to this repository through PlayerStateListener.
+     */
+    val player = ExoPlayer.Builder(context).build().apply {
+        addListener(PlayerStateListener(this@RingtoneRepository))
+    }
+    suspend fun selectRingtone(ringtone: Ringtone) {
+
+        // Selecting the default ringtone does nothing: no state change and no playback.
+        if (ringtone.id == Ringtone.default.id)
+            return
+
+        searching.emit(false)
+
+        // Selection runs in a new scope, so this call does not wait for it. Playback is posted to
+        // the main thread.
+        CoroutineScope(scope).launch {
+            SelectRingtoneCoroutine(this@RingtoneRepository, ringtone)()
+        }
+
+        mainHandler.post(
+            PlayerTask(
+                ringtone,
+                0,
+                this
+            )
+        )
+    }
+    suspend fun searchRingtones(query: String) {
+
+        SettingsRepository.getDataStore(settings.context).edit(
+            RingtonePathSaver(query)
+        )
+
+        // The page counter is set to 5 only after the query has been stored.
+        pageCounter.value = 5
+
+    }
+}

@@ -1,0 +1,21 @@
+package app.ringtone4;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+/**
+ * Holds the widgets that DialogButtonClickListener and OffsetSeekListener read and write directly.
+ */
+public final class OffsetDialog extends Dialog {
+    public Spinner firstSpinner;
+    public Spinner secondSpinner;
+    public SeekBar offsetBar;
+    public TextView offsetLabel;
+
+    public OffsetDialog(Context context) {
+        super(context);
+    }
+}

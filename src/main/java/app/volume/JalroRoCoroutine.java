@@ -1,0 +1,45 @@
+package app.volume;
+
+import com.zalledex.freeringtone.feature.volume.VolumeViewModel;
+
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import suspending.SuspendLambda;
+import ui3.ResultHelpers;
+
+/**
+ * Feeds the captured chooser id back through onAction as a GetJalroRo, so it takes the same
+ * path as any other action.
+ */
+public final class JalroRoCoroutine extends SuspendLambda implements Function2 {
+    public final int $jalroRoId;
+    public final VolumeViewModel this$0;
+
+    public JalroRoCoroutine(VolumeViewModel volumeViewModel, int jalroRoId, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = volumeViewModel;
+        this.$jalroRoId = jalroRoId;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new JalroRoCoroutine(this.this$0, this.$jalroRoId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((JalroRoCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultHelpers.throwOnFailure(obj);
+        // Runs to completion without suspending. The id is the one captured when this coroutine
+        // was created.
+        this.this$0.onAction(new GetJalroRo(this.$jalroRoId));
+        return Unit.INSTANCE;
+    }
+}

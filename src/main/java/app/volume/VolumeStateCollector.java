@@ -1,0 +1,67 @@
+package app.volume;
+
+import base.BaseViewModel;
+
+import com.zalledex.freeringtone.data.model.ChooseSong;
+import com.zalledex.freeringtone.feature.volume.VolumeViewModel;
+
+import java.util.List;
+
+import coroutines.Continuation;
+import durations.DurationUpdate;
+import flow.FlowCollector;
+import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import toggles.PlayingUpdate;
+import app.transition.StateUpdateLambda;
+import ui3.Checks;
+
+/**
+ * Collects one upstream flow into the view model. Variant 0 expects a ChooseSong, 1 a List, 2 a
+ * Number and any other a Boolean, and a value of another type fails the cast.
+ */
+public final class VolumeStateCollector implements FlowCollector {
+    public final int variant;
+    public final VolumeViewModel this$0;
+
+    public VolumeStateCollector(VolumeViewModel volumeViewModel, int variant) {
+        this.variant = variant;
+        this.this$0 = volumeViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        BaseViewModel viewModel = this.this$0;
+        switch (this.variant) {
+            case 0:
+                ChooseSong chooseSong = (ChooseSong) obj;
+                VolumeState value = (VolumeState) viewModel.uiState.delegate.getValue();
+                Checks.checkNotNullParameter(value, "$this$setState");
+                // Mask 30 keeps every field except chooseSong, so the null list, 0L and false
+                // arguments are never used.
+                VolumeState newState = VolumeState.copy$default(value, chooseSong, null, 0L, false, 30);
+                // Unlike the other variants, this one emits the copied state straight to
+                // mutableUiState instead of going through setState.
+                viewModel.mutableUiState.emit(newState, continuation);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                break;
+            case 1:
+                List list = (List) obj;
+                viewModel.setState(new StateUpdateLambda(26, list), continuation);
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                break;
+            case 2:
+                long duration = ((Number) obj).longValue();
+                viewModel.setState(new DurationUpdate(duration, 4), continuation);
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                break;
+            default:
+                boolean playing = ((Boolean) obj).booleanValue();
+                viewModel.setState(new PlayingUpdate(9, playing), continuation);
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,42 @@
+package obrefen;
+
+import ae.ObreFenType;
+import app.ui3.c0_2;
+
+public final class SetObreFenType implements ObreFenAction {
+   public final ObreFenType type;
+
+   public SetObreFenType(ObreFenType type) {
+      c0_2.X(type, "type");
+      super();
+      this.type = type;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof SetObreFenType)) {
+         return false;
+      } else {
+         // Types are compared by identity with ==, not equals, so only the very same type object
+         // matches.
+         return this.type == ((SetObreFenType)other).type;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // The hash comes from the type alone, consistent with the identity check in equals.
+      return this.type.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("SetObreFenType(type=");
+      builder.append(this.type);
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,34 @@
+package base;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Base of the app's view models: the screen state as a flow (written through mutableState, read through
+ * state) and the repository or dependencies that the screen's jobs work on. setState replaces the state by
+ * what a reducer makes of the current one.
+ */
+public abstract class BaseViewModel extends ViewModel {
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
+    public final Object repository;
+
+    public BaseViewModel(Object initialState, Object repository) {
+        this.mutableState = StateFlowKt.MutableStateFlow(initialState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
+        this.repository = repository;
+    }
+
+    public final Object setState(Function1 reducer, Continuation continuation) {
+        this.mutableState.setValue(reducer.invoke(this.mutableState.getValue()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,13 +1,13 @@
 package album.compose;
 
 import com.zalledex.freeringtone.data.model.Album;
-import ui.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlbumState {
     public final Album album;
 
     public AlbumState(Album album) {
-        ComposeUtils.requireParameter(album, "album");
+        Intrinsics.checkNotNullParameter(album, "album");
         this.album = album;
     }
 
@@ -20,7 +20,7 @@ public final class AlbumState {
             return false;
         }
         AlbumState albumState = (AlbumState) other;
-        return ComposeUtils.isEqual(this.album, albumState.album);
+        return Intrinsics.areEqual(this.album, albumState.album);
     }
 
     @Override

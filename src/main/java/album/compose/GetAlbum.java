@@ -2,7 +2,7 @@ package album.compose;
 
 import androidx.datastore.preferences.protobuf.u0_2;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Album request key; two keys with the same id are equal.
@@ -12,7 +12,7 @@ public final class GetAlbum implements AlbumKey {
 
     public GetAlbum(String id) {
         // A null id is rejected here, so hashCode can use albumId without a null check.
-        Checks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.albumId = id;
     }
 
@@ -25,7 +25,7 @@ public final class GetAlbum implements AlbumKey {
             return false;
         }
         GetAlbum get = (GetAlbum) other;
-        return Checks.areEqual(this.albumId, get.albumId);
+        return Intrinsics.areEqual(this.albumId, get.albumId);
     }
 
     @Override

@@ -3,16 +3,17 @@ package app.artist
 import app.collectors.ArtistCollector
 import app.library.LibraryViewModel
 import com.zalledex.freeringtone.feature.artist.artist.ArtistViewModel
+import kotlinx.coroutines.CoroutineScope
 
 class ArtistCollectLambda(
-    private val model: ArtistViewModel
-) {
+    private val model: ArtistViewModel, completion: Any?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
-        val library = model.library as LibraryViewModel
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val library = model.repository as LibraryViewModel
 
         // collect suspends this call for as long as selectedArtistFlow keeps emitting.
-        library.selectedArtistFlow.collect(
+        library.selectedArtistState.collect(
             ArtistCollector(5, model)
         )
 

@@ -2,14 +2,15 @@ package app.artist
 
 import app.library.LibraryViewModel
 import com.zalledex.freeringtone.feature.artist.artist.ArtistViewModel
+import kotlinx.coroutines.CoroutineScope
 
 class ArtistFetchLambda(
     private val model: ArtistViewModel,
-    private val request: ArtistIntent
-) {
-    suspend operator fun invoke() {
-        val library = model.library as LibraryViewModel
+    private val request: ArtistIntent, completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val library = model.repository as LibraryViewModel
         // The cast throws ClassCastException for any ArtistIntent other than GetArtist.
-        library.artistIdState.emit((request as GetArtist).artistID)
+        library._selectedArtistIdState.emit((request as GetArtist).artistID)
     }
 }

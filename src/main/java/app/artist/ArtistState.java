@@ -2,7 +2,7 @@ package app.artist;
 
 import com.zalledex.freeringtone.data.model.Artist;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holding the loaded artist; equality compares the artist field only.
@@ -23,7 +23,7 @@ public final class ArtistState {
             return false;
         }
         ArtistState other = (ArtistState) o;
-        if (!Checks.areEqual(artist, other.artist)) {
+        if (!Intrinsics.areEqual(artist, other.artist)) {
             return false;
         }
         return true;

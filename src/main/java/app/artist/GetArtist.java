@@ -2,7 +2,7 @@ package app.artist;
 
 import androidx.datastore.preferences.protobuf.u0_2;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent carrying the artist to load; two instances are equal exactly when their artistID values
@@ -24,7 +24,7 @@ public final class GetArtist implements ArtistIntent {
             return false;
         }
         GetArtist other = (GetArtist) o;
-        if (!Checks.areEqual(artistID, other.artistID)) {
+        if (!Intrinsics.areEqual(artistID, other.artistID)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.artist;
 
 import com.zalledex.freeringtone.feature.artist.artist.ArtistViewModel;
 
-import dispatcher.DefaultDispatcherProvider;
+import app.library.LibraryViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,10 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import scopes.ViewModelScopes;
+import scopes.ScopeProvider;
 
-import util.Checks;
-import util.Results;
+import app.ui3.c0_2;
 
 /**
  * Coroutine body that wraps an artist ID in a GetArtist intent and hands it to the view model's
@@ -50,14 +49,14 @@ public final class LoadArtistCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before anything is launched.
-        Results.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         GetArtist intent = new GetArtist(artistId);
         ArtistViewModel model = viewModel;
         // Starts the handling in the view model's scope on the provider's dispatcher, then returns
         // Unit straight after the launch call.
-        Checks.launch(ViewModelScopes.viewModelScope(model),
-                ((DefaultDispatcherProvider) model.dispatcherProvider).dispatcher, 0,
-                new HandleIntentCoroutine(model, intent, null), 2);
+        c0_2.X0(ScopeProvider.scopeOf(model),
+                ((LibraryViewModel) model.repository).scope, 0,
+                new ArtistFetchLambda(model, intent, null), 2);
         return Unit.INSTANCE;
     }
 }

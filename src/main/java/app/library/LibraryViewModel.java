@@ -2,7 +2,7 @@ package app.library;
 
 import ak.v_2;
 
-import app.data.LibraryRepository;
+import app.music.MusicRepository;
 
 import com.zalledex.freeringtone.data.model.Artist;
 
@@ -12,14 +12,14 @@ import dk.s0_2;
 import app.ui3.c0_2;
 
 public final class LibraryViewModel implements LibraryContract {
-   public final LibraryRepository repository;
+   public final MusicRepository repository;
    public final f1_2 _selectedArtistState;
    public final f1_2 selectedArtistState;
    public final f1_2 _selectedArtistIdState;
    public final f1_2 selectedArtistIdState;
    public final v_2 scope;
 
-   public LibraryViewModel(gk.c_2 scope, LibraryRepository repository) {
+   public LibraryViewModel(gk.c_2 scope, MusicRepository repository) {
       c0_2.X(repository, "repository");
       this.scope = scope;
       this.repository = repository;

@@ -1,0 +1,7 @@
+package app.artist;
+
+/**
+ * What the artist screen asks its view model for (GetArtist).
+ */
+public interface ArtistIntent {
+}

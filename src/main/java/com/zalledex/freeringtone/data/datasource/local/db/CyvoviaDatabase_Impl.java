@@ -91,7 +91,7 @@ public final class CyvoviaDatabase_Impl extends CyvoviaDatabase {
         SongDao songDao;
         synchronized (this) {
             if (this._songDao == null) {
-                this._songDao = new SongDao(this);
+                this._songDao = new app.song.SongDao(this);
             }
             songDao = this._songDao;
         }
@@ -112,7 +112,7 @@ public final class CyvoviaDatabase_Impl extends CyvoviaDatabase {
         PlaylistDao playlistDao;
         synchronized (this) {
             if (this._playlistDao == null) {
-                this._playlistDao = new PlaylistDao(this);
+                this._playlistDao = new playlistdao.PlaylistDaoImpl(this);
             }
             playlistDao = this._playlistDao;
         }
@@ -133,7 +133,7 @@ public final class CyvoviaDatabase_Impl extends CyvoviaDatabase {
         ChooseSongDao chooseSongDao;
         synchronized (this) {
             if (this._chooseSongDao == null) {
-                this._chooseSongDao = new ChooseSongDao(this);
+                this._chooseSongDao = new choosesongdao.ChooseSongDaoImpl(this);
             }
             chooseSongDao = this._chooseSongDao;
         }

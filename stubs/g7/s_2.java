@@ -1,0 +1,12 @@
+// Stands for androidx.room.InvalidationTracker.
+package g7;
+
+import androidx.room.InvalidationTracker;
+
+import java.util.Map;
+
+public class s_2 extends InvalidationTracker {
+    public s_2(c0_2 database, Map shadowTablesMap, Map viewTables, String... tableNames) {
+        super(database, shadowTablesMap, viewTables, tableNames);
+    }
+}

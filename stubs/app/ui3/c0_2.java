@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // R8-merged class; its kotlin stdlib / kotlinx.coroutines members: Intrinsics checks (X, V, W, T, F), collection
 // helpers (A0, b1, c1), DurationKt.toDuration (h2, i2), CoroutineScope(context) (f) and launch$default (X0).
 package app.ui3;
@@ -82,16 +81,4 @@ public class c0_2 {
         CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return new ak.b1_2(BuildersKt.launch(scope, context, coroutineStart, block));
     }
-=======
-// Stands for kotlin.jvm.internal.Intrinsics.
-package app.ui3;
-
-import kotlin.jvm.internal.Intrinsics;
-
-public final class c0_2 {
-    /** checkNotNullParameter. */
-    public static void X(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
->>>>>>> main
 }

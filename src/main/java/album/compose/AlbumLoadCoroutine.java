@@ -15,7 +15,7 @@ import scopes.ScopeProvider;
 /**
  * Starts an album fetch for albumId in the view model's scope.
  */
-public final class AlbumLoadCoroutine extends SuspendLambda implements Function2 {
+public final class AlbumLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlbumViewModel model;
     public final String albumId;
 

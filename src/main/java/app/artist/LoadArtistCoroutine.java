@@ -20,7 +20,7 @@ import app.ui3.c0_2;
  * Coroutine body that wraps an artist ID in a GetArtist intent and hands it to the view model's
  * intent handling.
  */
-public final class LoadArtistCoroutine extends SuspendLambda implements Function2 {
+public final class LoadArtistCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArtistViewModel viewModel;
     public final String artistId;
 

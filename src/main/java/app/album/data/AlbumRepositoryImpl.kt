@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.combine
  * The album screen's repository: the selected album id and that album with its songs from the library
  * (Album.default while no song has that album id).
  */
-class AlbumRepositoryImpl(val dispatcher: gk.c_2, val repository: MusicRepository) {
+class AlbumRepositoryImpl(@JvmField val dispatcher: gk.c_2, @JvmField val repository: MusicRepository) {
     val albumId = MutableStateFlow(Album.default.id)
 
     val album: Flow<Album> = combine(albumId, repository.songs()) { id, songs ->

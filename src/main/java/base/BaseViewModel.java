@@ -28,7 +28,13 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     public final Object setState(Function1 reducer, Continuation continuation) {
-        this.mutableState.setValue(reducer.invoke(this.mutableState.getValue()));
+        // Compare-and-set, as MutableStateFlow.update does: jobs on several threads update one state.
+        while (true) {
+            Object current = this.mutableState.getValue();
+            if (this.mutableState.compareAndSet(current, reducer.invoke(current))) {
+                break;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

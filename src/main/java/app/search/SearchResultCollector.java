@@ -8,7 +8,7 @@ import query.SearchQuery;
 
 import app.transition.StateUpdateLambda;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Kind 0 reacts to query changes; the other kinds publish a result list into the view model state.
@@ -37,7 +37,7 @@ public final class SearchResultCollector implements kotlinx.coroutines.flow.Flow
                     // Every emitted query produces a new SearchQuery carrying the query and a
                     // fixed 10, which is passed to the view model.
                     SearchQuery searchQuery = new SearchQuery(query, 10);
-                    viewModel.update(searchQuery, continuation);
+                    viewModel.setState(searchQuery, continuation);
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     return unit;
                 }
@@ -73,19 +73,19 @@ public final class SearchResultCollector implements kotlinx.coroutines.flow.Flow
         switch (collectorKind) {
             case 1:
                 {
-                    baseViewModel.update(new StateUpdateLambda(19, list), continuation);
+                    baseViewModel.setState(new StateUpdateLambda(19, list), continuation);
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     return unit;
                 }
             case 2:
                 {
-                    baseViewModel.update(new StateUpdateLambda(20, list), continuation);
+                    baseViewModel.setState(new StateUpdateLambda(20, list), continuation);
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     return unit;
                 }
             default:
                 {
-                    baseViewModel.update(new StateUpdateLambda(21, list), continuation);
+                    baseViewModel.setState(new StateUpdateLambda(21, list), continuation);
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     return unit;
                 }

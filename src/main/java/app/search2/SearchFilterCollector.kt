@@ -1,9 +1,9 @@
 package app.search2
 
-import app.search2.AddSongContinuation
+import app.search.data.SearchRepositoryImpl
 import kotlinx.coroutines.flow.FlowCollector
 
-class SearchFilterCollector(private val owner: AddSongContinuation) : FlowCollector<String> {
+class SearchFilterCollector(private val owner: SearchRepositoryImpl) : FlowCollector<String> {
 
    override suspend fun emit(query: String) {
        filterByQuery(query)

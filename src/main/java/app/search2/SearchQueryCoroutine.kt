@@ -1,9 +1,9 @@
 package app.search2
 
-import app.search2.AddSongContinuation
+import app.search.data.SearchRepositoryImpl
 import kotlinx.coroutines.CoroutineScope
 
-class SearchQueryCoroutine(private val owner: AddSongContinuation): suspend (CoroutineScope) -> Unit {
+class SearchQueryCoroutine(private val owner: SearchRepositoryImpl): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // This filters each query against the owner's current lists, and suspends while queryFlow
         // emits.

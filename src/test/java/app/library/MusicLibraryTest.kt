@@ -7,10 +7,18 @@ import app.artist.ArtistCollectLambda
 import app.artist.ArtistState
 import app.artist.LoadArtistCoroutine
 import app.scanner.scanSongs
+import app.search.FirstSearchCollector
+import app.search.FourthSearchCollector
+import app.search.QueryHolder
+import app.search.SearchState
+import app.search.SecondSearchCollector
+import app.search.ThirdSearchCollector
+import app.search.data.SearchRepositoryImpl
 import com.zalledex.freeringtone.data.model.Album
 import com.zalledex.freeringtone.data.model.Artist
 import com.zalledex.freeringtone.feature.album.album.AlbumViewModel
 import com.zalledex.freeringtone.feature.artist.artist.ArtistViewModel
+import com.zalledex.freeringtone.feature.search.SearchViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -75,5 +83,30 @@ class MusicLibraryTest {
         assertEquals("First", album.name)
         assertEquals("Ann", album.artist)
         assertEquals(listOf("Long"), album.songs.map { it.title })
+    }
+
+    @Test
+    fun searchFindsSongsAlbumsAndArtistsByName() {
+        scanAndSave()
+        val repository = SearchRepositoryImpl(f.dispatcher, f.music)
+        val model = SearchViewModel(SearchState("", emptyList<Any>(), emptyList<Any>(), emptyList<Any>()), repository)
+        for (job in listOf(FirstSearchCollector(model, null), SecondSearchCollector(model, null),
+                ThirdSearchCollector(model, null), FourthSearchCollector(model, null))) {
+            ScopeProvider.scopeOf(model).launch(repository.dispatcher) { job.invoke(this) }
+        }
+        // An empty query lists everything.
+        f.await({ model.state.value as SearchState }) { it.songs.size == 3 && it.artists.size == 2 }
+        model.onEvent(QueryHolder("sH"))
+        val sh = f.await({ model.state.value as SearchState }) { it.query == "sH" && it.albums.isEmpty() }
+        assertEquals(listOf("Short"), sh.songs.map { (it as com.zalledex.freeringtone.data.model.Song).title })
+        assertEquals(emptyList<Any>(), sh.artists)
+        model.onEvent(QueryHolder("IR"))
+        val ir = f.await({ model.state.value as SearchState }) { it.query == "IR" && it.albums.size == 2 }
+        assertEquals(listOf("First", "Third"), ir.albums.map { (it as Album).name })
+        assertEquals(emptyList<Any>(), ir.songs)
+        model.onEvent(QueryHolder("bob"))
+        val bob = f.await({ model.state.value as SearchState }) { it.query == "bob" && it.artists.size == 1 }
+        assertEquals("Bob", (bob.artists[0] as Artist).name)
+        assertEquals(emptyList<Any>(), bob.songs)
     }
 }

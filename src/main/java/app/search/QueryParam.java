@@ -1,0 +1,7 @@
+package app.search;
+
+/**
+ * What the search screen sends its view model (QueryHolder).
+ */
+public interface QueryParam {
+}

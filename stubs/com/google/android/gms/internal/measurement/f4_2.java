@@ -1,0 +1,11 @@
+// R8-merged class; f is the Kotlin data-class hashCode step (hash + value.hashCode()) * factor.
+package com.google.android.gms.internal.measurement;
+
+public final class f4_2 {
+    private f4_2() {
+    }
+
+    public static int f(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+}

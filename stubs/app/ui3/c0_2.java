@@ -1,11 +1,84 @@
-// Stands for kotlin.jvm.internal.Intrinsics.
+// R8-merged class; its kotlin stdlib / kotlinx.coroutines members: Intrinsics checks (X, V, W, T, F), collection
+// helpers (A0, b1, c1), DurationKt.toDuration (h2, i2), CoroutineScope(context) (f) and launch$default (X0).
 package app.ui3;
 
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class c0_2 {
-    /** checkNotNullParameter. */
+public class c0_2 {
+
+    /** Intrinsics.checkNotNullParameter. */
     public static void X(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    public static void V(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void W(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void T(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean F(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** CollectionsKt.getLastIndex. */
+    public static int A0(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** CollectionsKt.listOf(element). */
+    public static List b1(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.listOf(elements...). */
+    public static List c1(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** DurationKt.toDuration(Int, unit): the raw long of a kotlin.time.Duration. */
+    public static long h2(int value, zj.c_2 unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit.real());
+    }
+
+    /** DurationKt.toDuration(Long, unit): the raw long of a kotlin.time.Duration. */
+    public static long i2(long value, zj.c_2 unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit.real());
+    }
+
+    /** CoroutineScopeKt.CoroutineScope(context). */
+    public static ak.z_2 f(CoroutineContext context) {
+        return ak.z_2.of(CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    /**
+     * BuildersKt.launch$default: mask bit 1 = no context given, bit 2 = no start given; start is the
+     * CoroutineStart ordinal.
+     */
+    @SuppressWarnings("unchecked")
+    public static ak.b1_2 X0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return new ak.b1_2(BuildersKt.launch(scope, context, coroutineStart, block));
     }
 }

@@ -32,6 +32,9 @@ import java.util.concurrent.CountDownLatch;
 import app.player.state.PlayerController;
 import app.player.PlayerViewModel;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
+
 // Runnable that performs one of several small tasks; kind selects the task,
 // target and payload carry its arguments.
 public final class DispatchRunnable implements Runnable {
@@ -446,18 +449,11 @@ public final class DispatchRunnable implements Runnable {
                 Song song = (Song) payload;
                 ug.c0_2.X(controller, "this$0");
                 ug.c0_2.X(song, "$song");
-                c5.h0_2 engine = controller.player;
+                ExoPlayer engine = controller.exoPlayer;
                 // The song's path is parsed as a URI to build the media item.
-                v4.c0_2 mediaItem = v4.c0_2.a(Uri.parse(song.getPath()));
-                engine.a(mediaItem);
-                engine.t();
-                engine.C();
-                engine.C();
-                int playbackState = engine.V.e;
-                int command = engine.x.e(playbackState, true);
-                // The mode is 1 when the returned command is 1, otherwise 2.
-                int commandMode = command == 1 ? 1 : 2;
-                engine.y(command, commandMode, true);
+                engine.setMediaItem(MediaItem.fromUri(Uri.parse(song.getPath())));
+                engine.prepare();
+                engine.play();
                 return;
             }
         }

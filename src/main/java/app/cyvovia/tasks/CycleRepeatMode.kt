@@ -2,11 +2,13 @@ package app.cyvovia.tasks
 
 import app.settings.PlaybackMode
 import app.settings.PlaybackModeSaver
-import app.settings.getDataStore
+import app.settings.DataStoreKt
+import app.rollout.invokeWithEmitter
+import app.player.state.PlayerController
 import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel
 
 suspend fun CycleRepeatMode(viewModel: CyvoviaViewModel) {
-    val playerController = viewModel.playerController
+    val playerController = (viewModel.repository as PlayerController)
 
     // Advance to the next repeat mode and persist it in the data store.
     val newPlaybackMode = when (playerController.repeatModeView.value) {
@@ -18,9 +20,9 @@ suspend fun CycleRepeatMode(viewModel: CyvoviaViewModel) {
 
     // The new mode is only written through the data store, and repeatModeView is not assigned
     // here.
-    getDataStore(playerController.mediaStore.context).invokeWithEmitter(
+    DataStoreKt.getDataStore(playerController.mediaStore.context).invokeWithEmitter(
         PlaybackModeSaver(
-            playbackMode = newPlaybackMode
+            newPlaybackMode, null
         )
     )
 }

@@ -1,6 +1,7 @@
 package app.cyvovia.tasks
 
 import app.player.state.QueueSongLambda
+import app.player.state.PlayerController
 import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
 suspend fun PlayNextSong(
     viewModel: CyvoviaViewModel
 ) {
-    val playerController = viewModel.playerController
+    val playerController = (viewModel.repository as PlayerController)
     val song = with(playerController) {
         val playing = shuffledQueueView.value
         val index = playing.indexOfFirst {
@@ -28,7 +29,7 @@ suspend fun PlayNextSong(
     // not wait for it.
     CoroutineScope(playerController.scope).launch(
         block = QueueSongLambda(
-            controller = playerController,
+            viewModel = playerController,
             song = song
         )
     )

@@ -1,6 +1,7 @@
 package app.cyvovia.tasks
 
 import app.player.state.SkipToSongLambda
+import app.player.state.PlayerController
 import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
 suspend fun PlayPreviousSong(
     viewModel: CyvoviaViewModel
 ) {
-    val playerController = viewModel.playerController
+    val playerController = (viewModel.repository as PlayerController)
 
     val playing = playerController.shuffledQueueView.value
     // This is -1 when the current song is not in the queue.
@@ -29,7 +30,7 @@ suspend fun PlayPreviousSong(
     // for it.
     CoroutineScope(playerController.scope).launch(
         block = SkipToSongLambda(
-            controller = playerController,
+            viewModel = playerController,
             song = prevSong
         )
     )

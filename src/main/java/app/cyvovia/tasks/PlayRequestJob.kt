@@ -12,7 +12,7 @@ import song.isPlayable
  */
 suspend fun playRequestJob(action: Action, model: CyvoviaViewModel) {
     val playVal = (action as SetPlaying).isPlaying
-    val controller = (model.controller as PlayerController)
+    val controller = (model.repository as PlayerController)
     if (playVal) {
         val favorite = controller.favoriteView.value
         val currentSong = controller.currentSongView.value as Song

@@ -1,11 +1,13 @@
 package app.cyvovia.tasks
 
+import app.player.state.PlayerController
+import com.zalledex.freeringtone.data.model.Song
 import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel
 
 suspend fun PlaySongList(viewModel: CyvoviaViewModel, action: Action) {
-    val playerController = viewModel.playerController
+    val playerController = (viewModel.repository as PlayerController)
 
-    // Throws ClassCastException unless the action is Action.PlayAll.
-    action as Action.PlayAll
-    playerController.playSongs(action.songList)
+    // Throws ClassCastException unless the action is PlayAll.
+    action as PlayAll
+    playerController.playSongs(action.songs as List<Song>)
 }

@@ -1,10 +1,11 @@
 package app.cyvovia.tasks
 
 import app.player.state.PostPlayerTask
+import app.player.state.PlayerController
 import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel
 
 fun PostPlaybackStart(viewModel: CyvoviaViewModel) {
-    val playerController = viewModel.playerController
+    val playerController = (viewModel.repository as PlayerController)
 
     // Queued on the UI handler with PlaybackState.Start instead of running inline.
     playerController.uiHandler.post(

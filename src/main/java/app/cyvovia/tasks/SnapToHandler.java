@@ -39,7 +39,7 @@ public final class SnapToHandler extends jj.i_2 implements pj.e_2 {
         ij.a_2 coroutineSingletons = ij.a_2.COROUTINE_SUSPENDED;
         ug.m0_2.T0(obj);
         // Nothing here suspends, so the body finishes in one step and returns the unit value.
-        ScreenContentKt.seekTo((PlayerController) this.viewModel.playerController, ((SnapTo) this.action).duration);
+        ScreenContentKt.seekTo((PlayerController) this.viewModel.repository, ((SnapTo) this.action).duration);
         return dj.m_2.a;
     }
 }

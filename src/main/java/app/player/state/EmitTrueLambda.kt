@@ -2,9 +2,9 @@ package app.player.state
 
 import kotlinx.coroutines.CoroutineScope
 
-class EmitTrueLambda(private val viewModel: PlayerController) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class EmitTrueLambda(private val viewModel: PlayerController) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Always passes true, whatever the current favorite value is.
-        viewModel.getFavorite().a(true)
+        viewModel.favorite.emit(true)
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class PairCollector(private val viewModel: PlayerController) : FlowCollector<Pair<PlaybackMode, SkipMode>> {
     override suspend fun emit(value: Pair<PlaybackMode, SkipMode>) {
         val (repeat, skipMode) = value
-        viewModel.getRepeatMode().a(repeat)
-        viewModel.getRepeatInterval().a(skipMode)
+        viewModel.repeatMode.emit(repeat)
+        viewModel.repeatInterval.emit(skipMode)
     }
 }

@@ -3,16 +3,19 @@ package app.player.state
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import androidx.datastore.preferences.core.edit
 import androidx.media3.exoplayer.ExoPlayer
-import app.rollout.AppUtils
+import app.rollout.invokeWithEmitter
+import app.settings.DataStoreKt
+import app.settings.LastSongSaver
 import app.settings.SettingsRepository
-import app.tasks.DispatchRunnable
+import android.net.Uri
+import androidx.media3.common.MediaItem
 import com.zalledex.freeringtone.data.model.Playlist
 import com.zalledex.freeringtone.data.model.Song
-import media.MediaRepository
-import playback.PlaybackMode
-import playback.SkipMode
+import app.music.MusicRepository
+import app.settings.PlaybackMode
+import app.settings.SkipMode
+import song.isPlayable
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,36 +23,36 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class PlayerController(private val scope: CoroutineContext, val context: Context, private val mediaStore: SettingsRepository, private val repository: MediaRepository) {
-    private val queue = MutableStateFlow(listOf<Song>())
-    val queueState: StateFlow<List<Song>> = queue
-    private val shuffledQueue = MutableStateFlow(listOf<Song>())
-    val shuffledQueueState: StateFlow<List<Song>> = shuffledQueue
-    private val pendingQueue = MutableStateFlow(listOf<Song>())
-    val pendingQueueState: StateFlow<List<Song>> = pendingQueue
-    private val currentSong = MutableStateFlow(Song.default)
-    val currentSongState: StateFlow<Song> = currentSong
-    private val position = MutableStateFlow(0L)
-    val positionState: StateFlow<Long> = position
-    private val repeatInterval = MutableStateFlow(SkipMode.FIVE_SECOND)
-    val repeatIntervalState: StateFlow<SkipMode> = repeatInterval
-    private val repeatMode = MutableStateFlow(PlaybackMode.REPEAT_ALL)
-    val repeatModeState: StateFlow<PlaybackMode> = repeatMode
-    private val index = MutableStateFlow(0)
-    val indexState: StateFlow<Int> = index
-    private val shuffleEnabled = MutableStateFlow(false)
-    val shuffleEnabledState: StateFlow<Boolean> = shuffleEnabled
-    private val playing = MutableStateFlow(false)
-    val playingState: StateFlow<Boolean> = playing
-    private val favorite = MutableStateFlow(false)
-    val favoriteState: StateFlow<Boolean> = favorite
-    private val loading = MutableStateFlow(false)
-    val loadingState: StateFlow<Boolean> = loading
+class PlayerController(@JvmField val scope: CoroutineContext, val context: Context, val mediaStore: SettingsRepository, val repository: MusicRepository) {
+    val queue = MutableStateFlow(listOf<Song>())
+    val queueView: StateFlow<List<Song>> = queue
+    val shuffledQueue = MutableStateFlow(listOf<Song>())
+    val shuffledQueueView: StateFlow<List<Song>> = shuffledQueue
+    val pendingQueue = MutableStateFlow(listOf<Song>())
+    val pendingQueueView: StateFlow<List<Song>> = pendingQueue
+    val currentSong = MutableStateFlow(Song.default)
+    val currentSongView: StateFlow<Song> = currentSong
+    val position = MutableStateFlow(0L)
+    val positionView: StateFlow<Long> = position
+    val repeatInterval = MutableStateFlow(SkipMode.FIVE_SECOND)
+    val repeatIntervalView: StateFlow<SkipMode> = repeatInterval
+    val repeatMode = MutableStateFlow(PlaybackMode.REPEAT_ALL)
+    val repeatModeView: StateFlow<PlaybackMode> = repeatMode
+    val index = MutableStateFlow(0)
+    val indexView: StateFlow<Int> = index
+    val shuffleEnabled = MutableStateFlow(false)
+    val shuffleEnabledView: StateFlow<Boolean> = shuffleEnabled
+    val playing = MutableStateFlow(false)
+    val playingView: StateFlow<Boolean> = playing
+    val favorite = MutableStateFlow(false)
+    val favoriteView: StateFlow<Boolean> = favorite
+    val loading = MutableStateFlow(false)
+    val loadingView: StateFlow<Boolean> = loading
 
     private var pendingRunnable: Runnable = Runnable { }
     private val mainHandler = Handler(Looper.getMainLooper())
     val uiHandler = Handler(Looper.getMainLooper())
-    val exoPlayer: ExoPlayer
+    @JvmField val exoPlayer: ExoPlayer
 
     init{
         exoPlayer = ExoPlayer.Builder(context)
@@ -58,13 +61,13 @@ class PlayerController(private val scope: CoroutineContext, val context: Context
         // Each observer runs in its own coroutine, so one that suspends does not hold up the
         // others.
         CoroutineScope(scope).launch {
-            observeSongs()
+            ObserveSongsLambda(this@PlayerController)(this)
         }
         CoroutineScope(scope).launch {
-            observeFlows()
+            ObserveFlowsLambda(this@PlayerController)(this)
         }
         CoroutineScope(scope).launch {
-            observeSettings()
+            ObserveSettingsLambda(this@PlayerController)(this)
         }
     }
 
@@ -72,7 +75,7 @@ class PlayerController(private val scope: CoroutineContext, val context: Context
      * Songs are compared by audioID only: with old ids [1, 2] and new ids [2, 3], song 3 is
      * upserted and song 1 deleted.
      */
-    private suspend fun updateQueue(queue: List<Song>){
+    suspend fun updateQueue(queue: List<Song>){
         val addedSong = mutableListOf<Song>()
         val removedSong = mutableListOf<Song>()
         val ids = this.queue.value.map{it.audioID}
@@ -85,13 +88,13 @@ class PlayerController(private val scope: CoroutineContext, val context: Context
             if(ids2.contains(song.audioID)) continue
             removedSong.add(song)
         }
-        repository.source.songDao.upsertAll(*addedSong.toTypedArray())
-        repository.source.songDao.deleteSongs(*removedSong.toTypedArray())
+        repository.source.songDao().upsertAll(*addedSong.toTypedArray())
+        repository.source.songDao().deleteSongs(*removedSong.toTypedArray())
     }
 
-    private suspend fun playSong(song: Song){
+    suspend fun playSong(song: Song){
         // An unplayable song leaves the history, current song and settings untouched.
-        if(!AppUtils.isPlayable(song)) return
+        if(!isPlayable(song)) return
         val curSong = repository.getPlaylist(Playlist.justPlayed.id)
         curSong?.let {
             val songs = it.songs.toMutableList()
@@ -108,23 +111,21 @@ class PlayerController(private val scope: CoroutineContext, val context: Context
         favorite.emit(false)
         currentSong.emit(song)
         val audioID = song.audioID
-        SettingsRepository.getDataStore(mediaStore.context).edit { preferences ->
-            preferences[SettingsRepository.LAST_SONG_ID] = audioID
-        }
+        DataStoreKt.getDataStore(mediaStore.context).invokeWithEmitter(LastSongSaver(audioID, null))
         // Both handlers use the main looper, so this dispatch runs before the PostPlayerTask
         // posted next.
-        uiHandler.post(DispatchRunnable(this, song))
+        // DispatchRunnable(this, 3, song)'s player branch, inline while app/tasks is out of the build.
+        uiHandler.post { exoPlayer.setMediaItem(MediaItem.fromUri(Uri.parse(song.path))); exoPlayer.prepare(); exoPlayer.play() }
         // The reference is kept in pendingRunnable so the posted task can be found again later.
         pendingRunnable = PostPlayerTask(this)
         mainHandler.post(pendingRunnable)
     }
 
-    private suspend fun playSongs(songs: List<Song>){
+    suspend fun playSongs(songs: List<Song>){
         if(songs.isEmpty()) return
         var queue = songs
-        // playing is the flag setShuffle writes, so a new list is shuffled only when shuffle is
-        // on.
-        if(playing.value){
+        // A new list is shuffled only when shuffle is on.
+        if(shuffleEnabled.value){
             val shuffled = songs.toMutableList()
             shuffled.shuffle()
             queue = shuffled
@@ -136,17 +137,17 @@ class PlayerController(private val scope: CoroutineContext, val context: Context
         playSong(song)
     }
 
-    private suspend fun loadCurrentSong(){
+    suspend fun loadCurrentSong(){
         // When nothing is stored, no song is loaded and state is unchanged.
-        val id = mediaStore.sortArtistStore.first() ?: return
-        val song = repository.source.songDao.getSongById(id)
+        val id = mediaStore.lastSongStore.first() as Long? ?: return
+        val song = repository.source.songDao().getSongById(id)
         song?.let{
             playSong(it)
         }
     }
 
     suspend fun setShuffle(value: Boolean){
-        playing.emit(value)
+        shuffleEnabled.emit(value)
         if(!value){
             // With nothing saved, the shuffled queue stays as it is.
             if(pendingQueue.value.isNotEmpty())

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Plays the song captured at construction through the same playSong call.
  */
-class QueueSongLambda(private val viewModel: PlayerController, private val song: Song) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class QueueSongLambda(private val viewModel: PlayerController, private val song: Song) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.playSong(song)
     }
 }

@@ -16,15 +16,15 @@ class SongListCollector(private val viewModel: PlayerController) : FlowCollector
         // chosen order, such as the newest by dateAdded.
         val distinctSongs = sortedSongs.distinctBy { it.audioID }
         // Re-emit the current song if it is still part of the new list
-        val currentSong = distinctSongs.find { it.audioID == viewModel.getCurrentSongView().value.audioID }
+        val currentSong = distinctSongs.find { it.audioID == viewModel.currentSongView.value.audioID }
         // Skipped when the current song is missing from the new list.
         if (currentSong != null) {
-            viewModel.getCurrentSong().a(currentSong)
+            viewModel.currentSong.emit(currentSong)
         }
-        viewModel.getQueue().a(distinctSongs)
+        viewModel.queue.emit(distinctSongs)
         // Only seeded when empty, so a re-sort keeps an existing shuffled order.
-        if (viewModel.getShuffledQueueView().value.isEmpty()) {
-            viewModel.getShuffledQueue().a(distinctSongs)
+        if (viewModel.shuffledQueueView.value.isEmpty()) {
+            viewModel.shuffledQueue.emit(distinctSongs)
         }
     }
 }

@@ -3,38 +3,10 @@ package com.zalledex.freeringtone.feature.cyvovia;
 import android.annotation.SuppressLint;
 
 import scopes.ScopeProvider;
-import app.cyvovia.tasks.ApplySettingJob;
-import app.cyvovia.tasks.ApplySongJob;
-import app.cyvovia.tasks.Action;
-import app.cyvovia.tasks.CheckScannedSongs;
-import app.cyvovia.tasks.CycleRepeatMode;
-import app.cyvovia.tasks.FlagUpdateJob;
-import app.cyvovia.tasks.ListUpdateJob;
-import app.cyvovia.tasks.Next;
-import app.cyvovia.tasks.ObserveShuffleMode;
-import app.cyvovia.tasks.Pause;
-import app.cyvovia.tasks.Play;
-import app.cyvovia.tasks.PlayAll;
-import app.cyvovia.tasks.PlayNextSong;
-import app.cyvovia.tasks.PlayPreviousSong;
-import app.cyvovia.tasks.PlayRequestJob;
-import app.cyvovia.tasks.PlaySelectedSong;
-import app.cyvovia.tasks.PlaySongList;
-import app.cyvovia.tasks.PostPlaybackReset;
-import app.cyvovia.tasks.PostPlaybackStart;
-import app.cyvovia.tasks.Previous;
-import app.cyvovia.tasks.Refresh;
-import app.cyvovia.tasks.Resume;
-import app.cyvovia.tasks.SaveListJob;
-import app.cyvovia.tasks.SetPlaying;
-import app.cyvovia.tasks.SetShowBottomMusicPlayer;
-import app.cyvovia.tasks.SetShuffle;
-import app.cyvovia.tasks.SnapTo;
-import app.cyvovia.tasks.SnapToHandler;
-import app.cyvovia.tasks.Stop;
-import app.cyvovia.tasks.StoragePermissionGranted;
-import app.cyvovia.tasks.UpdateQueueSongs;
-import app.cyvovia.tasks.UpdateSong;
+import app.cyvovia.tasks.*;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import app.player.state.EmitTrueLambda;
 import app.player.state.PlayerController;
@@ -53,31 +25,31 @@ public final class CyvoviaViewModel extends BaseViewModel {
 	 */
 	public final void handleEvent(Action action) {
 		if (action instanceof Play) {
-			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, new PlaySelectedSong(action, this, null), 2);
+			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, (s, c) -> PlaySelectedSongKt.PlaySelectedSong(this, action, (Continuation) c), 2);
 		} else if (action instanceof SnapTo) {
 			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, new SnapToHandler(action, this, null), 2);
 		} else if (action instanceof PlayAll) {
-			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, new PlaySongList(action, this, null), 2);
+			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, (s, c) -> PlaySongListKt.PlaySongList(this, action, (Continuation) c), 2);
 		} else if (action instanceof SetPlaying) {
-			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, new PlayRequestJob(action, this, null), 2);
+			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, (s, c) -> PlayRequestJobKt.playRequestJob(action, this, (Continuation) c), 2);
 		} else if (action instanceof SetShuffle) {
-			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, new ApplySettingJob(action, this, null), 2);
+			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, (s, c) -> ApplySettingJobKt.applySettingJob(action, this, (Continuation) c), 2);
 		} else if (action instanceof UpdateSong) {
-			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, new ApplySongJob(action, this, null), 2);
+			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, (s, c) -> ApplySongJobKt.applySongJob(action, this, (Continuation) c), 2);
 		} else if (action instanceof UpdateQueueSongs) {
-			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, new SaveListJob(action, this, null), 2);
+			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, (s, c) -> SaveListJobKt.saveListJob(action, this, (Continuation) c), 2);
 		} else if (action instanceof CheckScannedSongs) {
-			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, new ListUpdateJob(action, this, null), 2);
+			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, (s, c) -> ListUpdateJobKt.listUpdateJob(action, this, (Continuation) c), 2);
 		} else if (action instanceof SetShowBottomMusicPlayer) {
-			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, new FlagUpdateJob(action, this, null), 2);
+			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, (s, c) -> FlagUpdateJobKt.flagUpdateJob(action, this, (Continuation) c), 2);
 		} else if (action instanceof StoragePermissionGranted) {
 			// The jobs from here down get only the view model, so no field of the action reaches
 			// them.
-			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, new ObserveShuffleMode(this, null), 2);
+			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, (s, c) -> ObserveShuffleModeKt.ObserveShuffleMode(this, (Continuation) c), 2);
 		} else if (action instanceof Resume) {
-			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, new CycleRepeatMode(this, null), 2);
+			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, (s, c) -> CycleRepeatModeKt.CycleRepeatMode(this, (Continuation) c), 2);
 		} else if (action instanceof Pause) {
-			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, new PostPlaybackReset(this, null), 2);
+			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, (s, c) -> { PostPlaybackResetKt.PostPlaybackReset(this); return Unit.INSTANCE; }, 2);
 		} else if (action instanceof Refresh) {
 			// Refresh is the only branch that does work before launching. The player is stopped
 			// synchronously, so it is already stopped when the emitting job is queued.
@@ -85,13 +57,13 @@ public final class CyvoviaViewModel extends BaseViewModel {
 			playerController.exoPlayer.stop();
 			// This job runs in a new scope built from the controller's scope, not the view
 			// model's. It passes no context and uses 3 where every other branch uses 2.
-			CoroutineLauncher.launch(CoroutineLauncher.createScope(playerController.scope), null, 0, new EmitTrueLambda(playerController, null), 3);
+			CoroutineLauncher.launch(CoroutineLauncher.createScope(playerController.scope), null, 0, new EmitTrueLambda(playerController), 3);
 		} else if (action instanceof Previous) {
-			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, new PlayPreviousSong(this, null), 2);
+			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, (s, c) -> PlayPreviousSongKt.PlayPreviousSong(this, (Continuation) c), 2);
 		} else if (action instanceof Stop) {
-			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, new PostPlaybackStart(this, null), 2);
+			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, (s, c) -> { PostPlaybackStartKt.PostPlaybackStart(this); return Unit.INSTANCE; }, 2);
 		} else if (action instanceof Next) {
-			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, new PlayNextSong(this, null), 2);
+			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlayerController) this.repository).scope, 0, (s, c) -> PlayNextSongKt.PlayNextSong(this, (Continuation) c), 2);
 		}
 	}
 

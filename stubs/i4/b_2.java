@@ -1,0 +1,16 @@
+// Stands for androidx.datastore.preferences.core.MutablePreferences (c = set).
+package i4;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+public final class b_2 {
+    public final MutablePreferences a;
+
+    public b_2(MutablePreferences preferences) {
+        this.a = preferences;
+    }
+
+    public void c(e_2 key, Object value) {
+        a.set(key.a, value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for kotlin.jvm.internal.PropertyReference1Impl (owner, name, signature).
+package qj;
+
+public class p_2 extends kotlin.jvm.internal.PropertyReference1Impl implements wj.g_2 {
+    public p_2(Class owner, String name, String signature) {
+        super(owner, name, signature, 0);
+    }
+}

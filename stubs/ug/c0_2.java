@@ -1,0 +1,5 @@
+// The same R8-merged class as app.ui3.c0_2 under another package (kotlin stdlib/coroutines members inherited).
+package ug;
+
+public class c0_2 extends app.ui3.c0_2 {
+}

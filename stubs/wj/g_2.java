@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.KProperty.
+package wj;
+
+public interface g_2 {
+}

@@ -6,30 +6,23 @@ import com.zalledex.freeringtone.data.model.Song
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The music library over the database: the songs a scan stored and the playlists. The screens'
- * repositories read it; [source] gives the DAOs themselves.
+ * The music library over the app's database: the songs a scan stored and the playlists. The player and
+ * the screens' repositories read it.
  */
-class MusicRepository(database: CyvoviaDatabase) {
-    /** The DAOs of the database. */
-    class Source(database: CyvoviaDatabase) {
-        val songDao = database.songDao()
-        val playlistDao = database.playlistDao()
-        val chooseSongDao = database.chooseSongDao()
-    }
+class MusicRepository(val source: CyvoviaDatabase) {
+    fun getSongs() = source.songDao().getSongs()
 
-    val source = Source(database)
+    fun songs(): Flow<List<Song>> = source.songDao().getSongs()
 
-    fun songs(): Flow<List<Song>> = source.songDao.getSongs()
+    fun playlists(): Flow<List<Playlist>> = source.playlistDao().getPlaylists()
 
-    fun playlists(): Flow<List<Playlist>> = source.playlistDao.getPlaylists()
+    suspend fun saveSongs(vararg songs: Song) = source.songDao().upsertAll(*songs)
 
-    suspend fun saveSongs(vararg songs: Song) = source.songDao.upsertAll(*songs)
+    suspend fun savePlaylists(vararg playlists: Playlist) = source.playlistDao().updatePlaylists(*playlists)
 
-    suspend fun updateSongs(vararg songs: Song) = source.songDao.updateSongs(*songs)
+    suspend fun getPlaylist(id: Int): Playlist? = source.playlistDao().getPlaylist(id)
 
-    suspend fun savePlaylists(vararg playlists: Playlist) = source.playlistDao.updatePlaylists(*playlists)
+    suspend fun updatePlaylists(vararg playlists: Playlist) = source.playlistDao().updatePlaylists(*playlists)
 
-    suspend fun updatePlaylists(vararg playlists: Playlist) = source.playlistDao.updatePlaylists(*playlists)
-
-    suspend fun getPlaylist(id: Int): Playlist? = source.playlistDao.getPlaylist(id)
+    suspend fun updateSongs(vararg songs: Song) = source.songDao().updateSongs(*songs)
 }

@@ -160,12 +160,12 @@ public final class RingtoneSaveTask implements Runnable {
                 if (Build.VERSION.SDK_INT >= 30) {
                     // This copy goes through ResultKt.copyFile. A false return is only printed.
                     if (this.useMediaStore) {
-                        if (!ResultKt.copyFile(editActivity, new File(path), editActivity.destinationPath)) {
+                        if (!ResultKt.copyFile(editActivity, new File(path), editActivity.outputPath)) {
                             System.out.println("Ringtone_debug: Copy fail!");
                         }
                     } else {
                         File file = new File(path);
-                        File destination = new File(editActivity.destinationPath);
+                        File destination = new File(editActivity.outputPath);
                         try (InputStream input = new FileInputStream(file);
                              OutputStream output = new FileOutputStream(destination)) {
                             // Copies in 4096-byte chunks. read returns -1 at end of stream, which

@@ -32,7 +32,7 @@ public final class CallbackRunnable implements Runnable {
         switch (this.kind) {
             case 0 -> RingdroidEditActivity.showFatalError(((CreateRingtoneThread) this.source).activity, (CharSequence) this.message, (Exception) this.payload);
             case 1 -> RingdroidEditActivity.showFatalError(((TempSaveThread) this.source).activity, (CharSequence) this.message, (Exception) this.payload);
-            case 2 -> RingdroidEditActivity.showFatalError(((TempRingtoneSaver) source).activity, (CharSequence) this.message, (Exception) this.payload);
+            case 2 -> RingdroidEditActivity.showFatalError(((TempRingtoneSaver) source).rActivity, (CharSequence) this.message, (Exception) this.payload);
             case 3 -> ((PlayerHost) this.message).listener.onDataReceived((PlayerHost) this.message, (Map) this.payload);
             default -> ((PlayerHost) this.message).listener.onPlaybackEvent((PlayerHost) this.message, (PlaybackEvent) this.payload);
         }

@@ -26,9 +26,9 @@ public final class DialogButtonClickListener implements View.OnClickListener {
             case 0: {
                 // Copies both spinner positions and the bar progress into the shared RingtoneUtils
                 // fields, then closes.
-                int j = ((OffsetDialog)dialog).firstSpinner.getSelectedItemPosition();
-                int k = ((OffsetDialog)dialog).secondSpinner.getSelectedItemPosition();
-                int l = ((OffsetDialog)dialog).offsetBar.getProgress();
+                int j = ((OffsetDialog)dialog).fadeInSpinner.getSelectedItemPosition();
+                int k = ((OffsetDialog)dialog).fadeOutSpinner.getSelectedItemPosition();
+                int l = ((OffsetDialog)dialog).volumeSeekBar.getProgress();
                 RingtoneUtils.mediaMode = j;
                 RingtoneUtils.ringtoneMode = k;
                 RingtoneUtils.pickerCount = l;
@@ -43,11 +43,11 @@ public final class DialogButtonClickListener implements View.OnClickListener {
             default: {
                 // A position of 0 means playing. Pausing sets position to savedOffset so that the
                 // next press takes the resume branch.
-                if (((RingtonePlayerDialog)dialog).player.isPlaying() && ((RingtonePlayerDialog)dialog).position == 0) {
+                if (((RingtonePlayerDialog)dialog).player.isPlaying() && ((RingtonePlayerDialog)dialog).playState == 0) {
                     MediaPlayer player = ((RingtonePlayerDialog)dialog).player;
                     if (player != null) {
                         player.pause();
-                        ((RingtonePlayerDialog)dialog).position = ((RingtonePlayerDialog)dialog).savedOffset;
+                        ((RingtonePlayerDialog)dialog).playState = ((RingtonePlayerDialog)dialog).pausedState;
                         ((RingtonePlayerDialog)dialog).playButton.setImageResource(2131230993);
                     }
 
@@ -56,14 +56,14 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                     // If position equals lastPosition, playback starts fresh. If it equals
                     // savedOffset, the paused player resumes and the progress update is posted
                     // after 100 ms. Any other value only changes the icon.
-                    if (((RingtonePlayerDialog)dialog).position == ((RingtonePlayerDialog)dialog).lastPosition) {
+                    if (((RingtonePlayerDialog)dialog).playState == ((RingtonePlayerDialog)dialog).stoppedState) {
                         ((RingtonePlayerDialog)dialog).startPlayback();
-                    } else if (((RingtonePlayerDialog)dialog).position == ((RingtonePlayerDialog)dialog).savedOffset) {
+                    } else if (((RingtonePlayerDialog)dialog).playState == ((RingtonePlayerDialog)dialog).pausedState) {
                         MediaPlayer player = ((RingtonePlayerDialog)dialog).player;
                         if (player != null) {
                             player.start();
-                            ((RingtonePlayerDialog)dialog).position = 0;
-                            ((RingtonePlayerDialog)dialog).handler.postDelayed(((RingtonePlayerDialog)dialog).progressUpdater, 100);
+                            ((RingtonePlayerDialog)dialog).playState = 0;
+                            ((RingtonePlayerDialog)dialog).handler.postDelayed(((RingtonePlayerDialog)dialog).progressTask, 100);
                         }
                     }
                 }

@@ -12,7 +12,6 @@ import com.zalledex.freeringtone.ringtone.RingdroidEditActivity;
 import com.zalledex.freeringtone.ringtone.WaveformView;
 
 import app.ringtone.RingtoneUtils;
-import app.tasks.DialogParams;
 import app.tutorial.TutorialOkListener;
 
 /**
@@ -54,17 +53,17 @@ public final class EditActivityTask implements Runnable {
                     float density = editActivity.density;
                     // Clearing the cached heights makes the view recompute them for the new
                     // density. Text scales with it: density 2.0 gives 24 px timecodes.
-                    waveformView.heightsCache = null;
+                    waveformView.zoomHeights = null;
                     waveformView.density = density;
                     waveformView.timecodePaint.setTextSize((float) ((int) (density * 12.0f)));
                     waveformView.invalidate();
                     int maxOffset = editActivity.waveformView.getMaxOffset();
-                    editActivity.maxPos = maxOffset;
+                    editActivity.maxOffset = maxOffset;
                     // -1 makes the next display update rewrite both time fields.
                     editActivity.lastDisplayedStartPos = -1;
                     editActivity.lastDisplayedEndPos = -1;
                     // Clears any drag, scroll or fling state so the view opens at offset 0.
-                    editActivity.touchDragging = false;
+                    editActivity.isTouchDragging = false;
                     editActivity.scrollOffset = 0;
                     editActivity.targetOffset = 0;
                     editActivity.flingVelocity = 0;
@@ -76,12 +75,12 @@ public final class EditActivityTask implements Runnable {
                         editActivity.endPos = editActivity.waveformView.secondsToPixels(15.0d);
                     }
                     int endPos = editActivity.endPos;
-                    int maxPos = editActivity.maxPos;
+                    int maxPos = editActivity.maxOffset;
                     if (endPos > maxPos) {
                         editActivity.endPos = maxPos;
                     }
-                    editActivity.caption = editActivity.soundFile.getCodecName() + ", " + editActivity.soundFile.getSampleRate() + " Hz, " + editActivity.soundFile.getBitrate() + " kbps, " + editActivity.formatTime(editActivity.maxPos) + " " + editActivity.getResources().getString(R.string.time_seconds);
-                    editActivity.infoText.setText(editActivity.caption);
+                    editActivity.infoText = editActivity.soundFile.getCodecName() + ", " + editActivity.soundFile.getSampleRate() + " Hz, " + editActivity.soundFile.getBitrate() + " kbps, " + editActivity.formatTime(editActivity.maxOffset) + " " + editActivity.getResources().getString(R.string.time_seconds);
+                    editActivity.infoView.setText(editActivity.infoText);
                     editActivity.updateDisplay();
                     // The tutorial is modal and closes only through OK, whose listener also gets
                     // the "never" checkbox.
@@ -89,14 +88,14 @@ public final class EditActivityTask implements Runnable {
                         View inflate = LayoutInflater.from(editActivity).inflate(R.layout.tutorial, null);
                         CheckBox checkBox = (CheckBox) inflate.findViewById(R.id.cbNever);
                         fp0 builder = new fp0(editActivity);
-                        ((DialogParams) builder.O).view = inflate;
+                        ((h.f_2) builder.O).view = inflate;
                         builder.o(R.string.tutorial_dialog_title);
-                        ((DialogParams) builder.O).cancelable = false;
+                        ((h.f_2) builder.O).k = false;
                         builder.n(R.string.set_ok_button, new TutorialOkListener(editActivity, checkBox));
-                        editActivity.tutorialDialog = builder.e();
+                        editActivity.fadeDialog = builder.e();
                         // The dialog is not shown on an activity that is already finishing.
                         if (!editActivity.isFinishing()) {
-                            editActivity.tutorialDialog.show();
+                            editActivity.fadeDialog.show();
                             return;
                         }
                         return;

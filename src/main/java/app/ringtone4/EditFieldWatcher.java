@@ -42,14 +42,14 @@ public final class EditFieldWatcher implements TextWatcher {
             try {
                 // Text that is empty or does not parse leaves the marker unchanged, and the
                 // exception is swallowed.
-                rActivity.startPos = rActivity.waveformView.g(
+                rActivity.startPos = rActivity.waveformView.secondsToPixels(
                         Double.parseDouble(rActivity.startTextView.getText().toString()));
                 // startPos is clamped to the smaller of endPos and maxOffset. The field is then
                 // rewritten with the clamped value.
                 if (rActivity.startPos > rActivity.maxOffset ||
                         rActivity.startPos > rActivity.endPos) {
                     rActivity.startPos = Math.min(rActivity.endPos, rActivity.maxOffset);
-                    double startTime = rActivity.waveformView.e(rActivity.startPos);
+                    double startTime = rActivity.waveformView.pixelsToSeconds(rActivity.startPos);
                     rActivity.startTextView.setText(new DecimalFormat("#.##").format(startTime));
                 }
                 rActivity.updateDisplay();
@@ -59,12 +59,12 @@ public final class EditFieldWatcher implements TextWatcher {
         }
         if (rActivity.endTextView.hasFocus()) {
             try {
-                rActivity.endPos = rActivity.waveformView.g(
+                rActivity.endPos = rActivity.waveformView.secondsToPixels(
                         Double.parseDouble(rActivity.endTextView.getText().toString()));
                 // endPos is clamped only to maxOffset, so it can still end up below startPos.
                 if (rActivity.endPos > rActivity.maxOffset) {
                     rActivity.endPos = rActivity.maxOffset;
-                    double endTime = rActivity.waveformView.e(rActivity.endPos);
+                    double endTime = rActivity.waveformView.pixelsToSeconds(rActivity.endPos);
                     rActivity.endTextView.setText(new DecimalFormat("#.##").format(endTime));
                 }
                 rActivity.updateDisplay();

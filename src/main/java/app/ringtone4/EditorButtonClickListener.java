@@ -28,11 +28,11 @@ public final class EditorButtonClickListener implements View.OnClickListener {
 
     public final void onClick(View v) {
         switch (viewID) {
-            // Play or pause. When playback is stopped and soundFile.t() is true, this opens the
+            // Play or pause. When playback is stopped and soundFile.usesTempFile() is true, this opens the
             // save dialog instead of starting playback.
             case 0: {
                 if (!mRingdroidEditActivity.isPlaying) {
-                    if (mRingdroidEditActivity.soundFile != null && mRingdroidEditActivity.soundFile.t()) {
+                    if (mRingdroidEditActivity.soundFile != null && mRingdroidEditActivity.soundFile.usesTempFile()) {
                         mRingdroidEditActivity.showSaveDialog(false);
                         break;
                     }
@@ -51,34 +51,34 @@ public final class EditorButtonClickListener implements View.OnClickListener {
                 }
             }
             break;
-            // After waveformView.h(), every cached view value is read back from the view so the
+            // After waveformView.zoomIn(), every cached view value is read back from the view so the
             // activity matches it. targetOffset ends equal to scrollOffset, and the playback
             // marker is recomputed from playbackPos.
             case 1: {
-                mRingdroidEditActivity.waveformView.h();
+                mRingdroidEditActivity.waveformView.zoomIn();
                 mRingdroidEditActivity.startPos = mRingdroidEditActivity.waveformView.getStart();
                 mRingdroidEditActivity.endPos = mRingdroidEditActivity.waveformView.getEnd();
-                mRingdroidEditActivity.maxOffset = mRingdroidEditActivity.waveformView.b();
+                mRingdroidEditActivity.maxOffset = mRingdroidEditActivity.waveformView.getMaxOffset();
                 mRingdroidEditActivity.scrollOffset = mRingdroidEditActivity.waveformView.getOffset();
                 mRingdroidEditActivity.initialZoomLevel = mRingdroidEditActivity.waveformView.getZoomLevel();
                 mRingdroidEditActivity.targetOffset = mRingdroidEditActivity.scrollOffset;
                 mRingdroidEditActivity.updateZoomButtons();
-                int mPlaybackPos = mRingdroidEditActivity.waveformView.c(mRingdroidEditActivity.playbackPos);
+                int mPlaybackPos = mRingdroidEditActivity.waveformView.millisecsToPixels(mRingdroidEditActivity.playbackPos);
                 mRingdroidEditActivity.waveformView.setPlayback(mPlaybackPos);
                 mRingdroidEditActivity.updateDisplay();
             }
             break;
-            // Same refresh as case 1, but it calls waveformView.i() first.
+            // Same refresh as case 1, but it calls waveformView.zoomOut() first.
             case 2: {
-                mRingdroidEditActivity.waveformView.i();
+                mRingdroidEditActivity.waveformView.zoomOut();
                 mRingdroidEditActivity.startPos = mRingdroidEditActivity.waveformView.getStart();
                 mRingdroidEditActivity.endPos = mRingdroidEditActivity.waveformView.getEnd();
-                mRingdroidEditActivity.maxOffset = mRingdroidEditActivity.waveformView.b();
+                mRingdroidEditActivity.maxOffset = mRingdroidEditActivity.waveformView.getMaxOffset();
                 mRingdroidEditActivity.scrollOffset = mRingdroidEditActivity.waveformView.getOffset();
                 mRingdroidEditActivity.initialZoomLevel = mRingdroidEditActivity.waveformView.getZoomLevel();
                 mRingdroidEditActivity.targetOffset = mRingdroidEditActivity.scrollOffset;
                 mRingdroidEditActivity.updateZoomButtons();
-                int mPlaybackPos = mRingdroidEditActivity.waveformView.c(mRingdroidEditActivity.playbackPos);
+                int mPlaybackPos = mRingdroidEditActivity.waveformView.millisecsToPixels(mRingdroidEditActivity.playbackPos);
                 mRingdroidEditActivity.waveformView.setPlayback(mPlaybackPos);
                 mRingdroidEditActivity.updateDisplay();
             }
@@ -96,7 +96,7 @@ public final class EditorButtonClickListener implements View.OnClickListener {
                     startTime -= 0.01;
                     DecimalFormat dcf = new DecimalFormat("#0.00");
                     mRingdroidEditActivity.startTextView.setText(dcf.format(startTime));
-                    mRingdroidEditActivity.startPos = mRingdroidEditActivity.waveformView.g(startTime);
+                    mRingdroidEditActivity.startPos = mRingdroidEditActivity.waveformView.secondsToPixels(startTime);
                     mRingdroidEditActivity.updateDisplay();
                 }
             }
@@ -113,7 +113,7 @@ public final class EditorButtonClickListener implements View.OnClickListener {
                 startTime += 0.01;
                 DecimalFormat dcf = new DecimalFormat("#0.00");
                 mRingdroidEditActivity.startTextView.setText(dcf.format(startTime));
-                mRingdroidEditActivity.startPos = mRingdroidEditActivity.waveformView.g(startTime);
+                mRingdroidEditActivity.startPos = mRingdroidEditActivity.waveformView.secondsToPixels(startTime);
                 mRingdroidEditActivity.updateDisplay();
             }
             break;
@@ -129,7 +129,7 @@ public final class EditorButtonClickListener implements View.OnClickListener {
                     endTime -= 0.01;
                     DecimalFormat dcf = new DecimalFormat("#0.00");
                     mRingdroidEditActivity.endTextView.setText(dcf.format(endTime));
-                    mRingdroidEditActivity.endPos = mRingdroidEditActivity.waveformView.g(endTime);
+                    mRingdroidEditActivity.endPos = mRingdroidEditActivity.waveformView.secondsToPixels(endTime);
                     mRingdroidEditActivity.updateDisplay();
                 }
             }
@@ -145,7 +145,7 @@ public final class EditorButtonClickListener implements View.OnClickListener {
                 endTime += 0.01;
                 DecimalFormat dcf = new DecimalFormat("#0.00");
                 mRingdroidEditActivity.endTextView.setText(dcf.format(endTime));
-                mRingdroidEditActivity.endPos = mRingdroidEditActivity.waveformView.g(endTime);
+                mRingdroidEditActivity.endPos = mRingdroidEditActivity.waveformView.secondsToPixels(endTime);
                 mRingdroidEditActivity.updateDisplay();
             }
             break;
@@ -156,11 +156,11 @@ public final class EditorButtonClickListener implements View.OnClickListener {
                 if (mRingdroidEditActivity.isPlaying) {
                     int newPos;
                     if (mRingdroidEditActivity.isStreaming) {
-                        newPos = mRingdroidEditActivity.streamingPlayer.a() - 5000;
+                        newPos = mRingdroidEditActivity.streamingPlayer.getPositionMs() - 5000;
                         if (newPos < mRingdroidEditActivity.playStartMs) {
                             newPos = mRingdroidEditActivity.playStartMs;
                         }
-                        mRingdroidEditActivity.streamingPlayer.c(newPos);
+                        mRingdroidEditActivity.streamingPlayer.seekTo(newPos);
                     } else {
                         newPos = mRingdroidEditActivity.mediaPlayer.getCurrentPosition() - 5000;
                         if (newPos < mRingdroidEditActivity.playStartMs) {
@@ -170,7 +170,7 @@ public final class EditorButtonClickListener implements View.OnClickListener {
                     }
                 } else {
                     mRingdroidEditActivity.startMarker.requestFocus();
-                    mRingdroidEditActivity.onMarkerFocused(mRingdroidEditActivity.startMarker);
+                    mRingdroidEditActivity.markerFocus(mRingdroidEditActivity.startMarker);
                 }
             }
             break;
@@ -180,11 +180,11 @@ public final class EditorButtonClickListener implements View.OnClickListener {
                 if (mRingdroidEditActivity.isPlaying) {
                     int newPos;
                     if (mRingdroidEditActivity.isStreaming) {
-                        newPos = mRingdroidEditActivity.streamingPlayer.a() + 5000;
+                        newPos = mRingdroidEditActivity.streamingPlayer.getPositionMs() + 5000;
                         if (newPos > mRingdroidEditActivity.playEndMs) {
                             newPos = mRingdroidEditActivity.playEndMs;
                         }
-                        mRingdroidEditActivity.streamingPlayer.c(newPos);
+                        mRingdroidEditActivity.streamingPlayer.seekTo(newPos);
                     } else {
                         newPos = mRingdroidEditActivity.mediaPlayer.getCurrentPosition() + 5000;
                         if (newPos > mRingdroidEditActivity.playEndMs) {
@@ -194,17 +194,17 @@ public final class EditorButtonClickListener implements View.OnClickListener {
                     }
                 } else {
                     mRingdroidEditActivity.endMarker.requestFocus();
-                    mRingdroidEditActivity.onMarkerFocused(mRingdroidEditActivity.endMarker);
+                    mRingdroidEditActivity.markerFocus(mRingdroidEditActivity.endMarker);
                 }
             }
             break;
-            // Acts only while playing: moves startPos to the player position plus playOffsetMs.
+            // Acts only while playing: moves startPos to the player position plus startOffsetMs.
             // The text field is left as it was.
             case 9: {
                 if (mRingdroidEditActivity.isPlaying) {
                     mRingdroidEditActivity.startPos =
-                            mRingdroidEditActivity.isStreaming ? mRingdroidEditActivity.waveformView.c(mRingdroidEditActivity.streamingPlayer.a() + mRingdroidEditActivity.playOffsetMs)
-                                    : mRingdroidEditActivity.waveformView.c(mRingdroidEditActivity.mediaPlayer.getCurrentPosition() + mRingdroidEditActivity.playOffsetMs);
+                            mRingdroidEditActivity.isStreaming ? mRingdroidEditActivity.waveformView.millisecsToPixels(mRingdroidEditActivity.streamingPlayer.getPositionMs() + mRingdroidEditActivity.startOffsetMs)
+                                    : mRingdroidEditActivity.waveformView.millisecsToPixels(mRingdroidEditActivity.mediaPlayer.getCurrentPosition() + mRingdroidEditActivity.startOffsetMs);
                     mRingdroidEditActivity.updateDisplay();
                 }
             }
@@ -215,14 +215,14 @@ public final class EditorButtonClickListener implements View.OnClickListener {
             case 11: {
                 if (mRingdroidEditActivity.isPlaying) {
                     mRingdroidEditActivity.startPos =
-                            mRingdroidEditActivity.isStreaming ? mRingdroidEditActivity.waveformView.c(mRingdroidEditActivity.streamingPlayer.a() + mRingdroidEditActivity.playOffsetMs)
-                                    : mRingdroidEditActivity.waveformView.c(mRingdroidEditActivity.mediaPlayer.getCurrentPosition() + mRingdroidEditActivity.playOffsetMs);
-                    double startTime = mRingdroidEditActivity.waveformView.e(mRingdroidEditActivity.startPos);
+                            mRingdroidEditActivity.isStreaming ? mRingdroidEditActivity.waveformView.millisecsToPixels(mRingdroidEditActivity.streamingPlayer.getPositionMs() + mRingdroidEditActivity.startOffsetMs)
+                                    : mRingdroidEditActivity.waveformView.millisecsToPixels(mRingdroidEditActivity.mediaPlayer.getCurrentPosition() + mRingdroidEditActivity.startOffsetMs);
+                    double startTime = mRingdroidEditActivity.waveformView.pixelsToSeconds(mRingdroidEditActivity.startPos);
                     mRingdroidEditActivity.startTextView.setText(new DecimalFormat("#.##").format(startTime));
                     mRingdroidEditActivity.updateDisplay();
                 } else {
-                    mRingdroidEditActivity.startPos = mRingdroidEditActivity.waveformView.c(mRingdroidEditActivity.playbackPos);
-                    double startTime = mRingdroidEditActivity.waveformView.e(mRingdroidEditActivity.startPos);
+                    mRingdroidEditActivity.startPos = mRingdroidEditActivity.waveformView.millisecsToPixels(mRingdroidEditActivity.playbackPos);
+                    double startTime = mRingdroidEditActivity.waveformView.pixelsToSeconds(mRingdroidEditActivity.startPos);
                     mRingdroidEditActivity.startTextView.setText(new DecimalFormat("#.##").format(startTime));
                     mRingdroidEditActivity.updateDisplay();
                 }
@@ -233,15 +233,15 @@ public final class EditorButtonClickListener implements View.OnClickListener {
             case 12: {
                 if (mRingdroidEditActivity.isPlaying) {
                     mRingdroidEditActivity.endPos =
-                            mRingdroidEditActivity.isStreaming ? mRingdroidEditActivity.waveformView.c(mRingdroidEditActivity.streamingPlayer.a() + mRingdroidEditActivity.playOffsetMs)
-                                    : mRingdroidEditActivity.waveformView.c(mRingdroidEditActivity.mediaPlayer.getCurrentPosition() + mRingdroidEditActivity.playOffsetMs);
-                    double EndTime = mRingdroidEditActivity.waveformView.e(mRingdroidEditActivity.endPos);
+                            mRingdroidEditActivity.isStreaming ? mRingdroidEditActivity.waveformView.millisecsToPixels(mRingdroidEditActivity.streamingPlayer.getPositionMs() + mRingdroidEditActivity.startOffsetMs)
+                                    : mRingdroidEditActivity.waveformView.millisecsToPixels(mRingdroidEditActivity.mediaPlayer.getCurrentPosition() + mRingdroidEditActivity.startOffsetMs);
+                    double EndTime = mRingdroidEditActivity.waveformView.pixelsToSeconds(mRingdroidEditActivity.endPos);
                     mRingdroidEditActivity.endTextView.setText(new DecimalFormat("#.##").format(EndTime));
                     mRingdroidEditActivity.updateDisplay();
                     mRingdroidEditActivity.pausePlayback();
                 } else {
-                    mRingdroidEditActivity.endPos = mRingdroidEditActivity.waveformView.c(mRingdroidEditActivity.playbackPos);
-                    double endTime = mRingdroidEditActivity.waveformView.e(mRingdroidEditActivity.endPos);
+                    mRingdroidEditActivity.endPos = mRingdroidEditActivity.waveformView.millisecsToPixels(mRingdroidEditActivity.playbackPos);
+                    double endTime = mRingdroidEditActivity.waveformView.pixelsToSeconds(mRingdroidEditActivity.endPos);
                     mRingdroidEditActivity.endTextView.setText(new DecimalFormat("#.##").format(endTime));
                     mRingdroidEditActivity.updateDisplay();
                 }

@@ -41,21 +41,21 @@ public final class EditorUiTask implements Runnable {
             case 2: {
                 RingdroidEditActivity ringdroidEditActivity = this.activity;
                 // A field is rewritten only when its value changed and the user is not editing it.
-                if (ringdroidEditActivity.startPos != ringdroidEditActivity.lastDisplayedStartPos && !ringdroidEditActivity.startText.hasFocus()) {
-                    ringdroidEditActivity.startText.setText(ringdroidEditActivity.formatTime(ringdroidEditActivity.startPos));
+                if (ringdroidEditActivity.startPos != ringdroidEditActivity.lastDisplayedStartPos && !ringdroidEditActivity.startTextView.hasFocus()) {
+                    ringdroidEditActivity.startTextView.setText(ringdroidEditActivity.formatTime(ringdroidEditActivity.startPos));
                     ringdroidEditActivity.lastDisplayedStartPos = ringdroidEditActivity.startPos;
                 }
-                if (ringdroidEditActivity.endPos != ringdroidEditActivity.lastDisplayedEndPos && !ringdroidEditActivity.endText.hasFocus()) {
-                    ringdroidEditActivity.endText.setText(ringdroidEditActivity.formatTime(ringdroidEditActivity.endPos));
+                if (ringdroidEditActivity.endPos != ringdroidEditActivity.lastDisplayedEndPos && !ringdroidEditActivity.endTextView.hasFocus()) {
+                    ringdroidEditActivity.endTextView.setText(ringdroidEditActivity.formatTime(ringdroidEditActivity.endPos));
                     ringdroidEditActivity.lastDisplayedEndPos = ringdroidEditActivity.endPos;
                 }
                 // A non-positive selection shows 0:00. The length also stays 0 until the waveform
                 // is initialized.
                 int selection = ringdroidEditActivity.endPos - ringdroidEditActivity.startPos;
                 if (selection <= 0) {
-                    ringdroidEditActivity.lengthText.setText("0:00");
+                    ringdroidEditActivity.clipLengthView.setText("0:00");
                 } else {
-                    TextView textView = ringdroidEditActivity.lengthText;
+                    TextView textView = ringdroidEditActivity.clipLengthView;
                     WaveformView waveformView = ringdroidEditActivity.waveformView;
                     long seconds = 0;
                     if (waveformView != null && waveformView.initialized) {

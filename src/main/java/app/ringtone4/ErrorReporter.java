@@ -22,12 +22,12 @@ public final class ErrorReporter implements Runnable {
     public final void run() {
         switch (this.activity) {
             case 0: {
-                ((RingdroidEditActivity) this.context.O).infoTextView.setText(this.e.toString());
+                ((RingdroidEditActivity) this.context.O).infoView.setText(this.e.toString());
                 RingdroidEditActivity.showFatalError(((RingdroidEditActivity) this.context.O), ((RingdroidEditActivity) this.context.O).getResources().getText(R.string.read_error), this.e);
             }
             break;
             default: {
-                ((RingdroidEditActivity) this.context.O).infoTextView.setText(this.e.toString());
+                ((RingdroidEditActivity) this.context.O).infoView.setText(this.e.toString());
                 RingdroidEditActivity.showFatalError(((RingdroidEditActivity) this.context.O), ((RingdroidEditActivity) this.context.O).getResources().getText(R.string.read_error), this.e);
             }
         }

@@ -14,7 +14,7 @@ import android.provider.Settings;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
+import fileprovider.FileProvider;
 import androidx.datastore.preferences.protobuf.u0_2;
 
 import com.google.android.gms.internal.measurement.f4_2;
@@ -26,7 +26,6 @@ import java.io.IOException;
 import java.util.Map;
 
 import app.ringtone.RingtoneUtils;
-import app.ui3.StringHelpers;
 import fileprovider.FileProviderRoots;
 
 // Handles the chosen action: make default, assign to a contact or share
@@ -120,7 +119,7 @@ public final class MenuActionHandler extends Handler {
             }
             // No matching root aborts the share with an exception.
             if (rxh == null) {
-                throw new IllegalArgumentException(StringHelpers.concatStrings("Failed to find configured root that contains ", fildpt));
+                throw new IllegalArgumentException("Failed to find configured root that contains " + fildpt);
             }
             String nLen = rxh.getValue().getPath();
             String rooty;

@@ -10,10 +10,10 @@ import android.widget.TextView;
  * Holds the widgets that DialogButtonClickListener and OffsetSeekListener read and write directly.
  */
 public final class OffsetDialog extends Dialog {
-    public Spinner firstSpinner;
-    public Spinner secondSpinner;
-    public SeekBar offsetBar;
-    public TextView offsetLabel;
+    public Spinner fadeInSpinner;
+    public Spinner fadeOutSpinner;
+    public SeekBar volumeSeekBar;
+    public TextView volumeText;
 
     public OffsetDialog(Context context) {
         super(context);

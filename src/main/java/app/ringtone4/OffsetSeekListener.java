@@ -5,8 +5,8 @@ import android.widget.SeekBar;
 import app.ringtone.RingtoneUtils;
 
 /**
- * Keeps offsetLabel in step with the bar: progress 3 shows -2 and progress 8 shows 3. The value is
- * read from offsetBar, not from the progress argument.
+ * Keeps volumeText in step with the bar: progress 3 shows -2 and progress 8 shows 3. The value is
+ * read from volumeSeekBar, not from the progress argument.
  */
 public final class OffsetSeekListener implements SeekBar.OnSeekBarChangeListener {
     public final OffsetDialog offsetDialog;
@@ -19,8 +19,8 @@ public final class OffsetSeekListener implements SeekBar.OnSeekBarChangeListener
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromTouch) {
         int mode = RingtoneUtils.mediaMode;
         // The label shows the progress shifted so that 5 reads as zero
-        offsetDialog.offsetLabel.setText(
-                String.valueOf((offsetDialog.offsetBar.getProgress() - 5)));
+        offsetDialog.volumeText.setText(
+                String.valueOf((offsetDialog.volumeSeekBar.getProgress() - 5)));
     }
 
     @Override

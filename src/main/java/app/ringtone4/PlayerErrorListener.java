@@ -41,7 +41,7 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
         } catch (NullPointerException e2) {
             System.out.println("NullPointerException:" + e2.getMessage());
         }
-        this.activity.playOffsetMs = 0;
+        this.activity.startOffsetMs = 0;
         // Returning false makes MediaPlayer also call the completion listener.
         return false;
     }

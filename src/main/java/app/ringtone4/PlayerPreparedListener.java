@@ -2,7 +2,7 @@ package app.ringtone4;
 
 import android.media.MediaPlayer;
 
-import player.PlayerHolder;
+import app.threads.TaskThread;
 
 import com.zalledex.freeringtone.ringtone.RingdroidEditActivity;
 
@@ -10,9 +10,9 @@ import com.zalledex.freeringtone.ringtone.RingdroidEditActivity;
  * Stores the prepared player on the activity. holder.activity must be a RingdroidEditActivity.
  */
 public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListener {
-    public final PlayerHolder holder;
+    public final TaskThread holder;
 
-    public PlayerPreparedListener(PlayerHolder holder) {
+    public PlayerPreparedListener(TaskThread holder) {
 
         this.holder = holder;
     }

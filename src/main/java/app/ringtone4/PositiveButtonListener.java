@@ -17,10 +17,10 @@ public final class PositiveButtonListener implements View.OnClickListener {
         // other index only closes.
         switch (viewID) {
             case 0: {
-                nDialog.mCallback.obj = nDialog.nameField.getText();
+                nDialog.callback.obj = nDialog.nameField.getText();
                 int k = nDialog.spinner.getSelectedItemPosition();
-                nDialog.mCallback.arg1 = k;
-                nDialog.mCallback.sendToTarget();
+                nDialog.callback.arg1 = k;
+                nDialog.callback.sendToTarget();
                 nDialog.dismiss();
             }
             break;

@@ -42,12 +42,12 @@ public final class ProgressUpdateTask implements Runnable {
             default: {
                 CreateRingtoneThread thread = (CreateRingtoneThread) this.target;
                 RingdroidEditActivity ringdroidEditActivity = thread.activity;
-                // dragStartX holds the save result here. A result of 0 stores the output settings
+                // saveResult holds the copy result here. A result of 0 stores the output settings
                 // in RingtoneUtils.
-                int result = ringdroidEditActivity.dragStartX;
+                int result = ringdroidEditActivity.saveResult;
                 if (result == 0) {
-                    RingtoneUtils.isNotification = true;
-                    RingtoneUtils.defaultExtension = ringdroidEditActivity.outputName;
+                    RingtoneUtils.deleteOnExit = true;
+                    RingtoneUtils.defaultExtension = ringdroidEditActivity.audioExtension;
                     RingtoneUtils.playbackSpeed = thread.rate;
                     if (ringdroidEditActivity.isStreaming) {
                         RingtoneUtils.isPlaying = true;
@@ -60,7 +60,7 @@ public final class ProgressUpdateTask implements Runnable {
 
                 // Rebuilds the menu and clears the result so a later run starts from 0.
                 ringdroidEditActivity.invalidateOptionsMenu();
-                ringdroidEditActivity.dragStartX = 0;
+                ringdroidEditActivity.saveResult = 0;
                 return;
             }
         }

@@ -11,7 +11,7 @@ import java.io.File;
 import java.util.Locale;
 
 import app.measurement.FileSavedRunnable;
-import codec.RingtoneCodec;
+import app.audio.RingtoneCodec;
 import tasks.ErrorMessageRunnable;
 
 // Thread that saves a file and sends updates back
@@ -41,18 +41,18 @@ public final class SaveRingtoneThread extends Thread {
             // replaced by the temp file path below.
             this.activity.outputPath = outputPath;
         } catch (Exception e) {
-            this.activity.displayError(new Exception(), this.activity.getResources().getText(R.string.no_unique_filename));
+            this.activity.postResultMessage(new Exception(), this.activity.getResources().getText(R.string.no_unique_filename));
             return;
         }
         if (outputPath == null) {
-            this.activity.displayError(new Exception(), this.activity.getResources().getText(R.string.no_unique_filename));
+            this.activity.postResultMessage(new Exception(), this.activity.getResources().getText(R.string.no_unique_filename));
             return;
         }
         if (Build.VERSION.SDK_INT >= 30) {
             // On Android 11+ write to a temp file in app storage; AAC, OGG, FLAC, OPUS and MIDI sources are saved as M4A
             RingtoneCodec soundFile = this.activity.soundFile;
             String temp=this.activity.getFilesDir().getAbsolutePath()+"/temp";
-            String format = soundFile.getFormatName();
+            String format = soundFile.getFiletype();
             // The extension follows the source format, so FLAC gets M4A while MP3 keeps MP3. The
             // whole resulting string is lowercased.
             outputPath=f4_2.k(temp, ".", format.equals("AAC") || format.equals("OGG") || format.equals("FLAC") || format.equals("OPUS") || format.equals("MID") || format.equals("MIDI")?"M4A":format).toLowerCase(Locale.ROOT);

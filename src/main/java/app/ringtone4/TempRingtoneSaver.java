@@ -48,7 +48,7 @@ public final class TempRingtoneSaver extends Thread {
             if (mOutputFile.exists()) {
                 mOutputFile.delete();
             }
-            rActivity.dragStartX = rActivity.soundFile.c(rActivity, mOutputFile, fileType, rActivity.soundFile.n());
+            rActivity.saveResult = rActivity.soundFile.saveUntil(rActivity, mOutputFile, fileType, rActivity.soundFile.getSampleRate());
         } catch (Exception e) {
             Log.d("RingdroidEditActivity", e.toString());
             rActivity.progressDialog.dismiss();

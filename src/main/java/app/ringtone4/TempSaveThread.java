@@ -9,7 +9,7 @@ import com.zalledex.freeringtone.ringtone.RingdroidEditActivity;
 import java.io.File;
 
 import callbacks.SaveCompleteRunnable;
-import codec.RingtoneCodec;
+import app.audio.RingtoneCodec;
 
 // Saves the selection to a temporary file in app storage
 public final class TempSaveThread extends Thread {

@@ -20,7 +20,7 @@ public final class WaveformFlingListener extends GestureDetector.SimpleOnGesture
     @Override
     public final boolean onFling(MotionEvent downEvent, MotionEvent moveEvent, float velocityX, float velocityY) {
         RingdroidEditActivity ringdroidEditActivity = (RingdroidEditActivity) this.waveform.activity;
-        ringdroidEditActivity.touchDragging = false;
+        ringdroidEditActivity.isTouchDragging = false;
         ringdroidEditActivity.targetOffset = ringdroidEditActivity.scrollOffset;
         // The sign is flipped so the offset runs opposite to the finger's motion. Ending the drag
         // lets updateDisplay move on from the current offset.

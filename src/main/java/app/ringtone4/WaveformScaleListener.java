@@ -31,10 +31,10 @@ public final class WaveformScaleListener extends ScaleGestureDetector.SimpleOnSc
             // Setting targetOffset to scrollOffset leaves no scroll pending.
             ringdroidEditActivity.startPos = ringdroidEditActivity.waveformView.getStart();
             ringdroidEditActivity.endPos = ringdroidEditActivity.waveformView.getEnd();
-            ringdroidEditActivity.maxPos = ringdroidEditActivity.waveformView.getMaxOffset();
+            ringdroidEditActivity.maxOffset = ringdroidEditActivity.waveformView.getMaxOffset();
             ringdroidEditActivity.scrollOffset = ringdroidEditActivity.waveformView.getOffset();
             ringdroidEditActivity.targetOffset = ringdroidEditActivity.scrollOffset;
-            ringdroidEditActivity.enableZoomButtons();
+            ringdroidEditActivity.updateZoomButtons();
             ringdroidEditActivity.updateDisplay();
             waveformView.lastScaleSpan = abs;
         }
@@ -44,10 +44,10 @@ public final class WaveformScaleListener extends ScaleGestureDetector.SimpleOnSc
             ringdroidEditActivity2.waveformView.zoomOut();
             ringdroidEditActivity2.startPos = ringdroidEditActivity2.waveformView.getStart();
             ringdroidEditActivity2.endPos = ringdroidEditActivity2.waveformView.getEnd();
-            ringdroidEditActivity2.maxPos = ringdroidEditActivity2.waveformView.getMaxOffset();
+            ringdroidEditActivity2.maxOffset = ringdroidEditActivity2.waveformView.getMaxOffset();
             ringdroidEditActivity2.scrollOffset = ringdroidEditActivity2.waveformView.getOffset();
             ringdroidEditActivity2.targetOffset = ringdroidEditActivity2.scrollOffset;
-            ringdroidEditActivity2.enableZoomButtons();
+            ringdroidEditActivity2.updateZoomButtons();
             ringdroidEditActivity2.updateDisplay();
             waveformView.lastScaleSpan = abs;
         }

@@ -75,11 +75,11 @@ import m9.h_2;
 import app.measurement.RingtoneSaveTask;
 import tasks.StatusRunnable;
 
-import dialogs.ErrorMessageRunnable;
+import tasks.ErrorMessageRunnable;
 
-import loader.SoundLoadThread;
+import app.threads.TaskThread;
 
-import audio.RingtoneCodec;
+import app.audio.RingtoneCodec;
 
 import editor.AdListenerAdapter;
 import app.ringtone4.CancelFlagListener;
@@ -102,7 +102,7 @@ import app.ringtone4.PlaybackCompletionListener;
 import app.ringtone4.PlayerErrorListener;
 import app.ringtone4.ProgressCallback;
 import app.ringtone4.ResultHandler;
-import editor.SaveDialogClickListener;
+import app.ringtone4.PositiveButtonListener;
 import app.ringtone4.SaveRingtoneThread;
 import app.ringtone4.SeekCompleteListener;
 import app.ringtone4.SpinnerSelectListener;
@@ -197,8 +197,8 @@ public class RingdroidEditActivity extends m_2
      */
     public int maxOffset;
 
-    public int cachedStartPos;
-    public int cachedEndPos;
+    public int lastDisplayedStartPos;
+    public int lastDisplayedEndPos;
     public int viewWidth;
 
     public boolean isInitialized;
@@ -209,7 +209,7 @@ public class RingdroidEditActivity extends m_2
     public boolean isStreaming;
     public int playbackPos;
 
-    public SoundLoadThread loadThread;
+    public TaskThread loadThread;
     public SaveRingtoneThread saveThread;
     public boolean isSoundFileReady;
     public Uri audioUri;
@@ -222,6 +222,8 @@ public class RingdroidEditActivity extends m_2
     public int maxZoomLevel;
 
     public RingtoneCodec soundFile;
+    /** The result code of the last copy, cut or paste (0 when done). */
+    public int saveResult;
     public File audioFile;
 
     public boolean startMarkerVisible;
@@ -250,7 +252,7 @@ public class RingdroidEditActivity extends m_2
     public final EditorButtonClickListener pasteListener = new EditorButtonClickListener(this, 15);
     public final EditFieldWatcher textWatcher = new EditFieldWatcher(this);
 
-    public static void setupAdBanner(RingdroidEditActivity activity) {
+    public static void handlePlayback(RingdroidEditActivity activity) {
         // 1. 広告ビューの設定
         activity.adView = new h_2(activity);
         activity.adView.setAdUnitId(activity.getString(R.string.admob_banner_test_id));
@@ -400,7 +402,7 @@ public class RingdroidEditActivity extends m_2
         return finalPath;
     }
 
-    public static void handleFatalError(
+    public static void showFatalError(
             final RingdroidEditActivity activity, final CharSequence title, final Exception e) {
         Log.i("RingdroidEditActivity", "handleFatalError");
         activity.postResultMessage(e, title);
@@ -706,7 +708,7 @@ public class RingdroidEditActivity extends m_2
         RingtoneUtils.pickerCount = 5;
         ProgressCallback progressListener = new ProgressCallback(this);
         isSoundFileReady = false;
-        loadThread = new SoundLoadThread(5, this);
+        loadThread = new TaskThread(5, this);
         loadThread.start();
         new com.facebook.ads.internal.dynamicloading.a_2(this, progressListener).start();
     }
@@ -832,8 +834,8 @@ public class RingdroidEditActivity extends m_2
         // maxOffset and the cached positions are reset here. A re-created waveform view gets the
         // already loaded sound file, and maxOffset is recomputed from it.
         maxOffset = 0;
-        cachedStartPos = -1;
-        cachedEndPos = -1;
+        lastDisplayedStartPos = -1;
+        lastDisplayedEndPos = -1;
 
         // 読み込み済みのサウンドファイルを新しい WaveformView に渡す
         if (soundFile != null && waveformView.soundFile == null) {
@@ -845,7 +847,7 @@ public class RingdroidEditActivity extends m_2
             waveformView.density = density;
             waveformView.timecodePaint.setTextSize((int) (density * 12));
             waveformView.invalidate();
-            maxOffset = waveformView.maxPos();
+            maxOffset = waveformView.getMaxOffset();
         }
         startMarker = (MarkerView) findViewById(R.id.startmarker);
         startMarker.setListener(this);
@@ -862,10 +864,79 @@ public class RingdroidEditActivity extends m_2
         updateDisplay();
     }
 
+    /** A marker drag starts: the positions at its start are kept. */
+    @Override
+    public final void markerTouchStart(MarkerView marker, float x) {
+        isTouchDragging = true;
+        touchStartX = x;
+        touchStartPos = startPos;
+        touchEndPos = endPos;
+    }
+
+    /** A marker drag moves that marker by the finger's travel, kept within 0..maxOffset. */
+    @Override
+    public final void markerTouchMove(MarkerView marker, float x) {
+        float delta = x - touchStartX;
+        if (marker == startMarker) {
+            startPos = clampOffset((int) (touchStartPos + delta));
+        } else {
+            endPos = clampOffset((int) (touchEndPos + delta));
+        }
+        updateDisplay();
+    }
+
+    /** A marker drag ends: the view scrolls to centre the moved marker. */
+    @Override
+    public final void markerTouchEnd(MarkerView marker) {
+        isTouchDragging = false;
+        setScrollOffset((marker == startMarker ? startPos : endPos) - (viewWidth / 2));
+        updateDisplay();
+    }
+
+    /** A waveform drag starts: the scroll offset at its start is kept, and any fling stops. */
+    @Override
+    public final void waveformTouchStart(float x) {
+        isTouchDragging = true;
+        touchStartX = x;
+        touchStartOffset = scrollOffset;
+        flingVelocity = 0;
+        lastTouchTime = System.currentTimeMillis();
+    }
+
+    /** A waveform drag scrolls against the finger. */
+    @Override
+    public final void waveformTouchMove(float x) {
+        scrollOffset = clampOffset((int) (touchStartOffset + (touchStartX - x)));
+        updateDisplay();
+    }
+
+    /** A short touch (under 300 ms) is a tap: playback starts at the tapped position. */
+    @Override
+    public final void waveformTouchEnd() {
+        isTouchDragging = false;
+        targetOffset = scrollOffset;
+        if (System.currentTimeMillis() - lastTouchTime < 300) {
+            if (isPlaying) {
+                pausePlayback();
+            }
+            playAt((int) (touchStartX + scrollOffset), false);
+        }
+    }
+
+    /** Each waveform draw keeps viewWidth current and goes on animating while playing or scrolling. */
+    @Override
+    public final void waveformDraw() {
+        viewWidth = waveformView.getMeasuredWidth();
+        if (isPlaying || flingVelocity != 0 || targetOffset != scrollOffset) {
+            updateDisplay();
+        }
+    }
+
     /**
      * Scrolls so the focused marker is centred in the view, then runs a follow-up task 100 ms
      * later.
      */
+    @Override
     public final void markerFocus(MarkerView marker) {
         isInitialized = false;
         if (marker == startMarker) {
@@ -962,29 +1033,29 @@ public class RingdroidEditActivity extends m_2
             Resources resources = getResources();
             String ringtoneFilename = title;
             NameSpinnerDialog spinnerDialog = new NameSpinnerDialog(this, 0);
-            SaveDialogClickListener saveListener = new SaveDialogClickListener(spinnerDialog, 0);
-            SaveDialogClickListener cancelListener = new SaveDialogClickListener(spinnerDialog, 1);
+            PositiveButtonListener saveListener = new PositiveButtonListener(spinnerDialog, 0);
+            PositiveButtonListener cancelListener = new PositiveButtonListener(spinnerDialog, 1);
             spinnerDialog.setContentView(R.layout.file_save);
             spinnerDialog.setTitle(resources.getString(R.string.file_save_title));
             // The order of this list must match the ringtoneType indexes 0 to 3 used when building
             // paths and type names. Index 3, Ringtone, is preselected.
             ArrayList<String> typeNames = new ArrayList<>();
-            spinnerDialog.typeNames = typeNames;
+            spinnerDialog.items = typeNames;
             typeNames.add(resources.getString(R.string.type_music));
             typeNames.add(resources.getString(R.string.type_alarm));
             typeNames.add(resources.getString(R.string.type_notification));
             typeNames.add(resources.getString(R.string.type_ringtone));
-            spinnerDialog.filenameEdit = (EditText) spinnerDialog.findViewById(R.id.filename);
-            spinnerDialog.originalName = ringtoneFilename;
+            spinnerDialog.nameField = (EditText) spinnerDialog.findViewById(R.id.filename);
+            spinnerDialog.prefix = ringtoneFilename;
             ArrayAdapter<String> adapter =
                     new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, typeNames);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             Spinner typeSpinner = (Spinner) spinnerDialog.findViewById(R.id.ringtone_type);
-            spinnerDialog.typeSpinner = typeSpinner;
+            spinnerDialog.spinner = typeSpinner;
             typeSpinner.setAdapter(adapter);
             typeSpinner.setSelection(3);
-            spinnerDialog.previousSelection = 3;
-            spinnerDialog.updateFilename(false);
+            spinnerDialog.selectedIndex = 3;
+            spinnerDialog.applySelection(false);
             typeSpinner.setOnItemSelectedListener(new SpinnerSelectListener(spinnerDialog));
             ((Button) spinnerDialog.findViewById(R.id.save)).setOnClickListener(saveListener);
             ((Button) spinnerDialog.findViewById(R.id.cancel)).setOnClickListener(cancelListener);
@@ -1460,7 +1531,7 @@ public class RingdroidEditActivity extends m_2
         super.onCreate(savedInstanceState);
 
         // 設定されたナイトモードを全てのアクティブなデリゲートに適用する
-        int nightMode = RingtoneUtils.nightMode;
+        int nightMode = RingtoneUtils.lastSelectedId;
         // Only night modes -1 to 3 are accepted. Any other value is just logged. Open delegates
         // are updated only when the mode actually changed.
         if (nightMode != -1 && nightMode != 0 && nightMode != 1 && nightMode != 2 && nightMode != 3) {

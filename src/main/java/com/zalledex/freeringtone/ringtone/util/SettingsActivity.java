@@ -25,7 +25,6 @@ import com.zalledex.freeringtone.ringtone.RingdroidEditActivity;
 import app.ringtone.EncodingDefaults;
 import app.ringtone.RingtoneUtils;
 
-import app.tasks.AddSongContinuation;
 
 /**
  * Settings activity with the about, feedback, rate, share and tutorial entries.
@@ -136,7 +135,7 @@ public class SettingsActivity extends PreferenceActivity {
         	+ "\r\n" + "Ringpod : " + installedPackageName 
         	+ "\r\n\r\n" + getText(R.string.menu_feedback) + ":\r\n";
     		
-        	int utilsMode = RingtoneUtils.mode;
+        	int utilsMode = RingtoneUtils.mediaMode;
     		Intent feedbackIntent = new Intent(Intent.ACTION_SEND);
     		feedbackIntent.setType("text/plain");
     		feedbackIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "support@app.example" });
@@ -172,11 +171,11 @@ public class SettingsActivity extends PreferenceActivity {
     		try {
     			// The flag is set and committed before the store is opened, so it stays stored
     			// even when no store app exists and only the toast is shown.
-    			EncodingDefaults.isRecording = true;
+    			RingtoneUtils.isRecording = true;
     			// processing of 'rate this app' conditions 
     			SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
     			Editor editor = sp.edit();
-    			editor.putBoolean("is_rated_preference", EncodingDefaults.isRecording);
+    			editor.putBoolean("is_rated_preference", RingtoneUtils.isRecording);
     			editor.commit();
     			startActivityForResult(rateIntent, 2);
     		} catch (ActivityNotFoundException e) {
@@ -184,7 +183,7 @@ public class SettingsActivity extends PreferenceActivity {
     		}
     		return true;
     	} else if (preference == sharePreference) {
-            int utilsMode = RingtoneUtils.mode;
+            int utilsMode = RingtoneUtils.mediaMode;
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, 
@@ -195,7 +194,7 @@ public class SettingsActivity extends PreferenceActivity {
             shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
             
             startActivity(Intent.createChooser(shareIntent, getResources().getText(R.string.email_sendixtng_text)));
-            int mediaMode = EncodingDefaults.mediaMode;
+            int mediaMode = EncodingDefaults.ZERO;
             return true;
     	} else if (preference == aboutPreference) {
     		StringBuilder version = RingdroidEditActivity.formatBuilder;
@@ -212,9 +211,9 @@ public class SettingsActivity extends PreferenceActivity {
 			// The version name fills the placeholder in about_text. It is "unknown" when the
 			// package lookup failed.
 			String about = this.getString(R.string.about_text, versionname);
-			((AddSongContinuation) alert.O).message = about;
+			((h.f_2) alert.O).f = about;
 			alert.n(R.string.alert_ok_button, null);
-			((AddSongContinuation) alert.O).cancelable = true;
+			((h.f_2) alert.O).k = true;
 			alert.e().show();
 			return true;
     	} else if (preference == tutorialPreference) {

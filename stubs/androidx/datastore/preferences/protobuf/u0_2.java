@@ -1,0 +1,12 @@
+// R8's outlined string concatenation helpers (StringBuilder), R8 name.
+package androidx.datastore.preferences.protobuf;
+
+public class u0_2 {
+    public static String o(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static StringBuilder p(String a, int i, String b) {
+        return new StringBuilder(a).append(i).append(b);
+    }
+}

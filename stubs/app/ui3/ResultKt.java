@@ -1,0 +1,27 @@
+// Merged helpers (R8 merged class): Preconditions.checkNotNull and a file copy to a path.
+package app.ui3;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+
+public class ResultKt {
+    public static <T> T checkNotNull(T value) {
+        if (value == null) throw new NullPointerException("null reference");
+        return value;
+    }
+
+    /** Copies file to the destination path; false on any failure. */
+    public static boolean copyFile(Context context, File file, String destination) {
+        try (FileInputStream in = new FileInputStream(file); FileOutputStream out = new FileOutputStream(destination)) {
+            byte[] buffer = new byte[4096];
+            int n;
+            while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}

@@ -17,3 +17,7 @@ android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
 android_merged_assets=$ROOT/src/main/assets
 android_custom_package=com.zalledex.freeringtone
 PROPS
+# aapt v1 drops android:lStar (API 31), but AndroidX code reads R.styleable.ColorStateListItem_android_lStar:
+# point it at the app-namespace lStar of the same styleable.
+grep -rl 'int ColorStateListItem_lStar' "$T/generated-sources/r" | xargs -r sed -i -E \
+    's/( *)public static int ColorStateListItem_lStar = ([0-9]+);/&\n\1public static int ColorStateListItem_android_lStar = \2;/'

@@ -41,7 +41,6 @@ public final class SaveCompleteRunnable implements Runnable {
         activity.invalidateOptionsMenu();
         activity.audioPath = path;
         activity.soundFile = null;
-        activity.waveformView.soundFile = null;
         activity.loadFile();
     }
 }

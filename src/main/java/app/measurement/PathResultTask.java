@@ -34,7 +34,6 @@ public final class PathResultTask implements Runnable {
         activity.pendingTitle = path;
         activity.audioPath = path;
         activity.soundFile = null;
-        activity.waveformView.soundFile = null;
         activity.loadFile();
     }
 }

@@ -552,10 +552,10 @@ public class RingdroidEditActivity extends m_2
             return;
         }
         if (isPlaying) {
-            playButton.setImageResource(2131230987);
+            playButton.setImageResource(R.drawable.ic_editor_stop);
             playButton.setContentDescription(getResources().getText(R.string.stop));
         } else {
-            playButton.setImageResource(2131230992);
+            playButton.setImageResource(R.drawable.ic_editor_play);
             playButton.setContentDescription(getResources().getText(R.string.play));
         }
     }

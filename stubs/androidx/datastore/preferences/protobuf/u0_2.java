@@ -1,12 +1,12 @@
-// R8-merged class of the datastore protobuf runtime; o is the Kotlin string template helper
-// (StringBuilder append, append, toString).
+// R8-merged class of outlined string helpers (Kotlin string templates over StringBuilder), R8 name.
 package androidx.datastore.preferences.protobuf;
 
-public final class u0_2 {
-    private u0_2() {
+public class u0_2 {
+    public static String o(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
     }
 
-    public static String o(StringBuilder builder, String value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+    public static StringBuilder p(String a, int i, String b) {
+        return new StringBuilder(a).append(i).append(b);
     }
 }

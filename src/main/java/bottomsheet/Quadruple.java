@@ -9,13 +9,13 @@ import app.ui3.c0_2;
  * Four-slot value with structural equality. The slots are typed Object even though the constructor
  * takes a String, an Object and two Lists.
  */
-public final class Quadruple implements Serializable {
+public final class Quadruple<A, B, C, D> implements Serializable {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public Quadruple(String listDrawables, Object listTitles, List listRes, List listClicks) {
+    public Quadruple(A listDrawables, B listTitles, C listRes, D listClicks) {
         this.first = listDrawables;
         this.second = listTitles;
         this.third = listRes;
@@ -87,4 +87,10 @@ public final class Quadruple implements Serializable {
         // A null slot prints as "null", for example "(a, null, [], [])".
         return "(" + this.first + ", " + this.second + ", " + this.third + ", " + this.fourth + ")";
     }
+
+    // Kotlin destructures a Quadruple through these.
+    public final A component1() { return (A) this.first; }
+    public final B component2() { return (B) this.second; }
+    public final C component3() { return (C) this.third; }
+    public final D component4() { return (D) this.fourth; }
 }

@@ -12,7 +12,6 @@ public final class AddSong implements ObreFenAction {
 
    public AddSong(Song song) {
       c0_2.X(song, "song");
-      super();
       this.song = song;
    }
 

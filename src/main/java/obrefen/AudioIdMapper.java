@@ -12,8 +12,8 @@ public final class AudioIdMapper extends qj.j_2 implements pj.c_2 {
    public final int lambdaId;
 
    public AudioIdMapper(int lambdaId) {
-      this.lambdaId = lambdaId;
       super(1);
+      this.lambdaId = lambdaId;
    }
 
    @Override

@@ -18,8 +18,8 @@ public final class DialogButtonSlot extends qj.j_2 implements pj.f_2 {
    public final int lambdaId;
 
    public DialogButtonSlot(int lambdaId) {
-      this.lambdaId = lambdaId;
       super(3);
+      this.lambdaId = lambdaId;
    }
 
    @Override

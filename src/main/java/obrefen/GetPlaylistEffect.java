@@ -33,7 +33,7 @@ public final class GetPlaylistEffect extends jj.i_2 implements pj.e_2 {
    public final Object u(Object result) {
       ij.a_2 suspended = ij.a_2.COROUTINE_SUSPENDED;
       m0_2.T0(result);
-      this.viewModel.e(new GetPlaylist(this.playlistID));
+      this.viewModel.onEvent(new GetPlaylist(this.playlistID));
       return dj.m_2.a;
    }
 }

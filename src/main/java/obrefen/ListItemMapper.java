@@ -8,10 +8,10 @@ public final class ListItemMapper extends qj.j_2 implements pj.c_2 {
    public final List items;
 
    public ListItemMapper(pj.c_2 mapper, List items, int lambdaId) {
+      super(1);
       this.lambdaId = lambdaId;
       this.mapper = mapper;
       this.items = items;
-      super(1);
    }
 
    // Maps the item at the given position of the list.

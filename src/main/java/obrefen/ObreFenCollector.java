@@ -1,6 +1,5 @@
 package obrefen;
 
-import app.transition.StateUpdateLambda;
 import com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel;
 import java.util.List;
 import app.transition.ListStateUpdateLambda;
@@ -26,12 +25,12 @@ public final class ObreFenCollector implements dk.f_2 {
       dj.m_2 unit = dj.m_2.a;
       switch(this.lambdaId) {
       case 1: {
-         this.viewModel.d(new ListStateUpdateLambda(24, songs), continuation);
+         this.viewModel.setState(new ListStateUpdateLambda(24, songs), continuation);
          ij.a_2 suspended = ij.a_2.COROUTINE_SUSPENDED;
          return unit;
       }
       default: {
-         this.viewModel.d(new ListStateUpdateLambda(25, songs), continuation);
+         this.viewModel.setState(new ListStateUpdateLambda(25, songs), continuation);
          ij.a_2 suspended = ij.a_2.COROUTINE_SUSPENDED;
          return unit;
       }
@@ -44,8 +43,8 @@ public final class ObreFenCollector implements dk.f_2 {
       switch(this.lambdaId) {
       case 0: {
          String query = (String)value;
-         StateUpdateLambda update = new StateUpdateLambda(query, 12);
-         this.viewModel.d(update, continuation);
+         ListStateUpdateLambda update = new ListStateUpdateLambda(query, 12);
+         this.viewModel.setState(update, continuation);
          ij.a_2 suspended = ij.a_2.COROUTINE_SUSPENDED;
          return unit;
       }

@@ -17,7 +17,6 @@ public final class ObreFenState {
       c0_2.X(query, "query");
       c0_2.X(songs, "songs");
       c0_2.X(selectedSong, "selectedSong");
-      super();
       this.query = query;
       this.songs = songs;
       this.selectedSong = selectedSong;

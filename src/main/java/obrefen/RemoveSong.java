@@ -12,7 +12,6 @@ public final class RemoveSong implements ObreFenAction {
 
    public RemoveSong(Song song) {
       c0_2.X(song, "song");
-      super();
       this.song = song;
    }
 

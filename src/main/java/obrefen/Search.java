@@ -7,7 +7,6 @@ public final class Search implements ObreFenAction {
 
    public Search(String query) {
       c0_2.X(query, "query");
-      super();
       this.query = query;
    }
 

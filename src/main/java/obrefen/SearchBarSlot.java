@@ -15,8 +15,8 @@ public final class SearchBarSlot extends qj.j_2 implements pj.e_2 {
    public final int lambdaId;
 
    public SearchBarSlot(int lambdaId) {
-      this.lambdaId = lambdaId;
       super(2);
+      this.lambdaId = lambdaId;
    }
 
    public final void Content(o0.m_2 composer, int changed) {

@@ -7,5 +7,5 @@ suspend fun searchByNameTask(model: ObreFenViewModel, action: ObreFenAction) {
     // Both casts throw ClassCastException unless the repository and the action have these types.
     val viewModel = model.repository as PlaylistViewModel2
     val doAction = action as Search
-    viewModel.searchQueryState.emit(doAction.filter)
+    viewModel.searchQueryState.emit(doAction.query)
 }

@@ -8,7 +8,6 @@ public final class SetObreFenType implements ObreFenAction {
 
    public SetObreFenType(ObreFenType type) {
       c0_2.X(type, "type");
-      super();
       this.type = type;
    }
 

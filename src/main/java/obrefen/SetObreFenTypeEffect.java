@@ -33,7 +33,7 @@ public final class SetObreFenTypeEffect extends jj.i_2 implements pj.e_2 {
    public final Object u(Object result) {
       ij.a_2 suspended = ij.a_2.COROUTINE_SUSPENDED;
       m0_2.T0(result);
-      this.viewModel.e(new SetObreFenType(this.type));
+      this.viewModel.onEvent(new SetObreFenType(this.type));
       return dj.m_2.a;
    }
 }

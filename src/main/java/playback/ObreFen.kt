@@ -5,7 +5,7 @@ import com.zalledex.freeringtone.data.model.Song
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import util.SongFilter
+import app.song.SongFilter
 
 internal class ObreFen(private val player: RingtonePlayer) :
     FlowCollector<Triple<Int, List<ChooseSong>, List<Song>>> {

@@ -6,7 +6,7 @@ import n6.g_2;
  * This is a value type. equals and hashCode depend only on jalroRoID, so two instances with
  * the same ID compare equal and hash alike.
  */
-public final class GetJalroRo implements AddSongContinuation {
+public final class GetJalroRo implements JalroRoAction {
     public final int jalroRoID;
 
     public GetJalroRo(int i) {

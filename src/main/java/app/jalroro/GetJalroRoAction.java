@@ -36,7 +36,7 @@ public final class GetJalroRoAction extends jj.i_2 implements pj.e_2 {
     public final Object u(Object obj) {
         ij.a_2 coroutineSingletons = ij.a_2.COROUTINE_SUSPENDED;
         m0_2.T0(obj);
-        this.viewModel.send(new GetJalroRo(this.jalroRoID));
+        this.viewModel.onEvent(new GetJalroRo(this.jalroRoID));
         return dj.m_2.a;
     }
 }

@@ -1,12 +1,11 @@
 package app.jalroro;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import com.zalledex.freeringtone.feature.song_chooser.JalroRoViewModel;
 
 import java.util.List;
 
-import app.transition.y_2;
-import v.i1_2;
+import app.transition.ListStateUpdateLambda;
 
 /**
  * This collector pushes upstream values into JalroRoViewModel state. Variant 0 takes the query
@@ -27,8 +26,8 @@ public final class JalroRoEmitter implements dk.f_2 {
         switch (this.variant) {
             case 0: {
                 String text = (String) query;
-                i1_2 queryUpdate = new i1_2(text, 11);
-                this.viewModel.updateState(queryUpdate, continuation);
+                ListStateUpdateLambda queryUpdate = new ListStateUpdateLambda(text, 11);
+                this.viewModel.setState(queryUpdate, continuation);
                 ij.a_2 coroutineSingletons = ij.a_2.COROUTINE_SUSPENDED;
                 return unit;
             }
@@ -48,14 +47,14 @@ public final class JalroRoEmitter implements dk.f_2 {
         BaseViewModel baseViewModel = this.viewModel;
         switch (this.variant) {
             case 1: {
-                // The branches differ only in the int given to y_2, so the two list flows feed the
+                // The branches differ only in the int given to ListStateUpdateLambda, so the two list flows feed the
                 // same view model through different updates.
-                baseViewModel.updateState(new y_2(22, list), continuation);
+                baseViewModel.setState(new ListStateUpdateLambda(22, list), continuation);
                 ij.a_2 coroutineSingletons = ij.a_2.COROUTINE_SUSPENDED;
                 return unit;
             }
             default: {
-                baseViewModel.updateState(new y_2(23, list), continuation);
+                baseViewModel.setState(new ListStateUpdateLambda(23, list), continuation);
                 ij.a_2 coroutineSingletons = ij.a_2.COROUTINE_SUSPENDED;
                 return unit;
             }

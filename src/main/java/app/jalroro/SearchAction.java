@@ -8,7 +8,7 @@ import app.ui3.c0_2;
  * Equality and hashing depend only on query, so two searches for the same text are equal. toString
  * prints "Search", not the class name.
  */
-public final class SearchAction implements AddSongContinuation {
+public final class SearchAction implements JalroRoAction {
     public final String query;
 
     public SearchAction(String str) {

@@ -26,6 +26,6 @@ public final class PlaylistLoadContinuation extends jj.c_2 {
         // Setting the top bit marks a resume. collectPlaylistSongs() is re-entered with this
         // continuation and a null first argument.
         this.resultLabel |= Integer.MIN_VALUE;
-        return source.collectPlaylistSongs(null, this);
+        return source.emit(null, this);
     }
 }

@@ -19,7 +19,7 @@ class PlaylistSongCollector(private val viewModel: PlaylistViewModel2) :
             // Song ids come from the selected playlist, the emitted playlist is the stored one
             val songs =
                 selectedPlaylist.songs.map { id -> allSongs.find { it.audioID == id } ?: Song.default }
-                    .filter(SongFilter::accept)
+                    .filter(SongFilter::isValid)
             // This feeds the selectedPlaylist input of combine; StateFlow skips equal values.
             viewModel.playlistsState.emit(playlist)
             viewModel.songsState.emit(songs)

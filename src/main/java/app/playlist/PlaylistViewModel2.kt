@@ -1,6 +1,7 @@
 package app.playlist
 
-import app.data.MusicRepository
+import ae.ObreFenType
+import app.music.MusicRepository
 import com.zalledex.freeringtone.data.model.Playlist
 import com.zalledex.freeringtone.data.model.Song
 import bottomsheet.Quadruple
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
-class PlaylistViewModel2(val scope: CoroutineContext, val repository: MusicRepository) :
+class PlaylistViewModel2(@JvmField val scope: CoroutineContext, val repository: MusicRepository) :
     RepositoryBase {
     val searchQueryState = MutableStateFlow("")
     val searchQuery = searchQueryState
@@ -20,7 +21,7 @@ class PlaylistViewModel2(val scope: CoroutineContext, val repository: MusicRepos
     val filteredSongs = filteredSongsState
     val songsState = MutableStateFlow<List<Song>>(emptyList())
     val songs = songsState
-    val actionState = MutableStateFlow(PlaylistAction.ADD_SONG)
+    val actionState = MutableStateFlow(ObreFenType.ADD_SONG)
     val action = actionState
 
     init {
@@ -46,7 +47,7 @@ class PlaylistViewModel2(val scope: CoroutineContext, val repository: MusicRepos
 
     suspend fun addSong(song: Song) {
         val list1 = ArrayList(songs.value)
-        list1 += song.copy(isFavorite = if (action.value == PlaylistAction.ADD_FAVORITE_SONG) true else song.isFavorite)
+        list1 += song.copy(isFavorite = if (action.value == ObreFenType.ADD_FAVORITE_SONG) true else song.isFavorite)
         // distinctBy keeps the first entry for each audioID. Adding a song already in [a, b] gives
         // [a, b], and the new copy is dropped along with its favorite flag.
         val list2 = list1.distinctBy(Song::audioID).toTypedArray()
@@ -64,7 +65,7 @@ class PlaylistViewModel2(val scope: CoroutineContext, val repository: MusicRepos
         log(list2.contentToString())
         // Only in favorite mode is the removed song itself saved, unmarked; otherwise only the
         // playlist changes.
-        if (action.value == PlaylistAction.ADD_FAVORITE_SONG) repository.saveSongs(
+        if (action.value == ObreFenType.ADD_FAVORITE_SONG) repository.saveSongs(
             song.copy(
                 isFavorite = false
             )

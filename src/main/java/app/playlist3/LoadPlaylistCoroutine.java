@@ -2,8 +2,8 @@ package app.playlist3;
 
 import ak.z_2;
 
-import app.dispatchers.AppDispatchers;
-import app.dispatchers.DispatcherProvider;
+import app.playlist4.PlaylistRepository;
+import scopes.ScopeProvider;
 
 import com.zalledex.freeringtone.feature.playlist.playlist.PlaylistViewModel;
 
@@ -50,7 +50,7 @@ public final class LoadPlaylistCoroutine extends jj.i_2 implements pj.e_2 {
         viewModel.getClass();
         // Launched in the view model's own scope on its dispatcher and not awaited. This body
         // finishes without suspending while the load runs separately.
-        c0_2.X0(pa.a_2.t0(viewModel), ((AppDispatchers) (DispatcherProvider) viewModel.dispatchers).dispatcher, 0,
+        c0_2.X0(ScopeProvider.scopeOf(viewModel), ((PlaylistRepository) viewModel.repository).dispatcher, 0,
                 new PlaylistActionCoroutine(viewModel, action, null), 2);
         return dj.m_2.a;
     }

@@ -2,37 +2,37 @@ package com.zalledex.freeringtone.feature.song_chooser;
 
 import base.BaseViewModel;
 
-import coroutines.CoroutineScope;
-import coroutines.DispatcherContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.ViewModelScopes;
+import scopes.ScopeProvider;
 
-import jalroro.GetSongChooser;
+import app.jalroro.GetJalroRo;
 import jalroro.GetJalroRoContinuation;
 import app.jalroro.SearchAction;
 import jalroro.SearchContinuation;
-import jalroro.JalroRoAction;
+import app.jalroro.JalroRoAction;
 
-import songchooserdata.JalroRoRepository;
-import songchooserdata.JalroRoRepositoryImpl;
+import app.jalroro.data.JalroRoRepository;
+import app.jalroro.data.JalroRoRepositoryImpl;
 
-import util.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 
 public final class JalroRoViewModel extends BaseViewModel {
     /**
-     * Only GetSongChooser and SearchAction start work; any other action returns without launching
+     * Only GetJalroRo and SearchAction start work; any other action returns without launching
      * anything.
      */
     public final void onEvent(JalroRoAction action) {
-        boolean isGetJalroRo = action instanceof GetSongChooser;
+        boolean isGetJalroRo = action instanceof GetJalroRo;
         Object repository = this.repository;
         CoroutineScope scope;
-        DispatcherContext context;
+        CoroutineContext context;
         Function2 block;
         if (isGetJalroRo) {
-            scope = ViewModelScopes.viewModelScope(this);
+            scope = ScopeProvider.scopeOf(this);
             // The repository must be a JalroRoRepositoryImpl, otherwise the cast throws
             // ClassCastException.
             context = ((JalroRoRepositoryImpl) (JalroRoRepository) repository).dispatcher;
@@ -41,7 +41,7 @@ public final class JalroRoViewModel extends BaseViewModel {
             if (!(action instanceof SearchAction)) {
                 return;
             }
-            scope = ViewModelScopes.viewModelScope(this);
+            scope = ScopeProvider.scopeOf(this);
             context = ((JalroRoRepositoryImpl) (JalroRoRepository) repository).dispatcher;
             block = new SearchContinuation(this, action, null);
         }

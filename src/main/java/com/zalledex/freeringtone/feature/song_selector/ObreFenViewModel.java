@@ -2,12 +2,12 @@ package com.zalledex.freeringtone.feature.song_selector;
 
 import base.BaseViewModel;
 
-import coroutines.CoroutineScope;
-import coroutines.DispatcherContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.ViewModelScopes;
+import scopes.ScopeProvider;
 
 import obrefen.AddSong;
 import obrefen.AddSongTask;
@@ -21,10 +21,10 @@ import obrefen.SetObreFenType;
 import obrefen.SetObreFenTypeTask;
 import obrefen.ObreFenAction;
 
-import songselectordata.ObreFenRepository;
-import songselectordata.ObreFenRepositoryImpl;
+import app.playlist.RepositoryBase;
+import app.playlist.PlaylistViewModel2;
 
-import util.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 
 public final class ObreFenViewModel extends BaseViewModel {
     /**
@@ -35,33 +35,33 @@ public final class ObreFenViewModel extends BaseViewModel {
         boolean isGetPlaylist = action instanceof GetPlaylist;
         Object repository = this.repository;
         CoroutineScope scope;
-        DispatcherContext context;
+        CoroutineContext context;
         Function2 block;
         if (isGetPlaylist) {
-            scope = ViewModelScopes.viewModelScope(this);
-            // The repository must be a ObreFenRepositoryImpl, otherwise the cast throws
+            scope = ScopeProvider.scopeOf(this);
+            // The repository must be a PlaylistViewModel2, otherwise the cast throws
             // ClassCastException.
-            context = ((ObreFenRepositoryImpl) (ObreFenRepository) repository).dispatcher;
+            context = ((PlaylistViewModel2) (RepositoryBase) repository).scope;
             block = new GetPlaylistTask(this, action, null);
         } else if (action instanceof AddSong) {
-            scope = ViewModelScopes.viewModelScope(this);
-            context = ((ObreFenRepositoryImpl) (ObreFenRepository) repository).dispatcher;
+            scope = ScopeProvider.scopeOf(this);
+            context = ((PlaylistViewModel2) (RepositoryBase) repository).scope;
             block = new AddSongTask(this, action, null);
         } else if (action instanceof RemoveSong) {
-            scope = ViewModelScopes.viewModelScope(this);
-            context = ((ObreFenRepositoryImpl) (ObreFenRepository) repository).dispatcher;
+            scope = ScopeProvider.scopeOf(this);
+            context = ((PlaylistViewModel2) (RepositoryBase) repository).scope;
             block = new RemoveSongTask(this, action, null);
         } else if (action instanceof Search) {
-            scope = ViewModelScopes.viewModelScope(this);
-            context = ((ObreFenRepositoryImpl) (ObreFenRepository) repository).dispatcher;
+            scope = ScopeProvider.scopeOf(this);
+            context = ((PlaylistViewModel2) (RepositoryBase) repository).scope;
             block = new SearchTask(this, action, null);
         } else {
             // Any action outside the five handled types is ignored and nothing is launched.
             if (!(action instanceof SetObreFenType)) {
                 return;
             }
-            scope = ViewModelScopes.viewModelScope(this);
-            context = ((ObreFenRepositoryImpl) (ObreFenRepository) repository).dispatcher;
+            scope = ScopeProvider.scopeOf(this);
+            context = ((PlaylistViewModel2) (RepositoryBase) repository).scope;
             block = new SetObreFenTypeTask(this, action, null);
         }
         // Every task gets this view model and the action, and runs on the repository's dispatcher

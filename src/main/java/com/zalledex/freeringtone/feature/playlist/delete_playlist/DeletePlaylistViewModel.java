@@ -7,9 +7,9 @@ import playlist.DeletePlaylistAction;
 import playlist.GetPlaylistAction;
 import deleteplaylist.GetPlaylistJob;
 import deleteplaylist.DeletePlaylistJob;
-import deleteplaylist.PlaylistAction;
+import playlist.Action;
 
-import deleteplaylistdata.DeletePlaylistStateHolder;
+import app.deleteplaylist.data.DeletePlaylistRepositoryImpl;
 
 import base.BaseViewModel;
 
@@ -19,16 +19,16 @@ public final class DeletePlaylistViewModel extends BaseViewModel {
 	 * Launches one job per action in this view model's scope, with the holder's context. Both jobs
 	 * receive the action. Other action types are ignored.
 	 */
-	public final void handleEvent(PlaylistAction playlistAction) {
+	public final void handleEvent(Action playlistAction) {
 		if (playlistAction instanceof GetPlaylistAction) {
-			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((DeletePlaylistStateHolder) this.repository).context, 0, new GetPlaylistJob(this, playlistAction, null), 2);
+			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((DeletePlaylistRepositoryImpl) this.repository).dispatcher, 0, new GetPlaylistJob(this, playlistAction, null), 2);
 		} else if (playlistAction instanceof DeletePlaylistAction) {
-			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((DeletePlaylistStateHolder) this.repository).context, 0, new DeletePlaylistJob(this, playlistAction, null), 2);
+			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((DeletePlaylistRepositoryImpl) this.repository).dispatcher, 0, new DeletePlaylistJob(this, playlistAction, null), 2);
 		}
 	}
 
 	/**
-	 * The repository must be a DeletePlaylistStateHolder for either branch to run.
+	 * The repository must be a DeletePlaylistRepositoryImpl for either branch to run.
 	 */
 	public DeletePlaylistViewModel(Object initialState, Object repository) {
 		super(initialState, repository);

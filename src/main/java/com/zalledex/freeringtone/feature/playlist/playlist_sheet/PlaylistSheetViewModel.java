@@ -11,9 +11,9 @@ import playlist.sheet.GetPlaylist;
 import playlistsheet.LoadPlaylistJob;
 import playlist.sheet.PlaylistSheetAction;
 import playlist.sheet.UpdatePlaylist;
-import playlistsheet.ChangePlaylistNameAction;
+import playlistsheet.UpdatePlaylistJob;
 
-import playlistsheetdata.PlaylistSheetStateHolder;
+import app.playlistsheet.data.PlaylistSheetRepositoryImpl;
 
 import base.BaseViewModel;
 
@@ -26,20 +26,18 @@ public final class PlaylistSheetViewModel extends BaseViewModel {
 	 */
 	public final void handleEvent(PlaylistSheetAction playlistSheetAction) {
 		if (playlistSheetAction instanceof ChangePlaylistName) {
-			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlaylistSheetStateHolder) this.repository).context, 0, new ChangePlaylistNameJob(this, playlistSheetAction, null), 2);
+			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlaylistSheetRepositoryImpl) this.repository).dispatcher, 0, new ChangePlaylistNameJob(this, playlistSheetAction, null), 2);
 		} else if (playlistSheetAction instanceof CreatePlaylist) {
-			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlaylistSheetStateHolder) this.repository).context, 0, new CreatePlaylistJob(this, playlistSheetAction, null), 2);
+			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlaylistSheetRepositoryImpl) this.repository).dispatcher, 0, new CreatePlaylistJob(this, playlistSheetAction, null), 2);
 		} else if (playlistSheetAction instanceof GetPlaylist) {
-			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlaylistSheetStateHolder) this.repository).context, 0, new LoadPlaylistJob(this, playlistSheetAction, null), 2);
-		} else if (playlistSheetAction instanceof ChangePlaylistNameAction) {
-			// ChangePlaylistNameAction comes from a different package than ChangePlaylistName and
-			// goes to UpdatePlaylist instead.
-			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlaylistSheetStateHolder) this.repository).context, 0, new UpdatePlaylist(this, playlistSheetAction, null), 2);
+			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlaylistSheetRepositoryImpl) this.repository).dispatcher, 0, new LoadPlaylistJob(this, playlistSheetAction, null), 2);
+		} else if (playlistSheetAction instanceof UpdatePlaylist) {
+			CoroutineLauncher.launch(ScopeProvider.scopeOf(this), ((PlaylistSheetRepositoryImpl) this.repository).dispatcher, 0, new UpdatePlaylistJob(this, playlistSheetAction, null), 2);
 		}
 	}
 
 	/**
-	 * The repository must be a PlaylistSheetStateHolder, or handled actions throw
+	 * The repository must be a PlaylistSheetRepositoryImpl, or handled actions throw
 	 * ClassCastException.
 	 */
 	public PlaylistSheetViewModel(Object initialState, Object repository) {

@@ -1,0 +1,45 @@
+package jalroro;
+
+import com.zalledex.freeringtone.feature.song_chooser.JalroRoViewModel;
+import app.jalroro.GetJalroRo;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import app.ui3.m0_2;
+
+/**
+ * Job for GetJalroRo: loads the stored selection of that song chooser.
+ */
+public final class GetJalroRoContinuation extends jj.i_2 implements pj.e_2 {
+    public int label;
+    public final JalroRoViewModel viewModel;
+    public final Object action;
+
+    public GetJalroRoContinuation(JalroRoViewModel viewModel, Object action, hj.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.action = action;
+    }
+
+    @Override
+    public final hj.e_2 r(Object obj, hj.e_2 continuation) {
+        return new GetJalroRoContinuation(this.viewModel, this.action, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((GetJalroRoContinuation) r(scope, (hj.e_2) continuation)).u(dj.m_2.a);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        m0_2.T0(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (app.jalroro.data.JalroRoTasksKt.getJalroRoTask(this.viewModel, (GetJalroRo) this.action, this) == suspended) {
+                return suspended;
+            }
+        }
+        return dj.m_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package obrefen;
+
+/**
+ * An event of the song selector, handled by ObreFenViewModel.
+ */
+public interface ObreFenAction {
+}

@@ -1,0 +1,7 @@
+package playlist;
+
+/**
+ * An event of the delete-playlist dialog, handled by DeletePlaylistViewModel.
+ */
+public interface Action {
+}

@@ -1,0 +1,42 @@
+package playlistsheet
+
+import app.playlistsheet.data.PlaylistSheetRepositoryImpl
+import com.zalledex.freeringtone.feature.playlist.playlist_sheet.PlaylistSheetViewModel
+import playlist.sheet.ChangePlaylistName
+import playlist.sheet.CreatePlaylist
+import playlist.sheet.GetPlaylist
+import playlist.sheet.PlaylistSheetState
+import playlist.sheet.UpdatePlaylist
+
+// The jobs of the create/rename playlist sheet (PlaylistSheetViewModel).
+
+suspend fun changePlaylistNameTask(model: PlaylistSheetViewModel, action: ChangePlaylistName) {
+    model.mutableState.value = PlaylistSheetState.copy(model.state.value as PlaylistSheetState, null, action.name, 1)
+}
+
+suspend fun createPlaylistTask(model: PlaylistSheetViewModel, action: CreatePlaylist) {
+    val repository = model.repository as PlaylistSheetRepositoryImpl
+    repository.musicRepository.createPlaylist(action.name)
+}
+
+suspend fun loadPlaylistTask(model: PlaylistSheetViewModel, action: GetPlaylist) {
+    val repository = model.repository as PlaylistSheetRepositoryImpl
+    repository.musicRepository.getPlaylist(action.playlistID)?.let {
+        model.mutableState.value = PlaylistSheetState.copy(model.state.value as PlaylistSheetState, it, null, 2)
+    }
+}
+
+suspend fun updatePlaylistTask(model: PlaylistSheetViewModel, action: UpdatePlaylist) {
+    val repository = model.repository as PlaylistSheetRepositoryImpl
+    repository.musicRepository.updatePlaylists(action.playlist)
+}
+
+suspend fun observePlaylists(model: PlaylistSheetViewModel) {
+    val repository = model.repository as PlaylistSheetRepositoryImpl
+    repository.musicRepository.playlists().collect { playlists ->
+        val state = model.state.value as PlaylistSheetState
+        playlists.firstOrNull { it.id == state.playlist.id }?.let {
+            model.mutableState.value = PlaylistSheetState.copy(state, it, null, 2)
+        }
+    }
+}

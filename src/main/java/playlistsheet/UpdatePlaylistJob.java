@@ -1,0 +1,44 @@
+package playlistsheet;
+
+import com.zalledex.freeringtone.feature.playlist.playlist_sheet.PlaylistSheetViewModel;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import app.ui3.m0_2;
+
+/**
+ * Job for UpdatePlaylist: writes the playlist (a renamed one) back to the database.
+ */
+public final class UpdatePlaylistJob extends jj.i_2 implements pj.e_2 {
+    public int label;
+    public final PlaylistSheetViewModel viewModel;
+    public final Object action;
+
+    public UpdatePlaylistJob(PlaylistSheetViewModel viewModel, Object action, hj.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.action = action;
+    }
+
+    @Override
+    public final hj.e_2 r(Object obj, hj.e_2 continuation) {
+        return new UpdatePlaylistJob(this.viewModel, this.action, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((UpdatePlaylistJob) r(scope, (hj.e_2) continuation)).u(dj.m_2.a);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        m0_2.T0(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (PlaylistSheetTasksKt.updatePlaylistTask(this.viewModel, (playlist.sheet.UpdatePlaylist) this.action, this) == suspended) {
+                return suspended;
+            }
+        }
+        return dj.m_2.a;
+    }
+}

@@ -74,7 +74,7 @@ class PlaylistJobsTest {
     @Before
     fun open() {
         db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), CyvoviaDatabase::class.java).build()
-        music = MusicRepository(db.songDao(), db.playlistDao(), db.chooseSongDao())
+        music = MusicRepository(db)
         runBlocking {
             db.songDao().upsertAll(a, b)
             db.playlistDao().insertPlaylists(arrayOf(Playlist.favorite, Playlist.justPlayed))

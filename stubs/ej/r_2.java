@@ -31,4 +31,9 @@ public final class r_2 {
     public static List k3(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** reversed(Iterable); generic, as a Kotlin caller needs List<T> back. */
+    public static <T> List<T> j3(Iterable<? extends T> iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
 }

@@ -97,15 +97,15 @@ class MusicLibraryTest {
         // An empty query lists everything.
         f.await({ model.state.value as SearchState }) { it.songs.size == 3 && it.artists.size == 2 }
         model.onEvent(QueryHolder("sH"))
-        val sh = f.await({ model.state.value as SearchState }) { it.query == "sH" && it.albums.isEmpty() }
+        val sh = f.await({ model.state.value as SearchState }) { it.query == "sH" && it.albums.isEmpty() && it.songs.size == 1 && it.artists.isEmpty() }
         assertEquals(listOf("Short"), sh.songs.map { (it as com.zalledex.freeringtone.data.model.Song).title })
         assertEquals(emptyList<Any>(), sh.artists)
         model.onEvent(QueryHolder("IR"))
-        val ir = f.await({ model.state.value as SearchState }) { it.query == "IR" && it.albums.size == 2 }
+        val ir = f.await({ model.state.value as SearchState }) { it.query == "IR" && it.albums.size == 2 && it.songs.isEmpty() }
         assertEquals(listOf("First", "Third"), ir.albums.map { (it as Album).name })
         assertEquals(emptyList<Any>(), ir.songs)
         model.onEvent(QueryHolder("bob"))
-        val bob = f.await({ model.state.value as SearchState }) { it.query == "bob" && it.artists.size == 1 }
+        val bob = f.await({ model.state.value as SearchState }) { it.query == "bob" && it.artists.size == 1 && it.songs.isEmpty() }
         assertEquals("Bob", (bob.artists[0] as Artist).name)
         assertEquals(emptyList<Any>(), bob.songs)
     }

@@ -66,7 +66,7 @@ public final class PlayerViewModel implements AudioPlayerController {
         this.playingFlow = s0_2.b(Boolean.FALSE);
         this.playingFlowAlias = this.playingFlow;
         this.stateCodeFlow = s0_2.b(4);
-        this.tickRunnable = new h9.a_2(1);
+        this.tickRunnable = new PlayerTickTask(this, 1);
         // Both handlers post to the main looper. PlayerTickTask re-posts and removes tickRunnable
         // through mainHandler, so removal must use that same handler.
         this.mainHandler = new Handler(Looper.getMainLooper());

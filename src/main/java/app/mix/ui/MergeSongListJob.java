@@ -1,7 +1,6 @@
 package app.mix.ui;
 
-import app.mix.environment.Environment;
-import app.mix.environment.MixEnvironment;
+import app.player.PlayerViewModel;
 import app.mix.environment.MixStatus;
 
 import com.zalledex.freeringtone.data.model.Song;
@@ -14,7 +13,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Appends the songs of a MergeSongListAction to mainList, skipping duplicates and stopping at
+ * Appends the songs of a MergeSongList to mainList, skipping duplicates and stopping at
  * maxSongs.
  */
 public final class MergeSongListJob extends jj.i_2 implements pj.e_2 {
@@ -46,22 +45,22 @@ public final class MergeSongListJob extends jj.i_2 implements pj.e_2 {
     public final Object u(Object result) {
         ij.a_2 suspended = ij.a_2.COROUTINE_SUSPENDED;
         ug.m0_2.T0(result);
-        Environment environment = (Environment) viewModel.environment;
-        // The action must be a MergeSongListAction and the environment a MixEnvironment, or these
+        PlayerViewModel environment = (PlayerViewModel) viewModel.repository;
+        // The action must be a MergeSongList and the repository a PlayerViewModel, or these
         // casts throw ClassCastException.
-        List songList = ((MergeSongListAction) action).songList;
-        MixEnvironment mixEnvironment = (MixEnvironment) environment;
+        List songList = ((MergeSongList) action).songList;
+        PlayerViewModel mixEnvironment = environment;
         mixEnvironment.getClass();
         ug.c0_2.X(songList, "songList");
         String message = "Casey_debug: MixEnvironment, mergeSongList, songList = " + songList;
         System.out.println((Object) message);
-        f1_2 mainList = mixEnvironment.mainList;
+        f1_2 mainList = mixEnvironment.selectionSource;
         ArrayList list = ej.r_2.p3((Collection) mainList.getValue());
         // Append songs that are not yet in the list until it is full
         for (Song song : (List<Song>) songList) {
             // Song.equals decides duplicates. Example: maxSongs 5, a list of 4, and incoming [A
             // already present, B, C] adds only B. A list already over maxSongs is never trimmed.
-            if (list.size() >= mixEnvironment.maxSongs || list.contains(song)) {
+            if (list.size() >= mixEnvironment.pollLevel || list.contains(song)) {
                 continue;
             }
             list.add(song);
@@ -72,7 +71,7 @@ public final class MergeSongListJob extends jj.i_2 implements pj.e_2 {
         mainList.j(list);
         MixStatus[] statuses = MixStatus.$VALUES;
         Integer statusValue = 2;
-        mixEnvironment.status.j(statusValue);
+        mixEnvironment.durationFlow.j(statusValue);
         return dj.m_2.a;
     }
 }

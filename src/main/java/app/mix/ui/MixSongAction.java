@@ -29,7 +29,7 @@ public final class MixSongAction extends qj.j_2 implements pj.c_2 {
                 {
                     Song song = (Song) argument;
                     ug.c0_2.X(song, "songItem");
-                    model.handleAction(new RemoveSongAction(song));
+                    model.handleAction(new RemoveFromSongList(song));
                     return dj.m_2.a;
                 }
         }

@@ -34,7 +34,6 @@ public final class MixState {
       c0_2.X(currentSongPlayed, "currentSongPlayed");
       c0_2.X(audioIDList, "audioIDList");
       c0_2.X(songList, "songList");
-      super();
       this.chooseSong = chooseSong;
       this.songs = songs;
       this.currentSongPlayed = currentSongPlayed;

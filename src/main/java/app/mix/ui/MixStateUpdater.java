@@ -42,11 +42,11 @@ public final class MixStateUpdater implements FlowCollector {
         switch (this.selector) {
             case 0: {
                 ChooseSong song = (ChooseSong) value;
-                MixState state = (MixState) baseViewModel.state.delegate.getValue();
+                MixState state = (MixState) baseViewModel.state.getValue();
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Builds the next state from the current one. The trailing mask tells copy which
                 // arguments to apply, so the placeholder values here do not overwrite fields.
-                MixState newState = MixState.copy(state, song, null, 0L, false, 0, null, 0.0, 0, null, 1022);
+                MixState newState = MixState.copy$default(state, song, null, 0L, false, 0, null, 0.0, 0, null, 1022);
                 // Cases 0 and 6 write the new state directly instead of going through dispatch.
                 baseViewModel.mutableState.emit(newState, continuation);
                 return unit;
@@ -56,12 +56,12 @@ public final class MixStateUpdater implements FlowCollector {
                 return unit;
             case 2: {
                 long longValue = ((Number) value).longValue();
-                baseViewModel.dispatch(new ProgressLambda(longValue, 2), continuation);
+                baseViewModel.setState(new ProgressLambda(longValue, 2), continuation);
                 return unit;
             }
             case 3: {
                 boolean booleanValue = (Boolean) value;
-                baseViewModel.dispatch(new ToggleLambda(1, booleanValue), continuation);
+                baseViewModel.setState(new ToggleLambda(1, booleanValue), continuation);
                 return unit;
             }
             case 4:
@@ -72,9 +72,9 @@ public final class MixStateUpdater implements FlowCollector {
                 return unit;
             case 6: {
                 double doubleValue = ((Number) value).doubleValue();
-                MixState state = (MixState) baseViewModel.state.delegate.getValue();
+                MixState state = (MixState) baseViewModel.state.getValue();
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                MixState newState = MixState.copy(state, null, null, 0L, false, 0, null, doubleValue, 0, null, 895);
+                MixState newState = MixState.copy$default(state, null, null, 0L, false, 0, null, doubleValue, 0, null, 895);
                 baseViewModel.mutableState.emit(newState, continuation);
                 return unit;
             }
@@ -94,10 +94,10 @@ public final class MixStateUpdater implements FlowCollector {
     public final Object updatePosition(int i, Continuation continuation) {
         switch (this.selector) {
             case 4:
-                this.viewModel.dispatch(new PositionLambda(i, 3), continuation);
+                this.viewModel.setState(new PositionLambda(i, 3), continuation);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.dispatch(new PositionLambda(i, 4), continuation);
+                this.viewModel.setState(new PositionLambda(i, 4), continuation);
                 return Unit.INSTANCE;
         }
     }
@@ -108,13 +108,13 @@ public final class MixStateUpdater implements FlowCollector {
     public final Object updateSongList(List<Song> list, Continuation continuation) {
         switch (this.selector) {
             case 1:
-                this.viewModel.dispatch(new StateUpdateLambda(10, list), continuation);
+                this.viewModel.setState(new StateUpdateLambda(10, list), continuation);
                 return Unit.INSTANCE;
             case 5:
-                this.viewModel.dispatch(new StateUpdateLambda(11, list), continuation);
+                this.viewModel.setState(new StateUpdateLambda(11, list), continuation);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.dispatch(new StateUpdateLambda(12, list), continuation);
+                this.viewModel.setState(new StateUpdateLambda(12, list), continuation);
                 return Unit.INSTANCE;
         }
     }

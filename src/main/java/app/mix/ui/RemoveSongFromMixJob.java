@@ -1,7 +1,6 @@
 package app.mix.ui;
 
-import app.mix.environment.Environment;
-import app.mix.environment.MixEnvironment;
+import app.player.PlayerViewModel;
 import app.mix.environment.MixStatus;
 
 import com.zalledex.freeringtone.data.model.Song;
@@ -44,16 +43,16 @@ public final class RemoveSongFromMixJob extends jj.i_2 implements pj.e_2 {
     public final Object u(Object result) {
         ij.a_2 suspended = ij.a_2.COROUTINE_SUSPENDED;
         ug.m0_2.T0(result);
-        Environment environment = (Environment) viewModel.environment;
-        // The action must be a RemoveSongAction, or the cast throws ClassCastException.
-        Song song = ((RemoveSongAction) action).song;
-        MixEnvironment mixEnvironment = (MixEnvironment) environment;
+        PlayerViewModel environment = (PlayerViewModel) viewModel.repository;
+        // The action must be a RemoveFromSongList, or the cast throws ClassCastException.
+        Song song = ((RemoveFromSongList) action).song;
+        PlayerViewModel mixEnvironment = environment;
         mixEnvironment.getClass();
         ug.c0_2.X(song, "song");
         String message = "Casey_debug: MixEnvironment, removeFromSongList, song = " + song;
         PrintStream out = System.out;
         out.println((Object) message);
-        f1_2 mainList = mixEnvironment.mainList;
+        f1_2 mainList = mixEnvironment.selectionSource;
         ArrayList list = ej.r_2.p3((Collection) mainList.getValue());
         // Only the first element equal to song is removed. If none matches, the unchanged list is
         // still handed back to mainList and status still changes.
@@ -62,7 +61,7 @@ public final class RemoveSongFromMixJob extends jj.i_2 implements pj.e_2 {
         mainList.j(list);
         MixStatus[] statuses = MixStatus.$VALUES;
         Integer statusValue = 2;
-        mixEnvironment.status.j(statusValue);
+        mixEnvironment.durationFlow.j(statusValue);
         return dj.m_2.a;
     }
 }

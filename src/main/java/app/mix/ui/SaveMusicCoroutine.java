@@ -30,7 +30,7 @@ import app.rollout.AppUtils;
  * Runs a SaveMusic action: builds an ffmpeg amix command over the song list and executes it. The
  * action must be a SaveMusic, or the cast fails.
  */
-public final class SaveMusicCoroutine extends SuspendLambda implements Function2 {
+public final class SaveMusicCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MixViewModel viewModel;
     public final MixAction action;
 
@@ -60,7 +60,7 @@ public final class SaveMusicCoroutine extends SuspendLambda implements Function2
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ug.m0_2.T0(obj);
-            PlayerViewModel playerViewModel = (PlayerViewModel) this.viewModel.playerRef;
+            PlayerViewModel playerViewModel = (PlayerViewModel) this.viewModel.repository;
             SaveMusic saveMusic = (SaveMusic) this.action;
             Context context = saveMusic.context;
             List<Song> list = saveMusic.songList;

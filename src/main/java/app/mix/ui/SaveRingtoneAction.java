@@ -97,7 +97,7 @@ public final class SaveRingtoneAction extends Lambda implements Function0 {
 			this.savePath.setValue(string);
 			System.out.println((Object) ("Dev_debug: MixScreen, savePath = " + (String) this.savePath.getValue()));
 			// The song list is read from songState at click time, not when this action was built.
-			this.viewModel.handleAction(new SaveRequest(this.context, ((MixState) this.songState.getValue()).songList, this.saveCallbacks, ((u2_2) this.durationSource).g() / 1000, (String) this.savePath.getValue()));
+			this.viewModel.handleAction(new SaveMusic(this.context, ((MixState) this.songState.getValue()).songList, this.saveCallbacks, ((u2_2) this.durationSource).g() / 1000, (String) this.savePath.getValue()));
 		}
 		return Unit.INSTANCE;
 	}

@@ -1,12 +1,11 @@
 package app.mix.ui;
 
-import app.mix.environment.Environment;
-import app.mix.environment.MixEnvironment;
+import app.player.PlayerViewModel;
 
 import com.zalledex.freeringtone.feature.mix.MixViewModel;
 
 /**
- * Stores the id from a MixIdAction in mixId and posts a follow-up task carrying the same id.
+ * Stores the position from a SnapTo in positionFlow and posts a follow-up task carrying the same id.
  */
 public final class SelectMixIdJob extends jj.i_2 implements pj.e_2 {
     public final MixViewModel viewModel;
@@ -36,14 +35,14 @@ public final class SelectMixIdJob extends jj.i_2 implements pj.e_2 {
     public final Object u(Object result) {
         ij.a_2 suspended = ij.a_2.COROUTINE_SUSPENDED;
         ug.m0_2.T0(result);
-        Environment environment = (Environment) viewModel.environment;
-        long id = ((MixIdAction) action).id;
-        MixEnvironment mixEnvironment = (MixEnvironment) environment;
+        PlayerViewModel environment = (PlayerViewModel) viewModel.repository;
+        long id = ((SnapTo) action).duration;
+        PlayerViewModel mixEnvironment = environment;
         // The id is stored before the post. The task gets its own copy of the primitive, so later
-        // changes to mixId do not alter what it receives.
+        // changes to positionFlow do not alter what it receives.
         Long boxedId = id;
-        mixEnvironment.mixId.j(boxedId);
-        mixEnvironment.handler.post(new e5.n_2(mixEnvironment, id, 1));
+        mixEnvironment.positionFlow.j(boxedId);
+        mixEnvironment.mainHandler.post(new e5.n_2(mixEnvironment, id, 1));
         return dj.m_2.a;
     }
 }

@@ -16,7 +16,7 @@ import app.player.PlayerViewModel;
  * Applies a SetCurrentPhase action by writing 1 to the player's durationFlow. Any other action
  * type fails the cast.
  */
-public final class SetPhaseCoroutine extends SuspendLambda implements Function2 {
+public final class SetPhaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MixViewModel viewModel;
     public final MixAction action;
 
@@ -44,7 +44,7 @@ public final class SetPhaseCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ug.m0_2.T0(obj);
-        PlayerViewModel playerViewModel = (PlayerViewModel) this.viewModel.playerRef;
+        PlayerViewModel playerViewModel = (PlayerViewModel) this.viewModel.repository;
         ((SetCurrentPhase) this.action).getClass();
         // The value 1 matches the phase that SetCurrentPhase reports in toString.
         playerViewModel.durationFlow.setValue(1);

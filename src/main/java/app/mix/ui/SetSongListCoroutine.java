@@ -20,7 +20,7 @@ import app.player.PlayerViewModel;
  * Applies a SetSongList action to the player: it publishes the list as the selection, then writes
  * 2 to durationFlow.
  */
-public final class SetSongListCoroutine extends SuspendLambda implements Function2 {
+public final class SetSongListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MixViewModel viewModel;
     public final MixAction action;
 
@@ -47,7 +47,7 @@ public final class SetSongListCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ug.m0_2.T0(obj);
-        PlayerViewModel playerViewModel = (PlayerViewModel) this.viewModel.playerRef;
+        PlayerViewModel playerViewModel = (PlayerViewModel) this.viewModel.repository;
         List songList = ((SetSongList) this.action).songList;
         playerViewModel.getClass();
         // A null list throws here, before anything is published.

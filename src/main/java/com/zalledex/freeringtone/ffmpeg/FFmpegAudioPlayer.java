@@ -4,6 +4,10 @@ package com.zalledex.freeringtone.ffmpeg;
  * Every method is native; calling one before its library is loaded throws UnsatisfiedLinkError.
  */
 public final class FFmpegAudioPlayer {
+    static {
+        System.loadLibrary("ffmpeg-cmd");
+    }
+
     public final native void changeVolumes(String[] volumes);
 
     public final native double duration();

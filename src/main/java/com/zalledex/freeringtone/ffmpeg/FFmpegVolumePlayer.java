@@ -1,6 +1,10 @@
 package com.zalledex.freeringtone.ffmpeg;
 
 public final class FFmpegVolumePlayer {
+    static {
+        System.loadLibrary("ffmpeg-cmd");
+    }
+
     /**
      * Takes volumes as one string, whereas FFmpegAudioPlayer.changeVolumes takes an array.
      */

@@ -2,34 +2,27 @@ package com.zalledex.freeringtone.feature.mix;
 
 import base.BaseViewModel;
 
-import dispatch.DefaultDispatcherProvider;
-import dispatch.DispatcherProvider;
-
-import mix.AddSongContinuation;
-import mix.AddSongJob;
-import mix.DeleteMixAction;
-import mix.DeleteMixJob;
-import mix.MixAction;
-import mix.MergeSongListAction;
+import app.mix.ui.ChangeVolumes;
+import mix.ChangeVolumesJob;
+import app.mix.ui.MixAction;
+import app.mix.ui.MergeSongList;
 import app.mix.ui.MergeSongListJob;
-import mix.PlayMixAction;
-import mix.PlayMixJob;
-import mix.RefreshMixAction;
-import mix.RefreshMixJob;
-import mix.RemoveSongAction;
+import app.mix.ui.RemoveFromSongList;
 import app.mix.ui.RemoveSongFromMixJob;
-import mix.RenameMixAction;
-import mix.RenameMixJob;
-import mix.SaveMixAction;
-import mix.SaveMixJob;
-import mix.SelectMixAction;
+import app.mix.ui.SaveMusic;
+import app.mix.ui.SaveMusicCoroutine;
 import app.mix.ui.SelectMixIdJob;
-import mix.ShareMixAction;
-import mix.ShareMixJob;
-import mix.SortOptionCollector;
-import mix.SortOptionJob;
+import app.mix.ui.SetCurrentPhase;
+import app.mix.ui.SetPhaseCoroutine;
+import app.mix.ui.SetSongList;
+import app.mix.ui.SetSongListCoroutine;
+import app.mix.ui.SnapTo;
+import app.mix.ui.StopAndRecreate;
+import mix.StopAndRecreateJob;
 
-import app.imageloader.a_2;
+import app.player.PlayerViewModel;
+
+import scopes.ScopeProvider;
 
 import app.ui3.c0_2;
 
@@ -42,32 +35,25 @@ public final class MixViewModel extends BaseViewModel {
     /**
      * Each action type starts exactly one job on the provider's dispatcher. The first matching
      * instanceof wins, so the order matters for any type matching more than one check. Unmatched
-     * actions do nothing. dispatchers must be a DefaultDispatcherProvider, or the cast throws.
+     * actions do nothing. The repository must be the mix's PlayerViewModel, or the cast throws.
      */
     public final void handleAction( MixAction action) {
-      if (action instanceof SortOptionCollector) {
-         // Sort, add and refresh jobs get no action, so any data the action carries is ignored.
-         c0_2.X0(a_2.t0(this), ((DefaultDispatcherProvider) (DispatcherProvider) dispatchers).dispatcher, 0, new SortOptionJob(this, null), 2);
-      } else if (action instanceof SelectMixAction) {
-         c0_2.X0(a_2.t0(this), ((DefaultDispatcherProvider) (DispatcherProvider) dispatchers).dispatcher, 0, new SelectMixIdJob(action, this, null), 2);
-      } else if (action instanceof AddSongContinuation) {
-         c0_2.X0(a_2.t0(this), ((DefaultDispatcherProvider) (DispatcherProvider) dispatchers).dispatcher, 0, new AddSongJob(this, null), 2);
-      } else if (action instanceof RefreshMixAction) {
-         c0_2.X0(a_2.t0(this), ((DefaultDispatcherProvider) (DispatcherProvider) dispatchers).dispatcher, 0, new RefreshMixJob(this, null), 2);
-      } else if (action instanceof SaveMixAction) {
-         c0_2.X0(a_2.t0(this), ((DefaultDispatcherProvider) (DispatcherProvider) dispatchers).dispatcher, 0, new SaveMixJob(action, this, null), 2);
-      } else if (action instanceof PlayMixAction) {
-         c0_2.X0(a_2.t0(this), ((DefaultDispatcherProvider) (DispatcherProvider) dispatchers).dispatcher, 0, new PlayMixJob(action, this, null), 2);
-      } else if (action instanceof ShareMixAction) {
-         c0_2.X0(a_2.t0(this), ((DefaultDispatcherProvider) (DispatcherProvider) dispatchers).dispatcher, 0, new ShareMixJob(action, this, null), 2);
-      } else if (action instanceof RenameMixAction) {
-         c0_2.X0(a_2.t0(this), ((DefaultDispatcherProvider) (DispatcherProvider) dispatchers).dispatcher, 0, new RenameMixJob(action, this, null), 2);
-      } else if (action instanceof DeleteMixAction) {
-         c0_2.X0(a_2.t0(this), ((DefaultDispatcherProvider) (DispatcherProvider) dispatchers).dispatcher, 0, new DeleteMixJob(action, this, null), 2);
-      } else if (action instanceof MergeSongListAction) {
-         c0_2.X0(a_2.t0(this), ((DefaultDispatcherProvider) (DispatcherProvider) dispatchers).dispatcher, 0, new MergeSongListJob(action, this, null), 2);
-      } else if (action instanceof RemoveSongAction) {
-         c0_2.X0(a_2.t0(this), ((DefaultDispatcherProvider) (DispatcherProvider) dispatchers).dispatcher, 0, new RemoveSongFromMixJob(action, this, null), 2);
+      if (action instanceof ChangeVolumes) {
+         c0_2.X0(ScopeProvider.scopeOf(this), ((PlayerViewModel) repository).scope, 0, new ChangeVolumesJob(action, this, null), 2);
+      } else if (action instanceof SnapTo) {
+         c0_2.X0(ScopeProvider.scopeOf(this), ((PlayerViewModel) repository).scope, 0, new SelectMixIdJob(action, this, null), 2);
+      } else if (action instanceof SetSongList) {
+         c0_2.X0(ScopeProvider.scopeOf(this), ((PlayerViewModel) repository).scope, 0, new SetSongListCoroutine(action, this, null), 2);
+      } else if (action instanceof StopAndRecreate) {
+         c0_2.X0(ScopeProvider.scopeOf(this), ((PlayerViewModel) repository).scope, 0, new StopAndRecreateJob(action, this, null), 2);
+      } else if (action instanceof SaveMusic) {
+         c0_2.X0(ScopeProvider.scopeOf(this), ((PlayerViewModel) repository).scope, 0, new SaveMusicCoroutine(action, this, null), 2);
+      } else if (action instanceof SetCurrentPhase) {
+         c0_2.X0(ScopeProvider.scopeOf(this), ((PlayerViewModel) repository).scope, 0, new SetPhaseCoroutine(action, this, null), 2);
+      } else if (action instanceof MergeSongList) {
+         c0_2.X0(ScopeProvider.scopeOf(this), ((PlayerViewModel) repository).scope, 0, new MergeSongListJob(action, this, null), 2);
+      } else if (action instanceof RemoveFromSongList) {
+         c0_2.X0(ScopeProvider.scopeOf(this), ((PlayerViewModel) repository).scope, 0, new RemoveSongFromMixJob(action, this, null), 2);
       }
    }
 }

@@ -1,0 +1,5 @@
+package app.player;
+
+/** The mix's audio player (PlayerViewModel over FFmpegAudioPlayer). */
+public interface AudioPlayerController {
+}

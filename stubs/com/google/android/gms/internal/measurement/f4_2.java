@@ -18,4 +18,14 @@ public class f4_2 {
     public static int f(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
+    /** (Integer.hashCode(value) + hash) * factor. */
+    public static int c(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    /** text + value. */
+    public static String g(String text, int value) {
+        return text + value;
+    }
 }

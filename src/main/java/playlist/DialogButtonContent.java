@@ -60,7 +60,7 @@ public final class DialogButtonContent extends qj.j_2 implements pj.f_2 {
                 }
                 // Both labels use the same text style taken from the theme; only the string
                 // resource differs.
-                x4_2.b(s_2.a1(R.string.ok, obj), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d0_2.a(0, 16777179, 0L, 0L, 0L, 0L, null, ((a5_2) ((q_2) obj).m(b5_2.a)).k, tg.e_2.a, h2.d0_2.W, null), obj, 0, 0, 65534);
+                x4_2.b(s_2.a1(R.string.ok, obj), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d0_2.a(0, 16777179, 0L, 0L, 0L, 0L, null, ((a5_2) ((q_2) obj).m(b5_2.a)).k, app.theme.Fonts.appFontFamily, h2.d0_2.W, null), obj, 0, 0, 65534);
                 return;
             default:
                 c0_2.X($this$Button, "$this$TextButton");
@@ -71,7 +71,7 @@ public final class DialogButtonContent extends qj.j_2 implements pj.f_2 {
                         return;
                     }
                 }
-                x4_2.b(s_2.a1(R.string.cancel, obj), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d0_2.a(0, 16777179, 0L, 0L, 0L, 0L, null, ((a5_2) ((q_2) obj).m(b5_2.a)).k, tg.e_2.a, h2.d0_2.W, null), obj, 0, 0, 65534);
+                x4_2.b(s_2.a1(R.string.cancel, obj), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d0_2.a(0, 16777179, 0L, 0L, 0L, 0L, null, ((a5_2) ((q_2) obj).m(b5_2.a)).k, app.theme.Fonts.appFontFamily, h2.d0_2.W, null), obj, 0, 0, 65534);
                 return;
         }
     }

@@ -1,0 +1,19 @@
+// androidx.compose.ui.Modifier (R8 name): wraps a real Modifier.
+package a1;
+
+import androidx.compose.ui.Modifier;
+
+import composebridge.Bridge;
+
+public class p_2 implements Bridge.Wrapper {
+    public final Modifier modifier;
+
+    public p_2(Modifier modifier) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object real() {
+        return modifier;
+    }
+}

@@ -1,0 +1,19 @@
+// androidx.compose.material3.TextKt (R8 name): b is Text(String, ...) with the real $changed and $default ints.
+package m0;
+
+import composebridge.Bridge;
+
+public final class x4_2 {
+    private x4_2() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                         Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                         int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                         Object composer, int changed, int changed1, int defaults) {
+        Bridge.call("androidx.compose.material3.TextKt", "Text--4IGK_g", text, Bridge.out(modifier), color, fontSize,
+                Bridge.out(fontStyle), Bridge.out(fontWeight), Bridge.out(fontFamily), letterSpacing,
+                Bridge.out(textDecoration), Bridge.out(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, Bridge.out(style), Bridge.composer(composer), changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,45 @@
+// R8 merged static helpers of Compose runtime and ui (app.sync.s_2 is its twin): Updater.set, stringResource, updateChangedFlags, composableLambda, painterResource.
+package o0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import composebridge.Bridge;
+
+import java.util.Objects;
+
+public class s_2 {
+    protected s_2() {
+    }
+
+    /** Updater.set(value, block): applies block to the node when inserting or when value changed. */
+    @SuppressWarnings("unchecked")
+    public static void V0(Object composer, Object value, Object block) {
+        Composer c = Bridge.composer(composer);
+        Object v = Bridge.out(value);
+        if (c.getInserting() || !Objects.equals(c.rememberedValue(), v)) {
+            c.updateRememberedValue(v);
+            c.apply(v, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) Bridge.out(block));
+        }
+    }
+
+    /** stringResource(id) */
+    public static String a1(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, Bridge.composer(composer), 0);
+    }
+
+    /** updateChangedFlags */
+    public static int d1(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static w0.c_2 R(Object composer, int key, Object block) {
+        return new w0.c_2(ComposableLambdaKt.composableLambda(Bridge.composer(composer), key, true, block));
+    }
+
+    /** painterResource(id) */
+    public static Object J0(int id, Object composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, Bridge.composer(composer), 0);
+    }
+}

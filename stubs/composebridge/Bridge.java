@@ -28,7 +28,72 @@ public final class Bridge {
         if (o instanceof ColumnScope) {
             return new y.y_2((ColumnScope) o);
         }
+        if (o instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return new app.transition.j0(o);
+        }
         return o;
+    }
+
+    /**
+     * A lambda for real Compose: a bridge lambda (w0.c_2) unwrapped; a project lambda whose own invoke
+     * takes the stub types (a kotlin Lambda of the project) adapted so that its arguments are wrapped first.
+     * The pj.* lambdas wrap their arguments themselves.
+     */
+    public static Object lambda(Object f) {
+        if (f instanceof Wrapper) {
+            return ((Wrapper) f).real();
+        }
+        if (f instanceof pj.a_2 || f instanceof pj.c_2 || f instanceof pj.e_2 || f instanceof pj.f_2
+                || !(f instanceof kotlin.jvm.internal.FunctionBase)) {
+            return f;
+        }
+        switch (((kotlin.jvm.internal.FunctionBase<?>) f).getArity()) {
+            case 1:
+                return new In(f, 1);
+            case 2:
+                return new In(f, 2);
+            case 3:
+                return new In(f, 3);
+            default:
+                return f;
+        }
+    }
+
+    /** Adapter: wraps the real arguments, then calls the project lambda's invoke. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final class In extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>,
+            kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final Object f;
+
+        In(Object f, int arity) {
+            super(arity);
+            this.f = f;
+        }
+
+        @Override
+        public Object invoke(Object a) {
+            return ((kotlin.jvm.functions.Function1) f).invoke(in(a));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            return ((kotlin.jvm.functions.Function2) f).invoke(in(a), in(b));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            return ((kotlin.jvm.functions.Function3) f).invoke(in(a), in(b), in(c));
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof In && ((In) o).f == f;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(f);
+        }
     }
 
     /** Stub to the real object it stands for; anything else as it is. */

@@ -35,7 +35,7 @@ public class s_2 {
 
     /** composableLambda(composer, key, tracked = true, block) */
     public static w0.c_2 R(Object composer, int key, Object block) {
-        return new w0.c_2(ComposableLambdaKt.composableLambda(Bridge.composer(composer), key, true, block));
+        return new w0.c_2(ComposableLambdaKt.composableLambda(Bridge.composer(composer), key, true, Bridge.lambda(block)));
     }
 
     /** painterResource(id) */

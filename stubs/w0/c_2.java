@@ -9,9 +9,9 @@ import composebridge.Bridge;
 public final class c_2 implements pj.e_2, pj.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Bridge.Wrapper {
     public final ComposableLambda lambda;
 
-    /** composableLambdaInstance(key, tracked, block): the block is a project lambda, callable as a kotlin FunctionN. */
+    /** composableLambdaInstance(key, tracked, Bridge.lambda(block)): the block is a project lambda, callable as a kotlin FunctionN. */
     public c_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Bridge.lambda(block)));
     }
 
     public c_2(ComposableLambda lambda) {

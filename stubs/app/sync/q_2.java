@@ -1,14 +1,12 @@
-// androidx.compose.runtime.ComposerImpl (R8 name, twin of o0.q_2): the one concrete wrapper class, so it casts to both names.
+// androidx.compose.runtime.ComposerImpl (R8 name, twin of o0.q_2): the one concrete wrapper class, so it casts to every name.
 package app.sync;
 
-import androidx.compose.runtime.Composer;
-
-public final class q_2 extends o0.q_2 implements m_2 {
-    q_2(Composer real) {
+public final class q_2 extends ComposerImpl implements m_2 {
+    q_2(androidx.compose.runtime.Composer real) {
         super(real);
     }
 
-    public static q_2 create(Composer real) {
+    public static q_2 create(androidx.compose.runtime.Composer real) {
         return new q_2(real);
     }
 }

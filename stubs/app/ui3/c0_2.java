@@ -9,4 +9,9 @@ public final class c0_2 {
     public static void X(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** areEqual */
+    public static boolean F(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

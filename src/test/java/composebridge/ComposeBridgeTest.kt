@@ -14,6 +14,10 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsActions
+import app.ui3.Composables
+import com.zalledex.freeringtone.data.model.Song
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -57,9 +61,13 @@ class ComposeBridgeTest {
     private fun texts(activity: ComponentActivity): List<String> =
         nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
+    private fun nodeWithText(activity: ComponentActivity, text: String) =
+        nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
     /** A real tap (down and up) at the centre of the node that shows [text]. */
-    private fun tap(activity: ComponentActivity, text: String) {
-        val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    private fun tap(activity: ComponentActivity, text: String) = tap(activity, nodeWithText(activity, text))
+
+    private fun tap(activity: ComponentActivity, node: SemanticsNode) {
         val c = node.boundsInRoot.center
         val view = root(activity)
         val t = SystemClock.uptimeMillis()
@@ -86,6 +94,23 @@ class ComposeBridgeTest {
         tap(activity, "Cancel")
         tap(activity, "OK")
         assertEquals(listOf("cancel", "ok"), taps)
+    }
+
+    @Test
+    fun songRowShowsTheSongAndTapsReachItsCallbacks() {
+        val song = Song(title = "Morning Light", artist = "The Band", album = "First Album", isFavorite = false)
+        val calls = ArrayList<Any?>()
+        val activity = show {
+            Composables.songRow(song, false, true, null, true, true, { v: Any? -> calls.add(v) }, { calls.add("row") },
+                o0.q_2.of(currentComposer), 0, 8)
+        }
+        assertTrue(texts(activity).containsAll(listOf("Morning Light", "The Band \u2022 First Album")))
+        savePng(activity, "song-row.png")
+        tap(activity, "Morning Light")
+        // The favorite toggle: the clickable node that is not the card (the card holds the title).
+        val favorite = nodes(activity).last { it.config.contains(SemanticsActions.OnClick) }
+        tap(activity, favorite)
+        assertEquals(listOf("row", true), calls)
     }
 
     companion object {

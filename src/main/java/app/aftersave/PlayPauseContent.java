@@ -2,7 +2,7 @@ package app.aftersave;
 
 import ak.a0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import a1.p_2;
 
 import app.compose.ComposeHelpers;
 
@@ -132,7 +132,7 @@ public final class PlayPauseContent extends qj.j_2 implements pj.f_2 {
                     ((q_2) composer).P();
                     return;
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                p_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                 q_2 composerImpl = (q_2) composer;
                 // These fixed group keys are shared by every variant, as is their place before P
                 // and p() are read. Keep both unchanged.
@@ -182,7 +182,7 @@ public final class PlayPauseContent extends qj.j_2 implements pj.f_2 {
                     ((q_2) composer).P();
                     return;
                 }
-                FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
+                p_2 fillElement2 = androidx.compose.foundation.layout.d_2.c;
                 q_2 composerImpl2 = (q_2) composer;
                 composerImpl2.U(733328855);
                 l0_2 rememberBoxMeasurePolicy2 = r_2.c(alignment, false, composerImpl2);
@@ -218,7 +218,7 @@ public final class PlayPauseContent extends qj.j_2 implements pj.f_2 {
                     ((q_2) composer).P();
                     return;
                 }
-                FillElement fillElement3 = androidx.compose.foundation.layout.d_2.c;
+                p_2 fillElement3 = androidx.compose.foundation.layout.d_2.c;
                 q_2 composerImpl3 = (q_2) composer;
                 composerImpl3.U(733328855);
                 l0_2 rememberBoxMeasurePolicy3 = r_2.c(alignment, false, composerImpl3);
@@ -254,7 +254,7 @@ public final class PlayPauseContent extends qj.j_2 implements pj.f_2 {
                     ((q_2) composer).P();
                     return;
                 }
-                FillElement fillElement4 = androidx.compose.foundation.layout.d_2.c;
+                p_2 fillElement4 = androidx.compose.foundation.layout.d_2.c;
                 q_2 composerImpl4 = (q_2) composer;
                 composerImpl4.U(733328855);
                 l0_2 rememberBoxMeasurePolicy4 = r_2.c(alignment, false, composerImpl4);

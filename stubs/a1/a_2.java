@@ -1,0 +1,13 @@
+// androidx.compose.ui.Alignment.Companion (R8 name): P Center, V CenterVertically, X Start (R8's field order: L TopStart ... Z End).
+package a1;
+
+import androidx.compose.ui.Alignment;
+
+public final class a_2 {
+    public static final g_2 P = new g_2(Alignment.Companion.getCenter());
+    public static final f_2 V = new f_2(Alignment.Companion.getCenterVertically());
+    public static final e_2 X = new e_2(Alignment.Companion.getStart());
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,49 @@
+// R8 merged material3 and runtime helpers: V ComposablesKt.invalidApplier; c Card(onClick, ...); g IconButton; each with the real $changed and $default ints.
+package ak;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import composebridge.Bridge;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings("unchecked")
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    /** invalidApplier */
+    public static void V() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content) */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        CardKt.Card((Function0<Unit>) Bridge.lambda(onClick), (Modifier) Bridge.out(modifier), enabled, (Shape) Bridge.out(shape),
+                (CardColors) Bridge.out(colors), (CardElevation) Bridge.out(elevation), (BorderStroke) Bridge.out(border),
+                (MutableInteractionSource) Bridge.out(interactionSource),
+                (Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit>) Bridge.lambda(content),
+                Bridge.composer(composer), changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                         Object content, Object composer, int changed, int defaults) {
+        IconButtonKt.IconButton((Function0<Unit>) Bridge.lambda(onClick), (Modifier) Bridge.out(modifier), enabled,
+                (IconButtonColors) Bridge.out(colors), (MutableInteractionSource) Bridge.out(interactionSource),
+                (Function2<Composer, Integer, Unit>) Bridge.lambda(content), Bridge.composer(composer), changed, defaults);
+    }
+}

@@ -1,0 +1,24 @@
+// androidx.compose.foundation.layout.PaddingKt / AspectRatioKt (R8 merged name): padding and aspectRatio.
+package androidx.compose.foundation.layout;
+
+import composebridge.Mods;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** padding(all) */
+    public static a1.p_2 m(Object modifier, float all) {
+        return new a1.p_2(Mods.padding(modifier, all));
+    }
+
+    /** padding(horizontal, vertical) with its $default mask (bit 0 horizontal, bit 1 vertical: 0.dp) */
+    public static a1.p_2 o(Object modifier, float horizontal, float vertical, int defaults) {
+        return new a1.p_2(Mods.padding(modifier, (defaults & 1) != 0 ? 0F : horizontal, (defaults & 2) != 0 ? 0F : vertical));
+    }
+
+    /** aspectRatio(1f, matchHeightConstraintsFirst) */
+    public static a1.p_2 e(Object modifier, boolean matchHeightConstraintsFirst) {
+        return new a1.p_2(Mods.aspectRatio(modifier, 1F, matchHeightConstraintsFirst));
+    }
+}

@@ -1,0 +1,11 @@
+// androidx.compose.ui.draw.ClipKt (R8 name): b is clip(shape).
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static a1.p_2 b(Object modifier, Object shape) {
+        return new a1.p_2(composebridge.Mods.clip(modifier, shape));
+    }
+}

@@ -1,0 +1,36 @@
+// androidx.compose.ui.layout.LayoutKt (R8 name): j is materializerOf(modifier), the content lambda that sets the node's materialized modifier.
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import composebridge.Mods;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static w0.c_2 j(Object modifier) {
+        androidx.compose.ui.Modifier m = Mods.of(modifier);
+        return new w0.c_2(-1586257396, new Materializer(m), true);
+    }
+
+    /** (SkippableUpdater, composer, changed): Updater.set(composer.materialize(modifier), SetModifier). */
+    private static final class Materializer extends kotlin.jvm.internal.Lambda<Object>
+            implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final androidx.compose.ui.Modifier modifier;
+
+        Materializer(androidx.compose.ui.Modifier modifier) {
+            super(3);
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object updater, Object composer, Object changed) {
+            Composer c = composebridge.Bridge.composer(composer);
+            o0.s_2.V0(c, ComposedModifierKt.materializeModifier(c, modifier), new v1.i_2(ComposeUiNode.Companion.getSetModifier()));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// R8 merged static helpers of the inlined Layout/Row/Column/Box bodies (app.compose.ComposeHelpers names the same ones).
+package n6;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** The compound key hash step: updateRememberedValue(hash), then apply(hash, setCompositeKeyHash). */
+    @SuppressWarnings("unchecked")
+    public static void u(int remembered, Object composer, int value, Object setter) {
+        androidx.compose.runtime.Composer c = composebridge.Bridge.composer(composer);
+        c.updateRememberedValue(remembered);
+        c.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) composebridge.Bridge.out(setter));
+    }
+
+    /** materializer(updater, composer, changed), then startReplaceableGroup(key) for the content. */
+    public static void w(int changed, w0.c_2 materializer, Object updater, Object composer, int key) {
+        materializer.j(updater, composer, changed);
+        ((o0.q_2) o0.q_2.of(composebridge.Bridge.composer(composer))).U(key);
+    }
+
+    /** Four end(isNode) calls in a row: the closing of an inlined layout. */
+    public static void B(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        o0.q_2 q = o0.q_2.of(composebridge.Bridge.composer(composer));
+        q.t(a);
+        q.t(b);
+        q.t(c);
+        q.t(d);
+    }
+}

@@ -11,7 +11,10 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import app.ui3.SongListItem
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -111,6 +114,18 @@ class ComposeBridgeTest {
         val favorite = nodes(activity).last { it.config.contains(SemanticsActions.OnClick) }
         tap(activity, favorite)
         assertEquals(listOf("row", true), calls)
+    }
+
+    @Test
+    fun songListItemShowsTheSongInACard() {
+        val song = Song(title = "Evening Rain", artist = "Solo Artist", album = "Second Album")
+        val taps = ArrayList<String>()
+        val activity = show {
+            Card(onClick = { taps.add("card") }, content = cast<@Composable ColumnScope.() -> Unit>(SongListItem(song, true, false)))
+        }
+        assertTrue(texts(activity).containsAll(listOf("Evening Rain", "Solo Artist \u2022 Second Album")))
+        tap(activity, "Evening Rain")
+        assertEquals(listOf("card"), taps)
     }
 
     companion object {

@@ -172,7 +172,7 @@ public final class SongListItem extends qj.j_2 implements pj.f_2 {
             rowComposer.t(false);
 
             x4_2.b(artistLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    c2.d0_2.a(0, 16777182, artistColor, 0L, 0L, 0L, null, artistStyle, tg.e_2.a, null, null),
+                    c2.d0_2.a(0, 16777182, artistColor, 0L, 0L, 0L, null, artistStyle, app.theme.Fonts.appFontFamily, null, null),
                     rowComposer, 0, 3120, 55294);
 
             // Closes the text column before the toggle, so the toggle sits in the row.

@@ -1,0 +1,30 @@
+// androidx.compose.material3.IconButtonKt (R8 merged name): c is IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource, content) with the real $changed and $default ints; the caller hands modifier and onCheckedChange in either order.
+package pa;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconToggleButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import composebridge.Bridge;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void c(boolean checked, Object a, Object b, Object enabled, Object colors, Object interactionSource,
+                         Object content, Object composer, int changed, int defaults) {
+        Object onCheckedChange = a instanceof kotlin.Function ? a : b;
+        Object modifier = a instanceof kotlin.Function ? b : a;
+        IconButtonKt.IconToggleButton(checked, (Function1<Boolean, Unit>) Bridge.lambda(onCheckedChange),
+                (Modifier) Bridge.out(modifier), enabled == null || (Boolean) enabled,
+                (IconToggleButtonColors) Bridge.out(colors), (MutableInteractionSource) Bridge.out(interactionSource),
+                (Function2<Composer, Integer, Unit>) Bridge.lambda(content), Bridge.composer(composer), changed, defaults);
+    }
+}

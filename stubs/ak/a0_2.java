@@ -1,4 +1,5 @@
-// R8 merged material3 and runtime helpers: V ComposablesKt.invalidApplier; c Card(onClick, ...); g IconButton; each with the real $changed and $default ints.
+// R8 merged class: kotlinx.coroutines.flow.FlowKt (D distinctUntilChanged), and material3/runtime helpers: V ComposablesKt.invalidApplier;
+// c Card(onClick, ...); g IconButton; each with the real $changed and $default ints.
 package ak;
 
 import androidx.compose.foundation.BorderStroke;
@@ -18,10 +19,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 @SuppressWarnings("unchecked")
 public final class a0_2 {
     private a0_2() {
+    }
+
+    /** FlowKt.distinctUntilChanged */
+    public static Flow D(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
     }
 
     /** invalidApplier */

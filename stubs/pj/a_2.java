@@ -1,7 +1,8 @@
-// kotlin.jvm.functions.Function0 (R8 name; method d = invoke), callable by real Kotlin code as Function0.
+// kotlin.jvm.functions.Function0 (method d = invoke): real Kotlin/Compose code calls project lambdas through invoke.
 package pj;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+
     Object d();
 
     @Override

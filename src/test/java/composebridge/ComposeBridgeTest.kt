@@ -101,7 +101,7 @@ class ComposeBridgeTest {
 
     @Test
     fun songRowShowsTheSongAndTapsReachItsCallbacks() {
-        val song = Song(title = "Morning Light", artist = "The Band", album = "First Album", isFavorite = false)
+        val song = Song.default.copy(title = "Morning Light", artist = "The Band", album = "First Album", isFavorite = false)
         val calls = ArrayList<Any?>()
         val activity = show {
             Composables.songRow(song, false, true, null, true, true, { v: Any? -> calls.add(v) }, { calls.add("row") },
@@ -118,7 +118,7 @@ class ComposeBridgeTest {
 
     @Test
     fun songListItemShowsTheSongInACard() {
-        val song = Song(title = "Evening Rain", artist = "Solo Artist", album = "Second Album")
+        val song = Song.default.copy(title = "Evening Rain", artist = "Solo Artist", album = "Second Album")
         val taps = ArrayList<String>()
         val activity = show {
             Card(onClick = { taps.add("card") }, content = cast<@Composable ColumnScope.() -> Unit>(SongListItem(song, true, false)))

@@ -104,7 +104,7 @@ class ComposeBridgeTest {
         val song = Song.default.copy(title = "Morning Light", artist = "The Band", album = "First Album", isFavorite = false)
         val calls = ArrayList<Any?>()
         val activity = show {
-            Composables.songRow(song, false, true, null, true, true, { v: Any? -> calls.add(v) }, { calls.add("row") },
+            Composables.songRow(song, true, true, null, true, true, { v: Any? -> calls.add(v) }, { calls.add("row") },
                 o0.q_2.of(currentComposer), 0, 8)
         }
         assertTrue(texts(activity).containsAll(listOf("Morning Light", "The Band \u2022 First Album")))

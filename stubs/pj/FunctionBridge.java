@@ -12,7 +12,8 @@ public final class FunctionBridge {
     }
 
     public static Object arg(Object a) {
-        // The Compose bridge wraps a real Composer argument here.
+        // The Compose bridge wraps a real Composer argument (and the real scopes) here.
+        a = composebridge.Bridge.in(a);
         boolean continuation = a instanceof Continuation && !(a instanceof hj.e_2);
         boolean scope = a instanceof CoroutineScope && !(a instanceof ak.z_2);
         if (continuation && scope) {

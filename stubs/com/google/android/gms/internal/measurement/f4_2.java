@@ -28,4 +28,7 @@ public class f4_2 {
     public static String g(String text, int value) {
         return text + value;
     }
+
+    private f4_2() {
+    }
 }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.audio.RingtoneCodec;
+import app.ringtone4.OffsetDialog;
 import app.ringtone.RingtoneUtils;
 
 import com.zalledex.freeringtone.R;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +42,24 @@ public class RingdroidEditActivityTest {
         short[] pcm = new short[20 * 8000];
         for (int i = 0; i < pcm.length; i++) pcm[i] = (short) (8000 * Math.sin(i * 2 * Math.PI * 440 / 8000));
         RingtoneCodec.writeWav(song, pcm, 8000, 1);
+    }
+
+    /** 20 s of a 440 Hz tone as a 22050 Hz mono 32 kbps MP3, made by Debian's ffmpeg. */
+    private static File mp3() throws Exception {
+        File f = new File(ApplicationProvider.getApplicationContext().getCacheDir(), "song.mp3");
+        assertEquals(0, new ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i",
+                "sine=frequency=440:duration=20:sample_rate=22050", "-ac", "1", "-b:a", "32k", f.getPath()).start().waitFor());
+        return f;
+    }
+
+    /** The RMS of the decoded file's samples in seconds from..to. */
+    private static double rms(File f, double from, double to) throws Exception {
+        byte[] b = new ProcessBuilder("ffmpeg", "-v", "error", "-i", f.getPath(), "-f", "s16le", "-ac", "1", "-ar", "22050", "-")
+                .start().getInputStream().readAllBytes();
+        double sum = 0;
+        int a = (int) (from * 22050), z = (int) (to * 22050);
+        for (int i = a; i < z; i++) sum += Math.pow((short) ((b[2 * i] & 0xff) | b[2 * i + 1] << 8), 2);
+        return Math.sqrt(sum / (z - a));
     }
 
     private RingdroidEditActivity open(String path) {
@@ -130,5 +150,34 @@ public class RingdroidEditActivityTest {
         waitFor(a, () -> out.length() > 44);
         assertEquals(15.0, (out.length() - 44) / 16000.0, 0.2);
         assertEquals(out.getPath(), a.lastOutputPath);
+    }
+
+    @Test
+    public void mp3FramesSaveTheRangeWithFadeAndVolume() throws Exception {
+        RingdroidEditActivity a = open(mp3().getPath());
+        RingtoneCodec c = a.soundFile;
+        // Layer III, MPEG2: 576 samples a frame, 72 * 32000 / 22050 = 104 or 105 bytes each.
+        assertTrue(a.infoText, a.infoText.startsWith("MP3, 22050 Hz, 32 kbps"));
+        assertEquals(20.0, c.getNumFrames() * 576 / 22050.0, 0.1);
+        int len = c.getFrameOffset(11) - c.getFrameOffset(10);
+        assertTrue("" + len, len == 104 || len == 105);
+        assertTrue(c.getFrameGains()[100] > 100);
+        // The fade dialog: fade in 1 s, volume +2 steps (3 dB).
+        shadowOf(a).clickMenuItem(R.id.action_fade);
+        OffsetDialog d = (OffsetDialog) ShadowDialog.getLatestDialog();
+        d.fadeInSpinner.setSelection(1);
+        d.volumeSeekBar.setProgress(7);
+        d.findViewById(R.id.btOK).performClick();
+        assertEquals(7, RingtoneUtils.pickerCount);
+        new File(a.getFilesDir().getAbsolutePath().toLowerCase(java.util.Locale.ROOT)).mkdirs();
+        a.ringtoneType = 0;
+        a.startSaveThread("Faded", true);
+        File out = new File(RingtoneUtils.musicDirectory, "Faded.mp3");
+        waitFor(a, () -> a.isFinishing());
+        assertEquals(15.0, RingtoneCodec.create(out.getPath(), null).getNumFrames() * 576 / 22050.0, 0.1);
+        double mid = rms(out, 5, 6);
+        assertEquals(Math.sqrt(2), mid / rms(c.file, 5, 6), 0.08);
+        assertTrue(rms(out, 0, 0.1) < mid / 10);
+        assertTrue(rms(out, 0.5, 0.6) < mid * 0.7);
     }
 }

@@ -77,7 +77,7 @@ public final class MenuActionHandler extends Handler {
             if (this.activity.pendingUri != null) {
                 try {
                     Intent intent = new Intent("android.intent.action.EDIT", this.activity.pendingUri);
-                    intent.setClassName("com.zalledex.freeringtone.ringtone", "com.zalledex.freeringtone.ringtone.ChooseContactActivity");
+                    intent.setClassName("com.zalledex.freeringtone", "com.zalledex.freeringtone.ringtone.ChooseContactActivity");
                     this.activity.startActivityForResult(intent, 2);
                 } catch (Exception e) {
                     Log.e("RingdroidEditActivity", "Couldn't open Choose Contact window");

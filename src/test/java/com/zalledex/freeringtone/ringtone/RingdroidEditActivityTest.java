@@ -5,16 +5,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.provider.Settings;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.Message;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import app.audio.RingtoneCodec;
+import app.ringtone4.MenuActionHandler;
 import app.ringtone4.OffsetDialog;
 import app.ringtone.RingtoneUtils;
 
 import com.zalledex.freeringtone.R;
+
+import hosts.MediaStoreProvider;
 
 import java.io.File;
 
@@ -23,7 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -169,15 +182,110 @@ public class RingdroidEditActivityTest {
         d.volumeSeekBar.setProgress(7);
         d.findViewById(R.id.btOK).performClick();
         assertEquals(7, RingtoneUtils.pickerCount);
-        new File(a.getFilesDir().getAbsolutePath().toLowerCase(java.util.Locale.ROOT)).mkdirs();
-        a.ringtoneType = 0;
-        a.startSaveThread("Faded", true);
-        File out = new File(RingtoneUtils.musicDirectory, "Faded.mp3");
-        waitFor(a, () -> a.isFinishing());
+        File out = saveAs(a, 0, "Faded", RingtoneUtils.musicDirectory);
         assertEquals(15.0, RingtoneCodec.create(out.getPath(), null).getNumFrames() * 576 / 22050.0, 0.1);
         double mid = rms(out, 5, 6);
         assertEquals(Math.sqrt(2), mid / rms(c.file, 5, 6), 0.08);
         assertTrue(rms(out, 0, 0.1) < mid / 10);
         assertTrue(rms(out, 0.5, 0.6) < mid * 0.7);
+    }
+
+    /** Saves the selection as name of type: the file in its public folder, handed to the media scanner. */
+    private static File saveAs(RingdroidEditActivity a, int type, String name, String dir) {
+        new File(a.getFilesDir().getAbsolutePath().toLowerCase(java.util.Locale.ROOT)).mkdirs();
+        a.ringtoneType = type;
+        a.startSaveThread(name, true);
+        File out = new File(dir, name + ".mp3");
+        waitFor(a, () -> ShadowMediaScannerConnection.getSavedPaths().contains(out.getPath()));
+        return out;
+    }
+
+    /** Saves the whole MP3 as "Tone" of type. */
+    private RingdroidEditActivity save(int type, String dir) throws Exception {
+        RingdroidEditActivity a = open(mp3().getPath());
+        a.endPos = a.maxOffset;
+        File out = saveAs(a, type, "Tone", dir);
+        assertEquals(a.soundFile.getNumFrames(), RingtoneCodec.create(out.getPath(), null).getNumFrames());
+        return a;
+    }
+
+    @Test
+    public void savesMusicAlarmAndNotificationInTheirFolders() throws Exception {
+        assertTrue(save(0, RingtoneUtils.musicDirectory).isFinishing());
+        assertEquals(ApplicationProvider.getApplicationContext().getString(R.string.save_success_message), ShadowToast.getTextOfLatestToast());
+        assertTrue(save(1, RingtoneUtils.alarmsDirectory).isFinishing());
+        // A notification asks to become the default; yes sets it from its MediaStore row.
+        MediaStoreProvider.folder = new File(RingtoneUtils.notificationsDirectory);
+        ProviderInfo media = new ProviderInfo();
+        media.authority = "media";
+        Robolectric.buildContentProvider(MediaStoreProvider.class).create(media);
+        RingdroidEditActivity n = save(2, RingtoneUtils.notificationsDirectory);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("content://media/external/audio/media/1", Settings.System.getString(n.getContentResolver(), "notification_sound"));
+        assertTrue(n.isFinishing());
+    }
+
+    @Test
+    public void ringtoneBecomesDefaultGoesToAContactAndIsShared() throws Exception {
+        RingdroidEditActivity a = save(3, RingtoneUtils.ringtonesDirectory);
+        // The media scanner's answer on a device (Robolectric's scanner only records the path).
+        Uri row = Uri.parse("content://media/external/audio/media/7");
+        a.pendingUri = row;
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.button_make_default).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(row.toString(), Settings.System.getString(a.getContentResolver(), Settings.System.RINGTONE));
+        assertTrue(a.isFinishing());
+        // The other two choices, as the dialog sends them.
+        MenuActionHandler handler = new MenuActionHandler(a, a.lastOutputPath, "Tone");
+        handler.handleMessage(Message.obtain(handler, 0, R.id.button_choose_contact, 0));
+        ShadowActivity.IntentForResult contact = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(2, contact.requestCode);
+        assertEquals(Intent.ACTION_EDIT, contact.intent.getAction());
+        assertEquals(row, contact.intent.getData());
+        assertEquals(a.getPackageName(), contact.intent.getComponent().getPackageName());
+        // External storage holds the public folders, as on a device.
+        ShadowEnvironment.setExternalStorageDirectory(new File(RingtoneUtils.ringtonesDirectory).getParentFile().toPath());
+        handler.handleMessage(Message.obtain(handler, 0, R.id.button_email_share, 0));
+        ShadowActivity.IntentForResult share = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(3, share.requestCode);
+        Intent send = share.intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("audio/mp3", send.getType());
+        assertEquals("content://com.zalledex.freeringtone.fileprovider/external/Ringtones/Tone.mp3",
+                send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        assertTrue(send.getStringExtra(Intent.EXTRA_SUBJECT).contains("'Tone'"));
+    }
+
+    @Test
+    public void modesOnMp3PasteByPlayAndSaveAMiddleCut() throws Exception {
+        RingdroidEditActivity a = open(mp3().getPath());
+        waitFor(a, () -> a.mediaPlayer != null);
+        // Paste mode with nothing copied warns, and resets the fade settings like middle cut.
+        RingtoneUtils.pickerCount = 8;
+        a.findViewById(R.id.btn_paste).performClick();
+        assertEquals(2, a.editMode);
+        assertTrue(a.pasteButton.isSelected());
+        assertEquals(a.getString(R.string.paste_error_text), ShadowToast.getTextOfLatestToast());
+        assertEquals(5, RingtoneUtils.pickerCount);
+        a.findViewById(R.id.btn_trim).performClick();
+        assertTrue(a.trimButton.isSelected() && !a.pasteButton.isSelected());
+        // Copy 0..4 s, then in paste mode play pastes it at the end marker.
+        a.endPos = a.waveformView.secondsToPixels(4);
+        shadowOf(a).clickMenuItem(R.id.action_copy);
+        waitFor(a, () -> RingtoneUtils.deleteOnExit);
+        a.findViewById(R.id.btn_paste).performClick();
+        a.endPos = a.maxOffset;
+        RingtoneCodec before = a.soundFile;
+        a.findViewById(R.id.play).performClick();
+        waitFor(a, () -> a.soundFile != null && a.soundFile != before && a.endPos > 0);
+        assertEquals(24.0, a.soundFile.getNumFrames() * 576 / 22050.0, 0.1);
+        // Middle cut saves the file less the selection (4..19 s of the 24).
+        a.findViewById(R.id.btn_middle).performClick();
+        assertEquals(1, a.editMode);
+        a.startPos = a.waveformView.secondsToPixels(4);
+        a.endPos = a.waveformView.secondsToPixels(19);
+        File out = saveAs(a, 0, "Cut", RingtoneUtils.musicDirectory);
+        assertEquals(9.0, RingtoneCodec.create(out.getPath(), null).getNumFrames() * 576 / 22050.0, 0.1);
     }
 }

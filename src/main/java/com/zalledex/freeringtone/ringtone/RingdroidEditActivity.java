@@ -1706,7 +1706,7 @@ public class RingdroidEditActivity extends m_2
             updateDisplay();
             return true;
         } else if (R.id.action_about == id) {
-            Intent intent = new Intent();
+            Intent intent = new Intent(this, com.zalledex.freeringtone.ringtone.util.SettingsActivity.class);
             startActivity(intent);
             return true;
         } else if (R.id.action_copy == id) {

@@ -22,6 +22,7 @@ import app.ringtone4.OffsetDialog;
 import app.ringtone.RingtoneUtils;
 
 import com.zalledex.freeringtone.R;
+import com.zalledex.freeringtone.ringtone.util.SettingsActivity;
 
 import hosts.MediaStoreProvider;
 
@@ -118,6 +119,9 @@ public class RingdroidEditActivityTest {
         int start = a.startPos;
         a.findViewById(R.id.zoom_in).performClick();
         assertEquals(2 * start, a.startPos);
+        // About opens the settings screen (about, rate, share, feedback).
+        shadowOf(a).clickMenuItem(R.id.action_about);
+        assertEquals(SettingsActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertFalse(a.isFinishing());
     }
 

@@ -7,18 +7,19 @@ import com.zalledex.freeringtone.data.model.ChooseSong
 import com.zalledex.freeringtone.data.model.Song
 import com.zalledex.freeringtone.ffmpeg.FFmpegVolumePlayer
 
-import repository.SongRepository
+import app.music.MusicRepository
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 internal class RingtonePlayer(
-    private val scope: CoroutineDispatcher,
-    private val repository: SongRepository,
+    @JvmField val scope: CoroutineDispatcher,
+    private val repository: MusicRepository,
 ) : PlayerApi {
 
     val songsState = MutableStateFlow<List<Song>>(emptyList())
@@ -32,13 +33,13 @@ internal class RingtonePlayer(
     val position: Flow<Long> = positionState
 
     val playingState = MutableStateFlow(false)
-    val playing: Flow<Boolean> = playingState
+    val playing: StateFlow<Boolean> = playingState
 
     var pendingAction: Runnable = Runnable { }
 
     val mainHandler = Handler(Looper.getMainLooper())
-    private val uiHandler = Handler(Looper.getMainLooper())
-    private val volumePlayer = FFmpegVolumePlayer()
+    val uiHandler = Handler(Looper.getMainLooper())
+    val volumePlayer = FFmpegVolumePlayer()
 
 
     init {
@@ -49,7 +50,7 @@ internal class RingtonePlayer(
             combine(
                 selectedSongId,
                 repository.getAllChooseSongs(),
-                repository.getAllSongs(),
+                repository.songs(),
             ) { id, chooseSongs, songs -> Triple(id, chooseSongs, songs) }
                 .collect(ObreFen(this@RingtonePlayer))
         }
@@ -65,9 +66,9 @@ internal class RingtonePlayer(
         // A missing entry or one with an empty song list is inserted rather than updated.
         repository.getChooseSong(1).let {
             if (it == null || it.songs.isEmpty()) {
-                repository.insert(selectedSong)
+                repository.saveChooseSong(selectedSong)
             } else {
-                repository.update(selectedSong)
+                repository.updateChooseSong(selectedSong)
             }
         }
 

@@ -37,4 +37,8 @@ class MusicRepository(val source: CyvoviaDatabase) {
     suspend fun getChooseSong(id: Int): ChooseSong? = source.chooseSongDao().getChooseSong(id)
 
     suspend fun saveChooseSong(chooseSong: ChooseSong) = source.chooseSongDao().insert(chooseSong)
+
+    suspend fun updateChooseSong(chooseSong: ChooseSong) = source.chooseSongDao().update(chooseSong)
+
+    fun getAllChooseSongs(): Flow<List<ChooseSong>> = source.chooseSongDao().getAllChooseSongs()
 }

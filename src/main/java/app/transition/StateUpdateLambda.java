@@ -2,6 +2,7 @@ package app.transition;
 
 import app.mix.ui.MixState;
 import app.search.SearchState;
+import app.volume.VolumeState;
 
 import java.util.List;
 
@@ -10,7 +11,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * State reducers that put a new list into a screen's state, picked by kind: 19, 20 and 21 set the search
- * screen's songs, albums and artists; 10, 11 and 12 set the mix screen's songs, audioIDList and songList.
+ * screen's songs, albums and artists; 10, 11 and 12 set the mix screen's songs, audioIDList and songList; 26 the
+ * volume screen's songs.
  */
 public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int kind;
@@ -37,6 +39,8 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 return MixState.copy$default((MixState) state, null, null, 0L, false, 0, (List) value, 0.0, 0, null, 959);
             case 12:
                 return MixState.copy$default((MixState) state, null, null, 0L, false, 0, null, 0.0, 0, (List) value, 511);
+            case 26:
+                return VolumeState.copy$default((VolumeState) state, null, (List) value, 0L, false, 29);
             default:
                 throw new UnsupportedOperationException("StateUpdateLambda kind " + kind);
         }

@@ -2,14 +2,16 @@ package app.volume
 
 import com.zalledex.freeringtone.feature.volume.VolumeViewModel
 import playback.RingtonePlayer
+import kotlinx.coroutines.CoroutineScope
 
 internal class CollectFirstFlowContinuation(
     private val viewModel: VolumeViewModel,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until selectedSong completes or the calling coroutine is cancelled.
      */
-    suspend fun execute() {
-        (viewModel.player as RingtonePlayer).selectedSong.collect(VolumeFlowCollector(viewModel, 0))
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel.repository as RingtonePlayer).selectedSong.collect(VolumeStateCollector(viewModel, 0))
     }
 }

@@ -2,14 +2,16 @@ package app.volume
 
 import com.zalledex.freeringtone.feature.volume.VolumeViewModel
 import playback.RingtonePlayer
+import kotlinx.coroutines.CoroutineScope
 
 internal class CollectFourthFlowContinuation(
     private val viewModel: VolumeViewModel,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until playing completes or the calling coroutine is cancelled.
      */
-    suspend fun execute() {
-        (viewModel.player as RingtonePlayer).playing.collect(VolumeFlowCollector(viewModel, 3))
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel.repository as RingtonePlayer).playing.collect(VolumeStateCollector(viewModel, 3))
     }
 }

@@ -2,14 +2,16 @@ package app.volume
 
 import com.zalledex.freeringtone.feature.volume.VolumeViewModel
 import playback.RingtonePlayer
+import kotlinx.coroutines.CoroutineScope
 
 internal class CollectSecondFlowContinuation(
     private val viewModel: VolumeViewModel,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until songs completes or the calling coroutine is cancelled.
      */
-    suspend fun execute() {
-        (viewModel.player as RingtonePlayer).songs.collect(VolumeFlowCollector(viewModel, 1))
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel.repository as RingtonePlayer).songs.collect(VolumeStateCollector(viewModel, 1))
     }
 }

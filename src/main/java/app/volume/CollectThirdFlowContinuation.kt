@@ -2,14 +2,16 @@ package app.volume
 
 import com.zalledex.freeringtone.feature.volume.VolumeViewModel
 import playback.RingtonePlayer
+import kotlinx.coroutines.CoroutineScope
 
 internal class CollectThirdFlowContinuation(
     private val viewModel: VolumeViewModel,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until position completes or the calling coroutine is cancelled.
      */
-    suspend fun execute() {
-        (viewModel.player as RingtonePlayer).position.collect(VolumeFlowCollector(viewModel, 2))
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel.repository as RingtonePlayer).position.collect(VolumeStateCollector(viewModel, 2))
     }
 }

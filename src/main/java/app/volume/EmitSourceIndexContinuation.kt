@@ -2,14 +2,16 @@ package app.volume
 
 import com.zalledex.freeringtone.feature.volume.VolumeViewModel
 import playback.RingtonePlayer
+import kotlinx.coroutines.CoroutineScope
 
 internal class EmitSourceIndexContinuation(
     private val action: VolumeAction,
     private val viewModel: VolumeViewModel,
-) {
-    suspend fun execute() {
-        // Throws ClassCastException unless action is a SourceIndexAction.
-        val index = (action as SourceIndexAction).index
-        (viewModel.player as RingtonePlayer).selectedSongIdBackingFlow.emit(index)
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Throws ClassCastException unless action is a GetJalroRo.
+        val index = (action as GetJalroRo).jalroRoId
+        (viewModel.repository as RingtonePlayer).selectedSongIdState.emit(index)
     }
 }

@@ -2,21 +2,21 @@ package app.volume;
 
 import com.zalledex.freeringtone.feature.volume.VolumeViewModel;
 
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import playback.PlayerApi;
 import playback.RingtonePlayer;
-import suspending.SuspendLambda;
-import ui3.Checks;
-import ui3.ResultHelpers;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Applies an InitVolumePlayer action. $action must be that type and the player a RingtonePlayer,
  * or the casts fail.
  */
-public final class InitPlayerCoroutine extends SuspendLambda implements Function2 {
+public final class InitPlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VolumeAction $action;
     public final VolumeViewModel this$0;
 
@@ -39,14 +39,14 @@ public final class InitPlayerCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelpers.throwOnFailure(obj);
-        PlayerApi player = (PlayerApi) this.this$0.player;
+        ResultKt.throwOnFailure(obj);
+        PlayerApi player = (PlayerApi) this.this$0.repository;
         String filePath = ((InitVolumePlayer) this.$action).filePath;
         RingtonePlayer ringtonePlayer = (RingtonePlayer) player;
         // The path is checked before it is handed to the engine.
-        Checks.checkNotNullParameter(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
         // Runs without suspending, so init happens inside this coroutine's current step.
-        ringtonePlayer.engine.init(filePath);
+        ringtonePlayer.getVolumePlayer().init(filePath);
         return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.volume;
 
 import com.zalledex.freeringtone.feature.volume.VolumeViewModel;
 
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import suspending.SuspendLambda;
-import ui3.ResultHelpers;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Feeds the captured chooser id back through onAction as a GetJalroRo, so it takes the same
  * path as any other action.
  */
-public final class JalroRoCoroutine extends SuspendLambda implements Function2 {
+public final class JalroRoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $jalroRoId;
     public final VolumeViewModel this$0;
 
@@ -36,10 +36,10 @@ public final class JalroRoCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Runs to completion without suspending. The id is the one captured when this coroutine
         // was created.
-        this.this$0.onAction(new GetJalroRo(this.$jalroRoId));
+        this.this$0.onEvent(new GetJalroRo(this.$jalroRoId));
         return Unit.INSTANCE;
     }
 }

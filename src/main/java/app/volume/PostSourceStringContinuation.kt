@@ -1,18 +1,20 @@
 package app.volume
 
-import app.ringtone3.PlayerTask
+import tasks.PlayerTask
 import com.zalledex.freeringtone.feature.volume.VolumeViewModel
 import playback.RingtonePlayer
+import kotlinx.coroutines.CoroutineScope
 
 internal class PostSourceStringContinuation(
     private val action: VolumeAction,
     private val viewModel: VolumeViewModel,
-) {
-    fun execute() {
-        // Throws ClassCastException unless action is a SourceAction.
-        val source = (action as SourceAction).source
-        val player = viewModel.player as RingtonePlayer
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Throws ClassCastException unless action is a ChangeVolumes.
+        val source = (action as ChangeVolumes).volume
+        val player = viewModel.repository as RingtonePlayer
         // The task is posted, not run inline.
-        player.posHandler.post(PlayerTask(player, 1, source))
+        player.uiHandler.post(PlayerTask(player, 1, source))
     }
 }

@@ -2,21 +2,21 @@ package app.volume;
 
 import com.zalledex.freeringtone.feature.volume.VolumeViewModel;
 
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import playback.PlayerApi;
 import playback.RingtonePlayer;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tasks.PlayerTask;
-import ui3.ResultHelpers;
+import kotlin.ResultKt;
 
 /**
  * Applies a SnapTo action. $action must be a SnapTo and the player a RingtonePlayer, or the casts
  * fail.
  */
-public final class SnapToCoroutine extends SuspendLambda implements Function2 {
+public final class SnapToCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VolumeAction $action;
     public final VolumeViewModel this$0;
 
@@ -39,15 +39,15 @@ public final class SnapToCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelpers.throwOnFailure(obj);
-        PlayerApi player = (PlayerApi) this.this$0.player;
+        ResultKt.throwOnFailure(obj);
+        PlayerApi player = (PlayerApi) this.this$0.repository;
         long duration = ((SnapTo) this.$action).duration;
         RingtonePlayer ringtonePlayer = (RingtonePlayer) player;
         Long position = duration;
         // The position state is set here directly, while the seek itself is posted to the player's
         // handler as a task rather than run in this coroutine.
-        ringtonePlayer.position.setValue(position);
-        ringtonePlayer.handler.post(new PlayerTask(ringtonePlayer, duration, 3));
+        ringtonePlayer.getPositionState().setValue(position);
+        ringtonePlayer.getMainHandler().post(new PlayerTask(ringtonePlayer, duration, 3));
         return Unit.INSTANCE;
     }
 }

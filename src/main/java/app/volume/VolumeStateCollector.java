@@ -7,14 +7,14 @@ import com.zalledex.freeringtone.feature.volume.VolumeViewModel;
 
 import java.util.List;
 
-import coroutines.Continuation;
-import durations.DurationUpdate;
-import flow.FlowCollector;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import progress.ProgressLambda;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import toggles.PlayingUpdate;
+import toggle.ToggleLambda;
 import app.transition.StateUpdateLambda;
-import ui3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects one upstream flow into the view model. Variant 0 expects a ChooseSong, 1 a List, 2 a
@@ -36,14 +36,14 @@ public final class VolumeStateCollector implements FlowCollector {
         switch (this.variant) {
             case 0:
                 ChooseSong chooseSong = (ChooseSong) obj;
-                VolumeState value = (VolumeState) viewModel.uiState.delegate.getValue();
-                Checks.checkNotNullParameter(value, "$this$setState");
+                VolumeState value = (VolumeState) viewModel.state.getValue();
+                Intrinsics.checkNotNullParameter(value, "$this$setState");
                 // Mask 30 keeps every field except chooseSong, so the null list, 0L and false
                 // arguments are never used.
                 VolumeState newState = VolumeState.copy$default(value, chooseSong, null, 0L, false, 30);
                 // Unlike the other variants, this one emits the copied state straight to
-                // mutableUiState instead of going through setState.
-                viewModel.mutableUiState.emit(newState, continuation);
+                // mutableState instead of going through setState.
+                viewModel.mutableState.emit(newState, continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 break;
             case 1:
@@ -53,12 +53,12 @@ public final class VolumeStateCollector implements FlowCollector {
                 break;
             case 2:
                 long duration = ((Number) obj).longValue();
-                viewModel.setState(new DurationUpdate(duration, 4), continuation);
+                viewModel.setState(new ProgressLambda(duration, 4), continuation);
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 break;
             default:
                 boolean playing = ((Boolean) obj).booleanValue();
-                viewModel.setState(new PlayingUpdate(9, playing), continuation);
+                viewModel.setState(new ToggleLambda(9, playing), continuation);
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 break;
         }

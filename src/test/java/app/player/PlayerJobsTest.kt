@@ -47,7 +47,7 @@ class PlayerJobsTest {
         }
         controller = PlayerController(Dispatchers.Main, app, SettingsRepository(app), MusicRepository(db))
         vm = CyvoviaViewModel(CyvoviaState(), controller)
-        await { controller.queueView.value.size == 3 }
+        await { controller.queueView.value.size == 3 && controller.shuffledQueueView.value.size == 3 }
     }
 
     @After

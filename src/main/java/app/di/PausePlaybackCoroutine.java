@@ -6,7 +6,7 @@ import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel;
 import com.zalledex.freeringtone.foundation.service.MediaPlayerService;
 import com.zalledex.freeringtone.runtime.MainActivity;
 
-import app.cyvovia.tasks.PlayerState;
+import app.cyvovia.tasks.CyvoviaState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class PausePlaybackCoroutine extends SuspendLambda implements Funct
         if (mediaPlayerService != null) {
             // The position is read from the view model at run time, unlike the stop path, which
             // always passes 0.
-            mediaPlayerService.setPlayback(false, ((PlayerState) ((CyvoviaViewModel) activity.viewModelLazy.getValue()).state.stateFlow.getValue()).position);
+            mediaPlayerService.setPlayback(false, ((CyvoviaState) ((CyvoviaViewModel) activity.viewModelLazy.getValue()).state.getValue()).getPosition());
         }
         return Unit.INSTANCE;
     }

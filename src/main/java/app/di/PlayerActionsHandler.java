@@ -5,7 +5,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.zalledex.freeringtone.data.model.Song;
 import com.zalledex.freeringtone.runtime.MainActivity;
 
+import app.cyvovia.tasks.Next;
 import app.cyvovia.tasks.Play;
+import app.cyvovia.tasks.Previous;
 import app.cyvovia.tasks.Refresh;
 import app.cyvovia.tasks.SetPlaying;
 import app.cyvovia.tasks.SetShowBottomMusicPlayer;
@@ -105,5 +107,15 @@ public final class PlayerActionsHandler implements PlayerActionsListener {
             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartPlaybackCoroutine(act, null)
         );
     }
-    
+
+    // The notification's next and previous buttons (through MediaPlayerService).
+    @Override
+    public final void skipToNext() {
+        MainActivity.getCyvoviaViewModel(activity).handleEvent(Next.INSTANCE);
+    }
+
+    @Override
+    public final void skipToPrevious() {
+        MainActivity.getCyvoviaViewModel(activity).handleEvent(Previous.INSTANCE);
+    }
 }

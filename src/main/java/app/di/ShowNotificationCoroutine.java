@@ -107,9 +107,9 @@ public final class ShowNotificationCoroutine extends SuspendLambda implements Fu
                         Notification.MediaStyle mediaSession4 = mediaStyle.setMediaSession(mediaSession3.getSessionToken());
                         Intrinsics.checkNotNullExpressionValue(mediaSession4, "setMediaSession(...)");
                         Notification buildNotification = NotificationsKt.buildNotification(applicationContext, mediaSession4, true);
-                        // Fixed id 0, so each call replaces the previous notification instead of
-                        // adding another.
-                        notificationManager.notify(0, buildNotification);
+                        // The service's notification id, so each call replaces the foreground
+                        // notification instead of adding another.
+                        notificationManager.notify(MediaPlayerService.NOTIFICATION_ID, buildNotification);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
                         throw null;

@@ -9,7 +9,7 @@ import com.zalledex.freeringtone.data.model.Song;
  * Two actions are equal only when both song and playlist are equal, and hashCode combines the same
  * two fields.
  */
-public final class AddToPlaylistAction implements AddSongContinuation {
+public final class AddToPlaylistAction implements PlayerSheetAction {
     public final Song song;
     public final Playlist playlist;
 

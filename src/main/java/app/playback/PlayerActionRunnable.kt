@@ -2,7 +2,7 @@ package app.playback
 
 import com.zalledex.freeringtone.runtime.MainActivity
 import app.di.PlayerActionsHandler
-import app.cyvovia.tasks.PlayerState
+import app.cyvovia.tasks.CyvoviaState as PlayerState
 import app.cyvovia.tasks.SetShuffle
 
 class PlayerActionRunnable(
@@ -27,7 +27,7 @@ class PlayerActionRunnable(
                 callback?.onSongChanged(newSong)
             }
 
-            3 -> callback?.let { MainActivity.getViewModel(it.activity).onEvent(SetShuffle(!state.isShuffled)) }
+            3 -> callback?.let { MainActivity.getCyvoviaViewModel(it.activity).handleEvent(SetShuffle(!state.isShuffled)) }
             else -> {
                 val newSong = state.song.copy(isFavorite = !state.song.isFavorite)
                 callback?.onSongChanged(newSong)

@@ -3,7 +3,7 @@ package app.playback;
 /**
  * Equality and hashing use only the raw duration long, so equal durations always hash alike.
  */
-public final class SetTimerAction implements AddSongContinuation {
+public final class SetTimerAction implements PlayerSheetAction {
 
     public final long duration;
 

@@ -1,7 +1,7 @@
 package app.playback
 
 import com.zalledex.freeringtone.feature.music_player_sheet.MusicPlayerSheetViewModel
-import app.playlist2.PlaylistHolder
+import app.musicplayersheet.data.MusicPlayerSheetRepositoryImpl
 import kotlinx.coroutines.CoroutineScope
 
 class SongPlaylistUpdater(
@@ -9,8 +9,8 @@ class SongPlaylistUpdater(
     private val pair: PlayerSheetAction,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val store = model.playlistStore as PlaylistHolder
-        // Both casts throw ClassCastException unless the store is a PlaylistHolder and the action
+        val store = model.repository as MusicPlayerSheetRepositoryImpl
+        // Both casts throw ClassCastException unless the store is a MusicPlayerSheetRepositoryImpl and the action
         // is an AddToPlaylistAction.
         val action = pair as AddToPlaylistAction
         val song = action.song

@@ -1,0 +1,6 @@
+package app.playback
+
+/**
+ * An event for MusicPlayerSheetViewModel: AddToPlaylistAction or SetTimerAction.
+ */
+interface PlayerSheetAction

@@ -1,18 +1,40 @@
 package app.music
 
+import com.zalledex.freeringtone.R
 import com.zalledex.freeringtone.data.datasource.local.db.CyvoviaDatabase
+import com.zalledex.freeringtone.data.model.ChooseSong
 import com.zalledex.freeringtone.data.model.Playlist
 import com.zalledex.freeringtone.data.model.Song
+import kotlinx.coroutines.flow.Flow
 
 /**
- * The music library as the player sees it: the songs and playlists of the app's database.
+ * The music library as the player and the view models see it: the songs, playlists and song choosers'
+ * selections of the app's database.
  */
 class MusicRepository(val source: CyvoviaDatabase) {
     fun getSongs() = source.songDao().getSongs()
+
+    fun songs(): Flow<List<Song>> = source.songDao().getSongs()
+
+    fun playlists(): Flow<List<Playlist>> = source.playlistDao().getPlaylists()
+
+    suspend fun saveSongs(vararg songs: Song) = source.songDao().upsertAll(*songs)
+
+    suspend fun savePlaylists(vararg playlists: Playlist) = source.playlistDao().updatePlaylists(*playlists)
 
     suspend fun getPlaylist(id: Int): Playlist? = source.playlistDao().getPlaylist(id)
 
     suspend fun updatePlaylists(vararg playlists: Playlist) = source.playlistDao().updatePlaylists(*playlists)
 
     suspend fun updateSongs(vararg songs: Song) = source.songDao().updateSongs(*songs)
+
+    suspend fun deletePlaylists(vararg playlists: Playlist) = playlists.forEach { source.playlistDao().deletePlaylist(it) }
+
+    /** A new, empty playlist (id 0 takes a new id). */
+    suspend fun createPlaylist(name: String) = source.playlistDao()
+        .insertPlaylists(arrayOf(Playlist(0, name, emptyList(), R.drawable.ic_playlist_unknown, false)))
+
+    suspend fun getChooseSong(id: Int): ChooseSong? = source.chooseSongDao().getChooseSong(id)
+
+    suspend fun saveChooseSong(chooseSong: ChooseSong) = source.chooseSongDao().insert(chooseSong)
 }

@@ -1,0 +1,31 @@
+// R8-merged class of outlined helpers: Kotlin/StringBuilder string concatenation, and the data-class hashCode
+// step (hash + value.hashCode()) * factor, R8 name.
+package com.google.android.gms.internal.measurement;
+
+public class f4_2 {
+    public static StringBuilder l(String s) {
+        return new StringBuilder(s);
+    }
+
+    public static StringBuilder m(String a, String b) {
+        return new StringBuilder(a).append(b);
+    }
+
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static int f(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    /** (Integer.hashCode(value) + hash) * factor. */
+    public static int c(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    /** text + value. */
+    public static String g(String text, int value) {
+        return text + value;
+    }
+}

@@ -28,3 +28,9 @@ fun PlayingIndicator(visible: Boolean, modifier: a1.p_2?, composer: o0.m_2, chan
         PlayingIndicator(visible, iconModifier, restart as o0.m_2, o0.s_2.d1(changed or 1), defaults)
     }
 }
+
+/**
+ * The volume picked on the volume screen (1 = unchanged) as ffmpeg's volume filter takes it, two decimals:
+ * 0.5 gives "0.50".
+ */
+fun formatPercent(volume: Float): String = String.format(java.util.Locale.US, "%.2f", volume)

@@ -172,8 +172,8 @@ public final class LazyListContent extends Lambda implements Function1 {
                 LazyItemLambda lazyItemLambda = new LazyItemLambda(this.lazyState, 3);
                 z.a0_2.a(lazyListScope, new w0.c_2(1072969151, lazyItemLambda, true));
                 ArrayList list2 = (ArrayList) this.primary;
-                SongKeySelector songKey = SongKeySelector.KEY;
-                SongKeySelector songContentType = SongKeySelector.CONTENT_TYPE;
+                SongKeySelector songKey = SongKeySelector.SINGLETON_KEY;
+                SongKeySelector songContentType = SongKeySelector.NULL_KEY;
                 int size = list2.size();
                 ListItemMapper listComposable = new ListItemMapper(songKey, list2, 2);
                 ListItemMapper contentTypeMapper = new ListItemMapper(songContentType, list2, 3);

@@ -61,6 +61,7 @@ import tasks.ChooserTask;
 import unit.LayoutDirection;
 
 import app.rollout.AppUtils;
+import app.volume.SaveVolumeJob;
 
 /**
  * Zero-argument actions chosen by classId. The five captured objects mean something different in
@@ -206,56 +207,8 @@ public final class DeferredAction extends Lambda implements Function0 {
                     return;
                 }
                 default: {
-                    VolumeViewModel volumeViewModel = (VolumeViewModel) obj5;
-                    Context context = (Context) obj4;
-                    List list = (List) obj3;
-                    ScopeHolder scopeHolder4 = (ScopeHolder) obj2;
-                    ArrayList arrayList = (ArrayList) obj;
-                    // The holder must contain a Number; its float value is formatted as the volume
-                    // filter level.
-                    String strFormatPercent = ScreenContentKt.formatPercent(((Number) scopeHolder4.getValue()).floatValue());
-                    // Both lists must be non-empty, or get(0) throws. Integer division drops the
-                    // remainder: 185500 becomes 185.
-                    long duration = ((Song) arrayList.get(0)).getDuration() / 1000;
-                    Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
-                    File externalFilesDir = context.getExternalFilesDir(null);
-                    Boolean result;
-                    // The mkdir result is only printed; it stays null when there is no external
-                    // files directory.
-                    if (externalFilesDir != null) {
-                        result = externalFilesDir.mkdir();
-                    } else {
-                        result = null;
-                    }
-                    String absolutePath = externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null;
-                    String str = "Avery_debug: VolumeViewModel, mkdir, result = " + result + ", externalFilesDir?.absolutePath = " + absolutePath;
-                    System.out.println((Object) str);
-                    File file = new File(f4_2.j(externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null, "/mp3test.mp3"));
-                    // An existing output file is reused. Only a missing one is created, and result
-                    // then holds the createNewFile outcome.
-                    if (file.exists()) {
-                        System.out.println((Object) ("Avery_debug: VolumeViewModel, exists, externalFilesDir?.absolutePath = " + (externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null)));
-                    } else {
-                        result = file.createNewFile();
-                    }
-                    System.out.println((Object) ("Avery_debug: VolumeViewModel, createNewFile result = " + result));
-                    System.out.println((Object) ("Avery_debug: VolumeViewModel, song.path = " + ((Song) list.get(0)).getPath()));
-                    String strFilePathFromUri = AppUtils.getFilePathFromUri(context, Uri.parse(((Song) list.get(0)).getPath()));
-                    System.out.println((Object) ("Avery_debug: VolumeViewModel, inputFilePath = " + strFilePathFromUri));
-                    // Builds ffmpeg -i <input> -filter:a volume=<level> <output>. The input comes
-                    // before the filter, and the output path must be last.
-                    CommandList commandList = new CommandList();
-                    commandList.add("ffmpeg");
-                    commandList.add("-i");
-                    commandList.add(strFilePathFromUri);
-                    commandList.add("-filter:a");
-                    commandList.add("volume=".concat(strFormatPercent));
-                    commandList.add(file.getAbsolutePath());
-                    String[] strArr = (String[]) commandList.toArray(new String[commandList.size()]);
-                    Log.i("FFmpegUtil", "cmd:" + commandList);
-                    System.out.println((Object) "Avery_debug: VolumeViewModel, onProcessStart");
-                    // The argument count is passed alongside the array.
-                    FFmpegCmd.exec(strArr.length, strArr);
+                    // The volume screen's save (its button, VolumeListItem) runs in SaveVolumeJob.
+                    SaveVolumeJob.save((VolumeViewModel) obj5, (Context) obj4, (List) obj3, (ScopeHolder) obj2, (ArrayList) obj);
                     return;
                 }
             }

@@ -3,6 +3,16 @@
 package com.google.android.gms.internal.measurement;
 
 public class f4_2 {
+    /** a + b (a may be null). */
+    public static String j(String a, String b) {
+        return a + b;
+    }
+
+    /** (hash + text.hashCode()) * factor, 0 for a null text. */
+    public static int e(String text, int hash, int factor) {
+        return (hash + (text == null ? 0 : text.hashCode())) * factor;
+    }
+
     public static StringBuilder l(String s) {
         return new StringBuilder(s);
     }

@@ -1,10 +1,11 @@
 package position;
 
+import app.aftersave.AfterSaveState;
 import app.mix.ui.MixState;
 
 import kotlin.jvm.functions.Function1;
 
-/** State reducer carrying an int: code 3 sets the mix's playerStatus, code 4 its currentPhase. */
+/** State reducer carrying an int: code 3 sets the mix's playerStatus, code 4 its currentPhase, code 2 the after-save screen's phase. */
 public final class PositionLambda implements Function1 {
     public final int value;
     public final int code;
@@ -16,6 +17,9 @@ public final class PositionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object state) {
+        if (code == 2) {
+            return AfterSaveState.copy$default((AfterSaveState) state, null, value, 7);
+        }
         MixState mixState = (MixState) state;
         if (code == 3) {
             return MixState.copy$default(mixState, null, null, 0L, false, value, null, 0.0, 0, null, 991);

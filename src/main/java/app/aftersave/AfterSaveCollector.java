@@ -19,17 +19,17 @@ public final class AfterSaveCollector implements dk.f_2 {
     public final Object a(Object obj, hj.e_2 continuation) {
         dj.m_2 unit = dj.m_2.a;
         int i = this.variant;
-        yg.a_2 baseViewModel = this.viewModel;
+        base.BaseViewModel baseViewModel = this.viewModel;
         // Variant 0 treats the value as a Song. Every other variant treats it as a Number and
         // passes its int value.
         switch (i) {
             case 0:
                 Song song = (Song) obj;
-                baseViewModel.d(new le.b_2(song, 1), continuation);
+                baseViewModel.setState(new app.transition.StateUpdateLambda(1, song), continuation);
                 return unit;
             default:
                 int intValue = ((Number) obj).intValue();
-                baseViewModel.d(new g7.a_2(intValue, 2), continuation);
+                baseViewModel.setState(new position.PositionLambda(intValue, 2), continuation);
                 return unit;
         }
     }

@@ -1,12 +1,14 @@
 package app.aftersave
 
-import app.store.AfterSaveStoreImpl
+import app.aftersave.data.AfterSaveRepositoryImpl
 import com.zalledex.freeringtone.feature.after_save.AfterSaveViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Throws ClassCastException unless the store is an AfterSaveStoreImpl, and suspends until
+ * Throws ClassCastException unless the store is an AfterSaveRepositoryImpl, and suspends until
  * firstFlow completes.
  */
-suspend fun collectFirstFlow(model: AfterSaveViewModel) {
-    (model.store as AfterSaveStoreImpl).firstFlow.collect(AfterSaveCollector(model, 0))
+class CollectFirstFlow(private val model: AfterSaveViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+    (model.repository as AfterSaveRepositoryImpl).firstFlow.collect(AfterSaveCollector(model, 0))
 }

@@ -1,11 +1,13 @@
 package app.aftersave
 
-import app.store.AfterSaveStoreImpl
+import app.aftersave.data.AfterSaveRepositoryImpl
 import com.zalledex.freeringtone.feature.after_save.AfterSaveViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Same as collectFirstFlow, but collects secondFlow and passes index 1 to AfterSaveCollector.
+ * Same as CollectFirstFlow, but collects secondFlow and passes index 1 to AfterSaveCollector.
  */
-suspend fun collectSecondFlow(model: AfterSaveViewModel) {
-    (model.store as AfterSaveStoreImpl).secondFlow.collect(AfterSaveCollector(model, 1))
+class CollectSecondFlow(private val model: AfterSaveViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+    (model.repository as AfterSaveRepositoryImpl).secondFlow.collect(AfterSaveCollector(model, 1))
 }

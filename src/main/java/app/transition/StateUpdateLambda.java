@@ -1,7 +1,9 @@
 package app.transition;
 
 import app.mix.ui.MixState;
+import app.aftersave.AfterSaveState;
 import app.search.SearchState;
+import com.zalledex.freeringtone.data.model.Song;
 import app.volume.VolumeState;
 
 import java.util.List;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * State reducers that put a new list into a screen's state, picked by kind: 19, 20 and 21 set the search
  * screen's songs, albums and artists; 10, 11 and 12 set the mix screen's songs, audioIDList and songList; 26 the
- * volume screen's songs.
+ * volume screen's songs; 1 the after-save screen's song.
  */
 public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int kind;
@@ -39,6 +41,8 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 return MixState.copy$default((MixState) state, null, null, 0L, false, 0, (List) value, 0.0, 0, null, 959);
             case 12:
                 return MixState.copy$default((MixState) state, null, null, 0L, false, 0, null, 0.0, 0, (List) value, 511);
+            case 1:
+                return AfterSaveState.copy$default((AfterSaveState) state, (Song) value, 0, 14);
             case 26:
                 return VolumeState.copy$default((VolumeState) state, null, (List) value, 0L, false, 29);
             default:

@@ -1,6 +1,6 @@
 package com.zalledex.freeringtone.feature.after_save;
 
-import aftersave.AfterSaveEvent;
+import app.aftersave.AfterSaveAction;
 import app.aftersave.SetCurrentPhase;
 import aftersave.SetCurrentPhaseContinuation;
 import app.aftersave.SetSong;
@@ -8,7 +8,9 @@ import aftersave.SetSongContinuation;
 
 import base.BaseViewModel;
 
-import dispatchers.AppDispatchers;
+import app.aftersave.data.AfterSaveRepositoryImpl;
+
+import scopes.ScopeProvider;
 
 import app.ui3.c0_2;
 
@@ -22,20 +24,20 @@ public final class AfterSaveViewModel extends BaseViewModel {
      *
      * @param afterSaveEvent 事件
      */
-    public final void onEvent(AfterSaveEvent afterSaveEvent) {
+    public final void onEvent(AfterSaveAction afterSaveEvent) {
         // Each event type launches its own continuation on the dispatcher; any other event type is
         // ignored.
         if (afterSaveEvent instanceof SetSong) {
-            c0_2.X0(pa.a_2.t0(this), ((AppDispatchers) this.dispatchers).dispatcher, 0, new SetSongContinuation(this, afterSaveEvent, null), 2);
+            c0_2.X0(ScopeProvider.scopeOf(this), ((AfterSaveRepositoryImpl) this.repository).dispatcher, 0, new SetSongContinuation(this, afterSaveEvent, null), 2);
         } else if (afterSaveEvent instanceof SetCurrentPhase) {
-            c0_2.X0(pa.a_2.t0(this), ((AppDispatchers) this.dispatchers).dispatcher, 0, new SetCurrentPhaseContinuation(this, afterSaveEvent, null), 2);
+            c0_2.X0(ScopeProvider.scopeOf(this), ((AfterSaveRepositoryImpl) this.repository).dispatcher, 0, new SetCurrentPhaseContinuation(this, afterSaveEvent, null), 2);
         }
     }
 
     /**
-     * Arguments go unchanged to BaseViewModel; onEvent later casts dispatchers to AppDispatchers.
+     * Arguments go unchanged to BaseViewModel; onEvent later casts the repository to AfterSaveRepositoryImpl.
      */
-    public AfterSaveViewModel(Object repository, Object dispatchers) {
-        super(repository, dispatchers);
+    public AfterSaveViewModel(Object state, Object repository) {
+        super(state, repository);
     }
 }

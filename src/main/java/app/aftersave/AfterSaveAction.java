@@ -1,0 +1,5 @@
+package app.aftersave;
+
+/** An event of the after-save screen, handled by AfterSaveViewModel.onEvent. */
+public interface AfterSaveAction {
+}

@@ -1,7 +1,5 @@
 package app.settings;
 
-import ae.AlbumSortOption;
-
 /**
  * Stores the album sort option as its ordinal under sort_album_option. Reordering the
  * AlbumSortOption constants changes how saved values map back.

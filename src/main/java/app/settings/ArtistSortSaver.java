@@ -1,7 +1,5 @@
 package app.settings;
 
-import ae.ArtistSortOption;
-
 /**
  * Stores the artist sort option as its ordinal under sort_artist_option. Reordering the
  * ArtistSortOption constants changes how saved values map back.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import ie.Language;
+import app.language.Language;
 
 /**
  * Writes the language into the prefs it is given, stored as its ordinal, so reordering the

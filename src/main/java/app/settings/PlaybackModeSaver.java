@@ -1,7 +1,5 @@
 package app.settings;
 
-import ae.PlaybackMode;
-
 /**
  * Stores the mode as its ordinal under playback_mode. Reordering the PlaybackMode constants
  * changes how saved values map back.

@@ -1,7 +1,5 @@
 package app.settings;
 
-import ae.PlaylistSortOption;
-
 /**
  * Stores the playlist sort option as its ordinal under sort_playlist_option. Reordering the
  * PlaylistSortOption constants changes how saved values map back.

@@ -115,4 +115,11 @@ public final class SettingsRepository {
         );
     }
 
+    /**
+     * The app's one data store, as DataStoreKt.getDataStore gives it; callers reach it through
+     * this class.
+     */
+    public static f4.i_2 getDataStore(Context context) {
+        return DataStoreKt.getDataStore(context);
+    }
 }

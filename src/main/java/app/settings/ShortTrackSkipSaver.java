@@ -1,8 +1,7 @@
 package app.settings;
 
 /**
- * Writes the flag under skip_tracks_smaller_than_100_kb, so this class and SmallTrackSkipSaver
- * each write the other name's key.
+ * Writes the flag under skip_tracks_shorter_than_60_seconds.
  */
 public final class ShortTrackSkipSaver extends jj.i_2 implements pj.e_2 {
     public Object prefs;
@@ -31,7 +30,7 @@ public final class ShortTrackSkipSaver extends jj.i_2 implements pj.e_2 {
 
     @Override
     public final Object u(Object result) {
-        ((i4.b_2) this.prefs).c(SettingsRepository.skipTracksSmallerKey, this.enabled);
+        ((i4.b_2) this.prefs).c(SettingsRepository.skipTracksShorterKey, this.enabled);
         return dj.m_2.a;
     }
 }

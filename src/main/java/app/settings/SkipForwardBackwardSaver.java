@@ -1,7 +1,5 @@
 package app.settings;
 
-import ae.SkipMode;
-
 /**
  * Stores the mode's ordinal under skip_forward_backward. Adding or reordering SkipMode constants
  * shifts how saved values read back.

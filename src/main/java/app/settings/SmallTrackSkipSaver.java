@@ -1,8 +1,7 @@
 package app.settings;
 
 /**
- * Writes the flag under skip_tracks_shorter_than_60_seconds, the key ShortTrackSkipSaver does not
- * use.
+ * Writes the flag under skip_tracks_smaller_than_100_kb.
  */
 public final class SmallTrackSkipSaver extends jj.i_2 implements pj.e_2 {
     public Object prefs;
@@ -32,7 +31,7 @@ public final class SmallTrackSkipSaver extends jj.i_2 implements pj.e_2 {
     @Override
     public final Object u(Object result) {
         i4.b_2 preferences = (i4.b_2) this.prefs;
-        preferences.c(SettingsRepository.skipTracksShorterKey, this.enabled);
+        preferences.c(SettingsRepository.skipTracksSmallerKey, this.enabled);
         return dj.m_2.a;
     }
 }

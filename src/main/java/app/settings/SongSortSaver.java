@@ -1,7 +1,5 @@
 package app.settings;
 
-import ae.SongSortOption;
-
 /**
  * Stores the song sort option as its ordinal under sort_song_option. Reordering the SongSortOption
  * constants changes how saved values map back.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import wg.UiMode;
+import app.uimode.UiMode;
 
 /**
  * Stores the UI mode as its ordinal under ui_mode, so the order of the UiMode constants is part of

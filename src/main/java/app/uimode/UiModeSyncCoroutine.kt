@@ -1,8 +1,9 @@
 package app.uimode
 
-import androidx.datastore.preferences.core.edit
+import app.rollout.invokeWithEmitter
 import app.settings.SettingsRepository
 import app.settings.UiModeSaver
+import app.uimode.data.UiModeRepositoryImpl
 import com.zalledex.freeringtone.foundation.uimode.UiModeViewModel
 
 /**
@@ -11,9 +12,10 @@ import com.zalledex.freeringtone.foundation.uimode.UiModeViewModel
 internal suspend fun UiModeViewModel.syncUiMode(
     event: UiModeEvent,
 ) {
+    val state = repository as UiModeRepositoryImpl
     val mode = event.mode
     val context = state.settings.context
     // edit runs UiModeSaver as one atomic read-modify-write and suspends until the change is
     // persisted.
-    SettingsRepository.dataStore(context).edit(UiModeSaver(mode))
+    SettingsRepository.getDataStore(context).invokeWithEmitter(UiModeSaver(mode, null))
 }

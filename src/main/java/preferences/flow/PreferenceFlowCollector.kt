@@ -1,17 +1,15 @@
 package preferences.flow
 
 import androidx.datastore.preferences.protobuf.r1_2
-import app.defaults.Defaults
-import app.modes.ModeSetting
-import app.options.ColorSetting
-import app.options.FilterSetting
-import app.options.ScreenSetting
-import app.options.SoundSetting
-import app.options.StyleSetting
-import app.options.ViewSetting
-import app.order.OrderSetting
+import app.language.Language
+import app.settings.AlbumSortOption
+import app.settings.ArtistSortOption
+import app.settings.PlaybackMode
+import app.settings.PlaylistSortOption
 import app.settings.SettingsRepository
-import com.zalledex.freeringtone.data.model.Song
+import app.settings.SkipMode
+import app.settings.SongSortOption
+import app.uimode.UiMode
 import preferences.flow.c_2
 import preferences.flow.j_2
 import preferences.flow.k0
@@ -84,53 +82,43 @@ class PreferenceFlowCollector(
             // Only false is passed on; true values are dropped.
             2 -> if (!(value as Boolean)) delegate.emit(value)
 
-            // The stored number indexes the enum directly, so an out-of-range number throws; a
-            // missing key uses the default index, here 0.
-            3 -> delegate.emit(
-                ModeSetting.values()[(value as g_2).a(SettingsRepository.MODE_SETTING) as Int? ?: 0]
-            )
+            // Kinds 3 to 14 are SettingsRepository's stores. The stored number indexes the enum
+            // directly, so an out-of-range number throws; a missing key uses the default index.
+            // Kinds 3, 4 and 9 forward the raw stored value, including null.
+            3 -> delegate.emit((value as g_2).a(SettingsRepository.skipTracksSmallerKey))
 
-            4 -> delegate.emit((value as g_2).a(SettingsRepository.TOGGLE_SETTING) as Boolean? ?: false)
+            4 -> delegate.emit((value as g_2).a(SettingsRepository.skipTracksShorterKey))
 
-            5 -> delegate.emit((value as g_2).a(SettingsRepository.SWITCH_SETTING) as Boolean? ?: false)
+            5 -> delegate.emit((value as g_2).a(SettingsRepository.safRingtoneStoreKey) as String? ?: "")
 
-            6 -> delegate.emit((value as g_2).a(SettingsRepository.NAME_SETTING) as String? ?: Defaults.NAME)
+            6 -> delegate.emit(UiMode.values()[(value as g_2).a(SettingsRepository.uiModeKey) as Int? ?: 0])
 
-            // A missing key uses index 1 here, as does StyleSetting; ColorSetting uses 2.
-            7 -> delegate.emit(
-                OrderSetting.values()[(value as g_2).a(SettingsRepository.ORDER_SETTING) as Int? ?: 1]
-            )
+            7 -> delegate.emit(Language.values()[(value as g_2).a(SettingsRepository.languageKey) as Int? ?: 0])
 
+            // A missing key gives REPEAT_ALL, the player's starting mode.
             8 -> delegate.emit(
-                StyleSetting.values()[(value as g_2).a(SettingsRepository.STYLE_SETTING) as Int? ?: 1]
+                PlaybackMode.values()[(value as g_2).a(SettingsRepository.playbackModeKey) as Int? ?: 2]
             )
 
-            9 -> delegate.emit(
-                FilterSetting.values()[(value as g_2).a(SettingsRepository.FILTER_SETTING) as Int? ?: 0]
-            )
+            9 -> delegate.emit((value as g_2).a(SettingsRepository.lastSongPlayedKey))
 
             10 -> delegate.emit(
-                ViewSetting.values()[(value as g_2).a(SettingsRepository.VIEW_SETTING) as Int? ?: 0]
+                SongSortOption.values()[(value as g_2).a(SettingsRepository.sortSongOptionKey) as Int? ?: 0]
             )
 
             11 -> delegate.emit(
-                SoundSetting.values()[(value as g_2).a(SettingsRepository.SOUND_SETTING) as Int? ?: 0]
+                AlbumSortOption.values()[(value as g_2).a(SettingsRepository.sortAlbumOptionKey) as Int? ?: 0]
             )
 
             12 -> delegate.emit(
-                (value as g_2).a(SettingsRepository.SONG_AUDIO_ID) as Long? ?: Song.default.audioID
+                ArtistSortOption.values()[(value as g_2).a(SettingsRepository.sortArtistOptionKey) as Int? ?: 0]
             )
 
             13 -> delegate.emit(
-                ColorSetting.values()[(value as g_2).a(SettingsRepository.COLOR_SETTING) as Int? ?: 2]
+                PlaylistSortOption.values()[(value as g_2).a(SettingsRepository.sortPlaylistOptionKey) as Int? ?: 0]
             )
 
-            14 -> delegate.emit(
-                ScreenSetting.values()[(value as g_2).a(SettingsRepository.SCREEN_SETTING) as Int? ?: 0]
-            )
-
-            // Unlike kind 3, the raw stored value is forwarded, including null.
-            15 -> delegate.emit((value as g_2).a(SettingsRepository.MODE_SETTING))
+            14 -> delegate.emit(SkipMode.values()[(value as g_2).a(SettingsRepository.skipForwardBackward) as Int? ?: 0])
 
             else -> {
                 // Nulls are dropped for every kind not listed.

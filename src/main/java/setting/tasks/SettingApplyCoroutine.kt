@@ -1,9 +1,10 @@
 package setting.tasks
 
-import androidx.datastore.preferences.core.edit
+import app.rollout.invokeWithEmitter
 import app.settings.SettingsRepository
+import app.settings.SkipForwardBackwardSaver
 import com.zalledex.freeringtone.feature.setting.SettingViewModel
-import repository.HolderPair
+import crypto.wrapper.HolderPair
 
 suspend fun applySettings(
 	m: SettingViewModel,
@@ -11,8 +12,8 @@ suspend fun applySettings(
 ) {
 	val holder = m.repository as HolderPair
 	// Any action other than SkipModeSelected throws ClassCastException; the mode is stored by its
-	// name.
+	// ordinal.
 	val mode = (value as SkipModeSelected).mode
 	val ctx = holder.secondary.context
-	SettingsRepository.store(ctx).edit { it[SettingsRepository.SKIP_MODE] = mode.name }
+	SettingsRepository.getDataStore(ctx).invokeWithEmitter(SkipForwardBackwardSaver(mode, null))
 }

@@ -1,0 +1,7 @@
+package setting.tasks;
+
+/**
+ * What the settings screen hands to SettingViewModel.handle.
+ */
+public interface SettingAction {
+}

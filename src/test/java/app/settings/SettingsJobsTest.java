@@ -47,6 +47,16 @@ public class SettingsJobsTest {
         assertEquals(expected, read.apply(model.state.getValue()));
     }
 
+    private static Object stored(kotlinx.coroutines.flow.Flow<Object> store) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store, c));
+    }
+
+    /** Stores a value before a view model starts, so that its load job is seen to run before a choice is made. */
+    private void preset(pj.e_2 saver) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                app.rollout.DataStoreEditKt.invokeWithEmitter(SettingsRepository.getDataStore(settings.context), saver, c));
+    }
+
     private UiModeViewModel uiModeModel() {
         UiModeViewModel model = new UiModeViewModel(new UiModeState(UiMode.LIGHT), new UiModeRepositoryImpl(ak.i0.b, settings));
         BuildersKt.launch(ScopeProvider.scopeOf(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UiModeLoadCoroutine(model, null));
@@ -67,8 +77,10 @@ public class SettingsJobsTest {
 
     @Test
     public void themeIsSavedAndAppliedOnNextStart() throws Exception {
+        preset(new UiModeSaver(UiMode.DARK, null));
         UiModeViewModel model = uiModeModel();
-        for (UiMode mode : new UiMode[] {UiMode.DARK, UiMode.SYSTEM}) {
+        awaitState(model, s -> ((UiModeState) s).uiMode, UiMode.DARK);
+        for (UiMode mode : new UiMode[] {UiMode.LIGHT, UiMode.SYSTEM}) {
             model.handleEvent(new UiModeEvent(mode));
             awaitState(model, s -> ((UiModeState) s).uiMode, mode);
         }
@@ -77,7 +89,9 @@ public class SettingsJobsTest {
 
     @Test
     public void languageIsSavedAndAppliedOnNextStart() throws Exception {
+        preset(new LanguageSaver(Language.FRENCH, null));
         LocalizedViewModel model = localizedModel();
+        awaitState(model, s -> ((LocalizedState) s).language, Language.FRENCH);
         model.handleEvent(new LanguageEvent(Language.SPANISH));
         awaitState(model, s -> ((LocalizedState) s).language, Language.SPANISH);
         awaitState(localizedModel(), s -> ((LocalizedState) s).language, Language.SPANISH);
@@ -85,17 +99,20 @@ public class SettingsJobsTest {
 
     @Test
     public void skipIntervalIsSavedWhereThePlayerReadsIt() throws Exception {
+        preset(new SkipForwardBackwardSaver(SkipMode.FIFTEEN_SECOND, null));
         SettingViewModel model = settingModel();
+        awaitState(model, s -> ((SettingState) s).skipMode, SkipMode.FIFTEEN_SECOND);
         model.handle(new SkipModeSelected(SkipMode.THIRTY_SECOND));
         awaitState(model, s -> ((SettingState) s).skipMode, SkipMode.THIRTY_SECOND);
         // The player's ObserveFlowsLambda collects skipForwardStore into its repeatInterval.
-        assertEquals(SkipMode.THIRTY_SECOND, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(settings.skipForwardStore, c)));
+        assertEquals(SkipMode.THIRTY_SECOND, stored(settings.skipForwardStore));
     }
 
     @Test
     public void newSettingScreenResetsToTheStoredSkipInterval() throws Exception {
+        preset(new SkipForwardBackwardSaver(SkipMode.FIFTEEN_SECOND, null));
         SettingViewModel first = settingModel();
+        awaitState(first, s -> ((SettingState) s).skipMode, SkipMode.FIFTEEN_SECOND);
         first.handle(new SkipModeSelected(SkipMode.TEN_SECOND));
         awaitState(first, s -> ((SettingState) s).skipMode, SkipMode.TEN_SECOND);
         awaitState(settingModel(), s -> ((SettingState) s).skipMode, SkipMode.TEN_SECOND);

@@ -3,8 +3,10 @@
 package dj;
 
 public final class m_2 {
-    /** Unit.INSTANCE. */
     public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
 
     @Override
     public String toString() {

@@ -1,23 +1,33 @@
-// androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (a = getValue), forwarding to the real one.
+// Stands for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (a = getValue): one store per file.
 package h4;
 
 import android.content.Context;
 
-import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
-import kotlin.properties.ReadOnlyProperty;
-import kotlin.reflect.KProperty;
+import java.io.File;
+import java.util.Collections;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class b_2 {
-    public final ReadOnlyProperty<Context, DataStore<Preferences>> real;
+    private final String name;
+    private File file;
+    private f4.i_2 instance;
 
-    public b_2(ReadOnlyProperty<Context, DataStore<Preferences>> real) {
-        this.real = real;
+    public b_2(String name) {
+        this.name = name;
     }
 
-    /** The one data store of the app, as the project's i4.d_2 (PreferenceDataStore) over the real one. */
-    public f4.i_2 a(Context thisRef, wj.g_2 property) {
-        return new i4.d_2(real.getValue(thisRef, (KProperty<?>) property));
+    public synchronized f4.i_2 a(Context context, Object property) {
+        File target = new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+        if (instance == null || !target.equals(file)) {
+            file = target;
+            instance = new i4.d_2(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), () -> target));
+        }
+        return instance;
     }
 }

@@ -1,15 +1,16 @@
-// androidx.datastore.preferences.core.MutablePreferences (c = set), forwarding to the real one.
+// Stands for androidx.datastore.preferences.core.MutablePreferences (c = set).
 package i4;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class b_2 extends g_2 {
+public final class b_2 {
+    public final MutablePreferences a;
 
-    public b_2(MutablePreferences real) {
-        super(real);
+    public b_2(MutablePreferences preferences) {
+        this.a = preferences;
     }
 
-    public final void c(e_2 key, Object value) {
-        ((MutablePreferences) real).set(key.real, value);
+    public void c(e_2 key, Object value) {
+        a.set(key.a, value);
     }
 }

@@ -11,7 +11,7 @@ public class g_2 {
     }
 
     public final Object a(e_2 key) {
-        return real.get(key.real);
+        return real.get(key.a);
     }
 
     @Override

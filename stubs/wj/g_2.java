@@ -1,5 +1,5 @@
-// kotlin.reflect.KProperty.
+// Stands for kotlin.reflect.KProperty.
 package wj;
 
-public interface g_2 extends kotlin.reflect.KProperty {
+public interface g_2 {
 }

@@ -37,7 +37,7 @@ public final class LocalizedSyncCoroutine extends jj.i_2 implements pj.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (app.rollout.DataStoreEditKt.invokeWithEmitter(
+            if (app.rollout.InvokeWithEmitterKt.invokeWithEmitter(
                     SettingsRepository.getDataStore(((LocalizedRepositoryImpl) this.model.repository).settings.context),
                     new LanguageSaver(this.event.language, null), this) == suspended) {
                 return suspended;

@@ -1,8 +1,10 @@
 package app.settings;
 
 /**
- * Order of the song list, stored by its ordinal under sort_song_option.
+ * Order of the song list; saved by its ordinal under sort_song_option.
  */
 public enum SongSortOption {
-    SONG_NAME
+    LATEST_ADDED,
+    A_Z,
+    Z_A
 }

@@ -84,10 +84,10 @@ class PreferenceFlowCollector(
 
             // Kinds 3 to 14 are SettingsRepository's stores. The stored number indexes the enum
             // directly, so an out-of-range number throws; a missing key uses the default index.
-            // Kinds 3, 4 and 9 forward the raw stored value, including null.
-            3 -> delegate.emit((value as g_2).a(SettingsRepository.skipTracksSmallerKey))
+            // Kind 9 forwards the raw stored value, including null.
+            3 -> delegate.emit((value as g_2).a(SettingsRepository.skipTracksSmallerKey) as Boolean? ?: false)
 
-            4 -> delegate.emit((value as g_2).a(SettingsRepository.skipTracksShorterKey))
+            4 -> delegate.emit((value as g_2).a(SettingsRepository.skipTracksShorterKey) as Boolean? ?: false)
 
             5 -> delegate.emit((value as g_2).a(SettingsRepository.safRingtoneStoreKey) as String? ?: "")
 
@@ -97,7 +97,7 @@ class PreferenceFlowCollector(
 
             // A missing key gives REPEAT_ALL, the player's starting mode.
             8 -> delegate.emit(
-                PlaybackMode.values()[(value as g_2).a(SettingsRepository.playbackModeKey) as Int? ?: 2]
+                PlaybackMode.values()[(value as g_2).a(SettingsRepository.playbackModeKey) as Int? ?: PlaybackMode.REPEAT_ALL.ordinal]
             )
 
             9 -> delegate.emit((value as g_2).a(SettingsRepository.lastSongPlayedKey))

@@ -54,7 +54,7 @@ public class SettingsJobsTest {
     /** Stores a value before a view model starts, so that its load job is seen to run before a choice is made. */
     private void preset(pj.e_2 saver) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                app.rollout.DataStoreEditKt.invokeWithEmitter(SettingsRepository.getDataStore(settings.context), saver, c));
+                app.rollout.InvokeWithEmitterKt.invokeWithEmitter(SettingsRepository.getDataStore(settings.context), saver, c));
     }
 
     private UiModeViewModel uiModeModel() {
@@ -99,13 +99,13 @@ public class SettingsJobsTest {
 
     @Test
     public void skipIntervalIsSavedWhereThePlayerReadsIt() throws Exception {
-        preset(new SkipForwardBackwardSaver(SkipMode.FIFTEEN_SECOND, null));
+        preset(new SkipForwardBackwardSaver(SkipMode.TEN_SECOND, null));
         SettingViewModel model = settingModel();
+        awaitState(model, s -> ((SettingState) s).skipMode, SkipMode.TEN_SECOND);
+        model.handle(new SkipModeSelected(SkipMode.FIFTEEN_SECOND));
         awaitState(model, s -> ((SettingState) s).skipMode, SkipMode.FIFTEEN_SECOND);
-        model.handle(new SkipModeSelected(SkipMode.THIRTY_SECOND));
-        awaitState(model, s -> ((SettingState) s).skipMode, SkipMode.THIRTY_SECOND);
         // The player's ObserveFlowsLambda collects skipForwardStore into its repeatInterval.
-        assertEquals(SkipMode.THIRTY_SECOND, stored(settings.skipForwardStore));
+        assertEquals(SkipMode.FIFTEEN_SECOND, stored(settings.skipForwardStore));
     }
 
     @Test

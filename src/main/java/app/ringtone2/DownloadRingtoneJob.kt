@@ -1,5 +1,6 @@
 package app.ringtone2
 
+import kotlinx.coroutines.CoroutineScope
 import android.media.MediaScannerConnection
 import android.net.Uri
 import app.ringtone3.MediaScanListener
@@ -13,10 +14,10 @@ import java.io.File
 
 class DownloadRingtoneJob(
     private val args: ScanMusicFileAction,
-    private val viewModel: RingtoneListViewModel
-) {
+    private val viewModel: RingtoneListViewModel, completion: Any?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository as RingtoneRepository
         val pageCounter = repository.pageCounter
 

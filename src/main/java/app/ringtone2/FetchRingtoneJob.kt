@@ -1,17 +1,20 @@
 package app.ringtone2
 
+import kotlinx.coroutines.CoroutineScope
 import app.ringtone3.DownloadRingtoneCoroutine
 import app.ringtone3.RingtoneRepository
 import com.zalledex.freeringtone.feature.ringtonelist.RingtoneListViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kk.a0_2 as HttpClient
+import okhttp3.Request.Builder as RequestBuilder
 
 class FetchRingtoneJob(
     private val args: SaveMusicFileAction,
-    private val viewModel: RingtoneListViewModel
-) {
+    private val viewModel: RingtoneListViewModel, completion: Any?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository as RingtoneRepository
         val context = args.context
         val downloadUrl = args.url
@@ -24,16 +27,16 @@ class FetchRingtoneJob(
         val builder = RequestBuilder().apply {
             url(downloadUrl)
         }
-        val request = builder.build()
-        // The download object is constructed on Dispatchers.IO, off the caller's dispatcher.
-        withContext(Dispatchers.IO) {
+        val request = uc.b_2(builder.build())
+        // The download runs on Dispatchers.IO, off the caller's dispatcher.
+        withContext(Dispatchers.IO,
             DownloadRingtoneCoroutine(
                 networkHandler,
                 request,
                 context,
                 suffix,
-                repository
-            )
-        }
+                repository, null
+            ) as suspend CoroutineScope.() -> Any
+        )
     }
 }

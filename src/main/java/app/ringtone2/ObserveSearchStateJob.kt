@@ -1,17 +1,18 @@
 package app.ringtone2
 
+import kotlinx.coroutines.CoroutineScope
 import app.ringtone3.RingtoneRepository
 import com.zalledex.freeringtone.feature.ringtonelist.RingtoneListViewModel
 
 class ObserveSearchStateJob(
-    private val viewModel: RingtoneListViewModel
-) {
+    private val viewModel: RingtoneListViewModel, completion: Any?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository as RingtoneRepository
         // Each ringtonesFlow value becomes an action until the flow ends or is cancelled.
         repository.ringtonesFlow.collect {
-            viewModel.dispatch(RingtoneListAction(it))
+            viewModel.setState({ s: Any? -> RingtoneListState.copy(s as RingtoneListState, false, 0, it, 0, null, null, null, 8183) })
         }
     }
 }

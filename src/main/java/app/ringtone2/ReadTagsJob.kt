@@ -1,17 +1,21 @@
 package app.ringtone2
 
+import kotlinx.coroutines.CoroutineScope
 import android.net.Uri
 import app.ringtone3.RingtoneRepository
 import app.ui3.isReadableUri
 import com.zalledex.freeringtone.feature.ringtonelist.RingtoneListViewModel
 import java.io.File
+import org.jaudiotagger.audio.AudioFileIO as TagReader
+import org.jaudiotagger.tag.FieldKey as TagField
+import org.jaudiotagger.tag.id3.ID3v24Tag as Mp3Tag
 
 class ReadTagsJob(
     private val args: TagMusicFileAction,
-    private val viewModel: RingtoneListViewModel
-) {
+    private val viewModel: RingtoneListViewModel, completion: Any?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository as RingtoneRepository
         val context = args.context
         val state = args.state
@@ -37,7 +41,7 @@ class ReadTagsJob(
                     "OPUS" -> EmptyTag()
                     else -> {
                         // Unknown suffixes use the file's own tag type.
-                        val newTag = audioFile.createTag()
+                        val newTag = audioFile.createDefaultTag()
                         audioFile.setTag(newTag)
                         newTag
                     }
@@ -50,7 +54,7 @@ class ReadTagsJob(
                 audioFile.tag.setField(TagField.TITLE, state.songTitle)
                 audioFile.tag.setField(TagField.ARTIST, state.artist)
             }
-            audioFile.save()
+            audioFile.commit()
         } catch (e: Exception) {
             // Tag failures are only printed, and the status below is still set.
             e.printStackTrace()

@@ -20,8 +20,8 @@ implements Function1 {
     public static final RingtoneIdSelector nullSelector = new RingtoneIdSelector(1);
 
     public RingtoneIdSelector(int selectorIndex) {
-        this.selectorIndex = selectorIndex;
         super(1);
+        this.selectorIndex = selectorIndex;
     }
 
     @Override

@@ -5,7 +5,6 @@ import com.zalledex.freeringtone.feature.ringtonelist.RingtoneListViewModel;
 import app.ringtone3.PlaybackRunnable;
 import app.ringtone3.ResetSelectionLambda;
 import app.ringtone3.RingtoneRepository;
-import app.ringtone3.RingtoneRepositoryImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,12 +23,12 @@ import app.ui3.m0_2;
 public final
 class RingtoneListRefresh
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final RingtoneListViewModel $viewModel;
 
     public RingtoneListRefresh(RingtoneListViewModel ringtoneListViewModel, Continuation continuation) {
-        this.$viewModel = ringtoneListViewModel;
         super(2, continuation);
+        this.$viewModel = ringtoneListViewModel;
     }
 
     @Override
@@ -51,8 +50,8 @@ implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m0_2.T0(result);
-        // The view model's repository must be a RingtoneRepositoryImpl, or the cast throws.
-        RingtoneRepositoryImpl repository = (RingtoneRepositoryImpl) (RingtoneRepository) this.$viewModel.repository;
+        // The view model's repository must be a RingtoneRepository, or the cast throws.
+        RingtoneRepository repository = (RingtoneRepository) this.$viewModel.repository;
         // Posted before the reset lambda is created.
         repository.mainHandler.post(new PlaybackRunnable(repository, 2));
         ug.c0_2.X0(ug.c0_2.f(repository.scope), null, 0, new ResetSelectionLambda(repository, null), 3);

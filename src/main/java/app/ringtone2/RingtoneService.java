@@ -11,6 +11,6 @@ interface RingtoneService {
     /**
      * The ringtone list arrives through the continuation, and id fills the {id} segment.
      */
-    @bl.f_2(value="{id}.json")
-    public Object fetchRingtones(@bl.s_2(value="id") int id, Continuation<? super List<Ringtone>> continuation);
+    @retrofit2.http.GET(value="{id}.json")
+    public Object fetchRingtones(@retrofit2.http.Path(value="id") int id, Continuation<? super List<Ringtone>> continuation);
 }

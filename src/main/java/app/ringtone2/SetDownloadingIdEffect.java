@@ -3,7 +3,6 @@ package app.ringtone2;
 import com.zalledex.freeringtone.feature.ringtonelist.RingtoneListViewModel;
 
 import app.ringtone3.RingtoneRepository;
-import app.ringtone3.RingtoneRepositoryImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,19 +16,19 @@ import app.ui3.m0_2;
 
 /**
  * Publishes the action's downloadingId to the repository's downloadingId holder. The action must
- * be a SetDownloadingIdAction and the repository a RingtoneRepositoryImpl, or the casts throw.
+ * be a SetDownloadingIdAction and the repository a RingtoneRepository, or the casts throw.
  */
 public final
 class SetDownloadingIdEffect
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final RingtoneListViewModel $viewModel;
     public final RingtoneListAction $action;
 
     public SetDownloadingIdEffect(RingtoneListAction ringtoneListAction, RingtoneListViewModel ringtoneListViewModel, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = ringtoneListViewModel;
         this.$action = ringtoneListAction;
-        super(2, continuation);
     }
 
     @Override
@@ -54,11 +53,11 @@ implements Function2 {
         m0_2.T0(result);
         RingtoneRepository repository = (RingtoneRepository) this.$viewModel.repository;
         String downloadingId = ((SetDownloadingIdAction) this.$action).downloadingId;
-        RingtoneRepositoryImpl repositoryImpl = (RingtoneRepositoryImpl) repository;
+        RingtoneRepository repositoryImpl = repository;
         // The label "downloadingID" matches the one SetDownloadingIdAction passes for the same
         // value.
         ug.c0_2.X(downloadingId, "downloadingID");
-        repositoryImpl.downloadingId.j(downloadingId);
+        repositoryImpl.getCurrentUrl().setValue(downloadingId);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.ringtone2;
 import com.zalledex.freeringtone.feature.ringtonelist.RingtoneListViewModel;
 
 import app.ringtone3.RingtoneRepository;
-import app.ringtone3.RingtoneRepositoryImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,20 +16,20 @@ import app.ui3.m0_2;
 
 /**
  * Copies the phase from the action into the repository's currentPhase. The action must be a
- * SetCurrentPhaseAction and the repository a RingtoneRepositoryImpl, or the casts throw
+ * SetCurrentPhaseAction and the repository a RingtoneRepository, or the casts throw
  * ClassCastException.
  */
 public final
 class SetPhaseEffect
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final RingtoneListViewModel $viewModel;
     public final RingtoneListAction $action;
 
     public SetPhaseEffect(RingtoneListAction ringtoneListAction, RingtoneListViewModel ringtoneListViewModel, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = ringtoneListViewModel;
         this.$action = ringtoneListAction;
-        super(2, continuation);
     }
 
     @Override
@@ -55,7 +54,7 @@ implements Function2 {
         RingtoneRepository repository = (RingtoneRepository) this.$viewModel.repository;
         // The phase is passed on as is, with no range check here.
         int phase = ((SetCurrentPhaseAction) this.$action).phase;
-        ((RingtoneRepositoryImpl) repository).currentPhase.j(phase);
+        repository.getPageCounter().setValue(phase);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import com.zalledex.freeringtone.feature.ringtonelist.RingtoneListViewModel;
 
 import app.ringtone3.LoadRingtonesLambda;
 import app.ringtone3.RingtoneRepository;
-import app.ringtone3.RingtoneRepositoryImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,17 +17,17 @@ import app.ui3.m0_2;
 
 /**
  * The body builds a LoadRingtonesLambda for the repository. The repository must be a
- * RingtoneRepositoryImpl, or the cast throws ClassCastException.
+ * RingtoneRepository, or the cast throws ClassCastException.
  */
 public final
 class StopPlaybackEffect
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final RingtoneListViewModel $viewModel;
 
     public StopPlaybackEffect(RingtoneListViewModel ringtoneListViewModel, Continuation continuation) {
-        this.$viewModel = ringtoneListViewModel;
         super(2, continuation);
+        this.$viewModel = ringtoneListViewModel;
     }
 
     @Override
@@ -50,7 +49,7 @@ implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m0_2.T0(result);
-        RingtoneRepositoryImpl repository = (RingtoneRepositoryImpl) (RingtoneRepository) this.$viewModel.repository;
+        RingtoneRepository repository = (RingtoneRepository) this.$viewModel.repository;
         // The body returns Unit without suspending, so invoke can ignore invokeSuspend's result.
         ug.c0_2.X0(ug.c0_2.f(repository.scope), null, 0, new LoadRingtonesLambda(repository, null), 3);
         return Unit.INSTANCE;

@@ -22,8 +22,8 @@ implements Function2 {
     public static final TopBarSlot iconSlot = new TopBarSlot(1);
 
     public TopBarSlot(int slotIndex) {
-        this.slotIndex = slotIndex;
         super(2);
+        this.slotIndex = slotIndex;
     }
 
     public final void render(o0.m_2 composer, int changed) {

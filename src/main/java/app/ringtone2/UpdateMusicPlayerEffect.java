@@ -31,10 +31,10 @@ implements Function2 {
     public final k3_2 $stateSource;
 
     public UpdateMusicPlayerEffect(PlaybackSettings settings, PlayerActions playerActions, k3_2 stateSource, Continuation continuation) {
+        super(2, continuation);
         this.$settings = settings;
         this.$playerActions = playerActions;
         this.$stateSource = stateSource;
-        super(2, continuation);
     }
 
     @Override

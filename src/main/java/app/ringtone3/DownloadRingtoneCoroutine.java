@@ -2,7 +2,6 @@ package app.ringtone3;
 
 import android.content.Context;
 
-import dk.f1_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,23 +16,24 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import util.Checks;
 import util.Results;
 
 /**
  * Downloads a ringtone body over HTTP into the app's Download folder. It reports through
- * owner.status: 2 on success, 0 on an I/O failure.
+ * owner.pageCounter: 2 on success, 0 on an I/O failure.
  */
-public final class DownloadRingtoneCoroutine extends SuspendLambda implements Function2 {
+public final class DownloadRingtoneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a0_2 client;
     public final uc.b_2 request;
     public final Context context;
     public final String fileName;
-    public final RingtonePlayer owner;
+    public final RingtoneRepository owner;
 
     public DownloadRingtoneCoroutine(a0_2 client, uc.b_2 request, Context context, String fileName,
-            RingtonePlayer owner, Continuation continuation) {
+            RingtoneRepository owner, Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.request = request;
@@ -56,7 +56,7 @@ public final class DownloadRingtoneCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RingtonePlayer ringtonePlayer = owner;
+        RingtoneRepository ringtonePlayer = owner;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
         Object outcome;
@@ -87,13 +87,13 @@ public final class DownloadRingtoneCoroutine extends SuspendLambda implements Fu
             stream.write(source != null ? Checks.toByteArray(source) : bytes);
             stream.flush();
             stream.close();
-            f1_2 status = ringtonePlayer.status;
+            MutableStateFlow status = ringtonePlayer.getPageCounter();
             // Status 2 is posted only after the bytes are flushed and the stream closed.
-            status.j(new Integer(2));
+            status.setValue(new Integer(2));
             outcome = Boolean.TRUE;
         } catch (IOException e) {
-            f1_2 status = ringtonePlayer.status;
-            status.j(new Integer(0));
+            MutableStateFlow status = ringtonePlayer.getPageCounter();
+            status.setValue(new Integer(0));
             e.printStackTrace();
             outcome = Unit.INSTANCE;
         }

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DownloadStepContinuation extends ContinuationImpl {
-    public RingtonePlayer savedPlayer;
+    public RingtoneRepository savedPlayer;
     public Object result;
     public int label;
-    public final RingtonePlayer owner;
+    public final RingtoneRepository owner;
 
-    public DownloadStepContinuation(RingtonePlayer owner, Continuation continuation) {
+    public DownloadStepContinuation(RingtoneRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

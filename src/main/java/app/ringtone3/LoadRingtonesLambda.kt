@@ -1,21 +1,22 @@
 package app.ringtone3
 
+import kotlinx.coroutines.CoroutineScope
 import app.ringtone2.RingtoneService
 import app.ringtone2.ServiceHolder
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 class LoadRingtonesLambda(
-    private val repository: RingtoneRepository
-) {
-    suspend operator fun invoke() {
+    private val repository: RingtoneRepository, completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
 
 
         // The Retrofit service is built once and shared through ServiceHolder for all later calls.
         if (ServiceHolder.service == null){
 
             val retrofit = Retrofit.Builder()
-                .baseUrl("http://api.example/music/")
+                .baseUrl(catalog.CatalogHost.url("http://api.example/music/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
 

@@ -4,17 +4,17 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 
 public final class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
-    public final RingtonePlayer owner;
+    public final RingtoneRepository owner;
 
-    public MediaScanListener(RingtonePlayer owner) {
+    public MediaScanListener(RingtoneRepository owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onScanCompleted(String path, Uri uri) {
-        RingtonePlayer ringtonePlayer = this.owner;
+        RingtoneRepository ringtonePlayer = this.owner;
         // Posts status 6 when scanning ends, whatever path or uri is reported, even a null uri.
         Integer value = 6;
-        ringtonePlayer.status.j(value);
+        ringtonePlayer.getPageCounter().setValue(value);
     }
 }

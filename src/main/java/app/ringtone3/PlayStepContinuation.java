@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlayStepContinuation extends ContinuationImpl {
-    public RingtonePlayer savedPlayer;
+    public RingtoneRepository savedPlayer;
     public Ringtone savedRingtone;
     public Object result;
     public int label;
-    public final RingtonePlayer owner;
+    public final RingtoneRepository owner;
 
-    public PlayStepContinuation(RingtonePlayer owner, Continuation continuation) {
+    public PlayStepContinuation(RingtoneRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,9 +7,9 @@ import c5.h0_2;
  */
 public final class PlaybackRunnable implements Runnable {
     public final int action;
-    public final RingtonePlayer owner;
+    public final RingtoneRepository owner;
 
-    public PlaybackRunnable(RingtonePlayer owner, int action) {
+    public PlaybackRunnable(RingtoneRepository owner, int action) {
         this.action = action;
         this.owner = owner;
     }
@@ -18,11 +18,11 @@ public final class PlaybackRunnable implements Runnable {
     @Override
     public final void run() {
         int i = action;
-        RingtonePlayer ringtonePlayer = owner;
+        RingtoneRepository ringtonePlayer = owner;
         switch (i) {
             case 0:
                 {
-                    h0_2 player = ringtonePlayer.player;
+                    h0_2 player = h0_2.of(ringtonePlayer.player);
                     player.C();
                     player.C();
                     int state = player.V.e;
@@ -32,7 +32,7 @@ public final class PlaybackRunnable implements Runnable {
                 }
             case 1:
                 {
-                    h0_2 player = ringtonePlayer.player;
+                    h0_2 player = h0_2.of(ringtonePlayer.player);
                     player.C();
                     player.C();
                     int state = player.V.e;
@@ -43,7 +43,7 @@ public final class PlaybackRunnable implements Runnable {
                     return;
                 }
             default:
-                ringtonePlayer.player.w();
+                h0_2.of(ringtonePlayer.player).w();
                 return;
         }
     }

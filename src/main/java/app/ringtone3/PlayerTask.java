@@ -32,12 +32,12 @@ public final class PlayerTask implements Runnable {
             case 0:
                 {
                     Ringtone ringtone = (Ringtone) subject;
-                    RingtonePlayer ringtonePlayer = (RingtonePlayer) target;
+                    RingtoneRepository ringtonePlayer = (RingtoneRepository) target;
                     // The ringtone URL is appended to a fixed base, so getRingtoneUrl must give a
                     // relative path.
-                    v4.c0_2 mediaItem = v4.c0_2.a(Uri.parse("https://ringtones.example/"
+                    v4.c0_2 mediaItem = v4.c0_2.a(Uri.parse(catalog.CatalogHost.url("https://ringtones.example/")
                             + ringtone.getRingtoneUrl()));
-                    h0_2 player = ringtonePlayer.player;
+                    h0_2 player = h0_2.of(ringtonePlayer.player);
                     // The item is set and t() called before the start sequence, which matches
                     // PlaybackRunnable action 1.
                     player.a(mediaItem);

@@ -3,7 +3,7 @@ package app.ringtone3
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import androidx.datastore.preferences.core.edit
+import app.rollout.invokeWithEmitter
 import androidx.media3.exoplayer.ExoPlayer
 import app.settings.RingtonePathSaver
 import app.settings.SettingsRepository
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 class RingtoneRepository(
 
-    val scope: CoroutineDispatcher,
+    @JvmField val scope: CoroutineDispatcher,
     context: Context,
     val settings: SettingsRepository
 
@@ -56,14 +56,14 @@ class RingtoneRepository(
 
     val currentUrlFlow = currentUrl
 
-    private val mainHandler = Handler(
+    @JvmField val mainHandler = Handler(
         Looper.getMainLooper()
     )
 
     /**
      * The player reports its state back to this repository through PlayerStateListener.
      */
-    val player = ExoPlayer.Builder(context).build().apply {
+    @JvmField val player = ExoPlayer.Builder(context).build().apply {
         addListener(PlayerStateListener(this@RingtoneRepository))
     }
     suspend fun selectRingtone(ringtone: Ringtone) {
@@ -76,9 +76,7 @@ class RingtoneRepository(
 
         // Selection runs in a new scope, so this call does not wait for it. Playback is posted to
         // the main thread.
-        CoroutineScope(scope).launch {
-            SelectRingtoneCoroutine(this@RingtoneRepository, ringtone)()
-        }
+        CoroutineScope(scope).launch(block = SelectRingtoneCoroutine(this@RingtoneRepository, ringtone, null) as suspend CoroutineScope.() -> Unit)
 
         mainHandler.post(
             PlayerTask(
@@ -90,8 +88,8 @@ class RingtoneRepository(
     }
     suspend fun searchRingtones(query: String) {
 
-        SettingsRepository.getDataStore(settings.context).edit(
-            RingtonePathSaver(query)
+        SettingsRepository.getDataStore(settings.context).invokeWithEmitter(
+            RingtonePathSaver(query, null)
         )
 
         // The page counter is set to 5 only after the query has been stored.

@@ -16,11 +16,11 @@ import util.Results;
  * Coroutine that records the chosen ringtone's id in owner.selectedRingtoneId. Its body has no
  * suspension point.
  */
-public final class SelectRingtoneCoroutine extends SuspendLambda implements Function2 {
-    public final RingtonePlayer owner;
+public final class SelectRingtoneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final RingtoneRepository owner;
     public final Ringtone ringtone;
 
-    public SelectRingtoneCoroutine(RingtonePlayer owner, Ringtone ringtone, Continuation continuation) {
+    public SelectRingtoneCoroutine(RingtoneRepository owner, Ringtone ringtone, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.ringtone = ringtone;
@@ -45,7 +45,7 @@ public final class SelectRingtoneCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before the id is posted.
         Results.throwOnFailure(obj);
-        owner.selectedRingtoneId.j(ringtone.getId());
+        owner.getQuery().setValue(ringtone.getId());
         return Unit.INSTANCE;
     }
 }

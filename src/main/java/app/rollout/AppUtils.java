@@ -1,0 +1,42 @@
+package app.rollout;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.DocumentsContract;
+import android.provider.MediaStore;
+
+import java.io.File;
+
+/**
+ * File helpers: the file system path behind a file, media or external-storage document URI (for
+ * ffmpeg and the media scanner).
+ */
+public final class AppUtils {
+
+    private AppUtils() {
+    }
+
+    public static String getFilePathFromUri(Context context, Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        if (DocumentsContract.isDocumentUri(context, uri)) {
+            // External storage documents are "volume:relative/path"; "primary" is the shared storage.
+            String[] parts = DocumentsContract.getDocumentId(uri).split(":", 2);
+            File root = "primary".equalsIgnoreCase(parts[0])
+                    ? Environment.getExternalStorageDirectory() : new File("/storage/" + parts[0]);
+            return parts.length > 1 ? new File(root, parts[1]).getPath() : root.getPath();
+        }
+        try (Cursor cursor = context.getContentResolver().query(uri,
+                new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(0);
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
+        return uri.getPath();
+    }
+}

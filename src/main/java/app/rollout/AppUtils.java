@@ -22,7 +22,7 @@ public final class AppUtils {
         if ("file".equals(uri.getScheme())) {
             return uri.getPath();
         }
-        if (DocumentsContract.isDocumentUri(context, uri)) {
+        if ("com.android.externalstorage.documents".equals(uri.getAuthority())) {
             // External storage documents are "volume:relative/path"; "primary" is the shared storage.
             String[] parts = DocumentsContract.getDocumentId(uri).split(":", 2);
             File root = "primary".equalsIgnoreCase(parts[0])

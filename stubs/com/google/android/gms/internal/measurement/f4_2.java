@@ -31,4 +31,12 @@ public class f4_2 {
 
     private f4_2() {
     }
+
+    public static int e(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int f(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -34,4 +34,34 @@ public class m_2 extends AppCompatActivity {
             if (bar != null) bar.show();
         }
     }
+
+    /** ComponentActivity's savedStateRegistryController (Q): b its registry, a = consumeRestoredStateForKey. */
+    public final SavedStateController Q = new SavedStateController(this);
+
+    /** getDelegate */
+    public final r_2 u() {
+        return new r_2(getDelegate());
+    }
+
+    /** androidx.savedstate.SavedStateRegistryController (R8 name). */
+    public static final class SavedStateController {
+        public final Registry b;
+
+        SavedStateController(AppCompatActivity activity) {
+            this.b = new Registry(activity);
+        }
+    }
+
+    /** androidx.savedstate.SavedStateRegistry (R8 name): a = consumeRestoredStateForKey. */
+    public static final class Registry {
+        private final AppCompatActivity activity;
+
+        Registry(AppCompatActivity activity) {
+            this.activity = activity;
+        }
+
+        public final android.os.Bundle a(String key) {
+            return activity.getSavedStateRegistry().consumeRestoredStateForKey(key);
+        }
+    }
 }

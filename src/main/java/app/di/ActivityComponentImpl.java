@@ -1,5 +1,9 @@
 package app.di;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Activity-level component holding the singleton component and twenty-four providers, slots 0
  * through 23, each built with a reference back to this instance.
@@ -90,5 +94,26 @@ public final class ActivityComponentImpl implements wi.e_2, zi.a_2 {
     this.providerSlot22 = new SwitchingProvider(singletonComponent, this, 22);
     this.providerSlot23 = new SwitchingProvider(singletonComponent, this, 23);
 
+  }
+
+  /** The view models this component builds, by class: VIEW_MODELS[i] comes from provider slot i. */
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public Map getHiltViewModelMap() {
+    SwitchingProvider[] slots = {providerSlot0, providerSlot1, providerSlot2, providerSlot3, providerSlot4,
+        providerSlot5, providerSlot6, providerSlot7, providerSlot8, providerSlot9, providerSlot10, providerSlot11,
+        providerSlot12, providerSlot13, providerSlot14, providerSlot15, providerSlot16, providerSlot17,
+        providerSlot18, providerSlot19, providerSlot20, providerSlot21, providerSlot22, providerSlot23};
+    Map map = new HashMap();
+    for (int i = 0; i < slots.length; i++) {
+      map.put(ActivityScopeComponent.VIEW_MODELS[i], slots[i]);
+    }
+    return map;
+  }
+
+  /** No view model here takes assisted arguments. */
+  @Override
+  public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
   }
 }

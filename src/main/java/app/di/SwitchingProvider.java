@@ -76,7 +76,6 @@ import app.cyvovia.tasks.LoadStateJob;
 import app.cyvovia.tasks.CyvoviaState;
 import app.cyvovia.tasks.ResetStateJob;
 
-import app.musicplayer.MusicPlayer;
 
 import app.musicplayersheet.data.MusicPlayerSheetRepositoryImpl;
 
@@ -200,7 +199,7 @@ import app.ui3.c0_2;
 public final class SwitchingProvider implements aj.b_2 {
     /**
      * Only case 11 reads this field directly; every other case reaches the singleton graph through
-     * viewModelCImpl.singletonCImpl.
+     * viewModelCImpl.singletonComponent.
      */
     public final SingletonComponent component;
     public final ActivityComponentImpl viewModelCImpl;
@@ -227,7 +226,7 @@ public final class SwitchingProvider implements aj.b_2 {
         switch (index) {
             case 0: { // AfterDownloadViewModel
                 AfterDownloadRepositoryImpl repository = new AfterDownloadRepositoryImpl(
-                        DispatcherProvider.dispatcherFor(viewModelCImpl.singletonCImpl.dispatcherModule));
+                        DispatcherProvider.dispatcherFor(viewModelCImpl.singletonComponent.dispatcherModule));
                 Song song = Song.Companion.getDefault();
                 AfterDownloadMode[] modes = AfterDownloadMode.$VALUES;
                 // The initial state is built only from the default song, two empty strings and 0;
@@ -256,7 +255,7 @@ public final class SwitchingProvider implements aj.b_2 {
             }
             case 1: { // AfterSaveViewModel
                 AfterSaveRepositoryImpl repository = new AfterSaveRepositoryImpl(
-                        DispatcherProvider.dispatcherFor(viewModelCImpl.singletonCImpl.dispatcherModule));
+                        DispatcherProvider.dispatcherFor(viewModelCImpl.singletonComponent.dispatcherModule));
                 Song song = Song.Companion.getDefault();
                 AfterSaveMode[] modes = AfterSaveMode.$VALUES;
                 AfterSaveViewModel viewmodel1 = new AfterSaveViewModel(new AfterSaveState(song, "", "", 0), repository);
@@ -272,7 +271,7 @@ public final class SwitchingProvider implements aj.b_2 {
                 return viewmodel1;
             }
             case 2: { // AlbumListViewModel
-                SingletonComponent singletonCImpl = viewModelCImpl.singletonCImpl;
+                SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
                 ScreenStateHolder repository = new ScreenStateHolder(
                         DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule),
                         SingletonComponent.settingsRepository(singletonCImpl),
@@ -287,7 +286,7 @@ public final class SwitchingProvider implements aj.b_2 {
                 return viewmodel2;
             }
             case 3: { // AlbumViewModel
-                SingletonComponent singletonCImpl = viewModelCImpl.singletonCImpl;
+                SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
                 AlbumRepositoryImpl repository = new AlbumRepositoryImpl(
                         DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule),
                         (MusicRepository) singletonCImpl.musicRepositoryProvider.get());
@@ -299,7 +298,7 @@ public final class SwitchingProvider implements aj.b_2 {
                 return viewmodel3;
             }
             case 4: { // ArtistListViewModel
-                SingletonComponent singletonCImpl = viewModelCImpl.singletonCImpl;
+                SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
                 SyncRoot repository = new SyncRoot(
                         DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule),
                         SingletonComponent.settingsRepository(singletonCImpl),
@@ -312,7 +311,7 @@ public final class SwitchingProvider implements aj.b_2 {
                 return viewmodel4;
             }
             case 5: { // ArtistViewModel
-                SingletonComponent singletonCImpl = viewModelCImpl.singletonCImpl;
+                SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
                 LibraryViewModel repository = new LibraryViewModel(
                         DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule),
                         (MusicRepository) singletonCImpl.musicRepositoryProvider.get());
@@ -326,7 +325,7 @@ public final class SwitchingProvider implements aj.b_2 {
                 return viewmodel5;
             }
             case 6: { // DeletePlaylistViewModel
-                SingletonComponent singletonCImpl = viewModelCImpl.singletonCImpl;
+                SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
                 DeletePlaylistRepositoryImpl repository = new DeletePlaylistRepositoryImpl(
                         DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule),
                         (MusicRepository) singletonCImpl.musicRepositoryProvider.get());
@@ -338,7 +337,7 @@ public final class SwitchingProvider implements aj.b_2 {
                 return viewmodel6;
             }
             case 7: { // HomeViewModel
-                SingletonComponent singletonCImpl = viewModelCImpl.singletonCImpl;
+                SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
                 // The home repository keeps neither dependency, but both are still resolved.
                 DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule);
                 singletonCImpl.musicRepositoryProvider.get();
@@ -348,7 +347,7 @@ public final class SwitchingProvider implements aj.b_2 {
                 return new HomeViewModel(HomeState.INSTANCE, repository);
             }
             case 8: { // LocalizedViewModel
-                SingletonComponent singletonCImpl = viewModelCImpl.singletonCImpl;
+                SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
                 LocalizedRepositoryImpl repository = new LocalizedRepositoryImpl(
                         DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule),
                         SingletonComponent.settingsRepository(singletonCImpl));
@@ -365,7 +364,7 @@ public final class SwitchingProvider implements aj.b_2 {
                 return viewmodel8;
             }
             case 9: { // MixViewModel
-                SingletonComponent singletonCImpl = viewModelCImpl.singletonCImpl;
+                SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
                 MixRepositoryImpl repository = new MixRepositoryImpl(
                         DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule),
                         (MusicRepository) singletonCImpl.musicRepositoryProvider.get());
@@ -395,12 +394,12 @@ public final class SwitchingProvider implements aj.b_2 {
                 return viewmodel9;
             }
             case 10: { // MusicPlayerSheetViewModel
-                SingletonComponent singletonCImpl = viewModelCImpl.singletonCImpl;
+                SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
                 // The repository takes the player, the settings repository and the music
                 // repository, all resolved from the singleton component on every call.
                 MusicPlayerSheetRepositoryImpl repository = new MusicPlayerSheetRepositoryImpl(
                         DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule),
-                        (MusicPlayer) singletonCImpl.musicPlayerProvider.get(),
+                        (PlayerController) singletonCImpl.musicPlayerProvider.get(),
                         SingletonComponent.settingsRepository(singletonCImpl),
                         (MusicRepository) singletonCImpl.musicRepositoryProvider.get());
                 MusicPlayerSheetViewModel viewmodel10 = new MusicPlayerSheetViewModel(new MusicPlayerSheetState(ej.t_2.M, false), repository);
@@ -422,7 +421,7 @@ public final class SwitchingProvider implements aj.b_2 {
                 // component. The context handed to PlayerController comes from the singleton
                 // component and goes through W separately below.
                 c0_2.W(component.applicationContextModule.M);
-                SingletonComponent singletonCImpl = viewModelCImpl.singletonCImpl;
+                SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
                 gk.c_2 dispatcher = DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule);
                 Context context = singletonCImpl.applicationContextModule.M;
                 c0_2.W(context);
@@ -476,7 +475,7 @@ public final class SwitchingProvider implements aj.b_2 {
                 return viewmodel11;
             }
             case 12: { // PlaylistListViewModel
-                SingletonComponent singletonCImpl = viewModelCImpl.singletonCImpl;
+                SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
                 PlaylistListRepositoryImpl repository = new PlaylistListRepositoryImpl(
                         DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule),
                         SingletonComponent.settingsRepository(singletonCImpl),
@@ -489,7 +488,7 @@ public final class SwitchingProvider implements aj.b_2 {
                 return viewmodel12;
             }
             case 13: { // PlaylistSheetViewModel
-                SingletonComponent singletonCImpl = viewModelCImpl.singletonCImpl;
+                SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
                 PlaylistSheetRepositoryImpl repository = new PlaylistSheetRepositoryImpl(
                         DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule),
                         (MusicRepository) singletonCImpl.musicRepositoryProvider.get());
@@ -503,7 +502,7 @@ public final class SwitchingProvider implements aj.b_2 {
                 return viewmodel13;
             }
             case 14: { // PlaylistViewModel
-                SingletonComponent singletonCImpl = viewModelCImpl.singletonCImpl;
+                SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
                 PlaylistRepository repository = new PlaylistRepository(
                         DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule),
                         (MusicRepository) singletonCImpl.musicRepositoryProvider.get());
@@ -522,7 +521,7 @@ public final class SwitchingProvider implements aj.b_2 {
                 return viewmodel14;
             }
             case 15: { // RingtoneListViewModel
-                SingletonComponent singletonCImpl = viewModelCImpl.singletonCImpl;
+                SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
                 gk.c_2 dispatcher = DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule);
                 Context context = singletonCImpl.applicationContextModule.M;
                 // W is applied to the application context before it is passed to
@@ -568,7 +567,7 @@ public final class SwitchingProvider implements aj.b_2 {
                 return viewmodel15;
             }
             case 16: { // ScanOptionsViewModel
-                SingletonComponent singletonCImpl = viewModelCImpl.singletonCImpl;
+                SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
                 ScanOptionsRepositoryImpl repository = new ScanOptionsRepositoryImpl(
                         DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule),
                         SingletonComponent.settingsRepository(singletonCImpl));
@@ -587,7 +586,7 @@ public final class SwitchingProvider implements aj.b_2 {
                 return viewmodel16;
             }
             case 17: { // SearchViewModel
-                SingletonComponent singletonCImpl = viewModelCImpl.singletonCImpl;
+                SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
                 SearchRepositoryImpl repository = new SearchRepositoryImpl(
                         DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule),
                         (MusicRepository) singletonCImpl.musicRepositoryProvider.get());
@@ -612,7 +611,7 @@ public final class SwitchingProvider implements aj.b_2 {
                 return viewmodel17;
             }
             case 18: { // SettingViewModel
-                SingletonComponent singletonCImpl = viewModelCImpl.singletonCImpl;
+                SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
                 SettingRepositoryImpl repository = new SettingRepositoryImpl(
                         DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule),
                         SingletonComponent.settingsRepository(singletonCImpl));
@@ -628,7 +627,7 @@ public final class SwitchingProvider implements aj.b_2 {
                 return viewmodel18;
             }
             case 19: { // JalroRoViewModel
-                SingletonComponent singletonCImpl = viewModelCImpl.singletonCImpl;
+                SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
                 JalroRoRepositoryImpl repository = new JalroRoRepositoryImpl(
                         DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule),
                         (MusicRepository) singletonCImpl.musicRepositoryProvider.get());
@@ -650,7 +649,7 @@ public final class SwitchingProvider implements aj.b_2 {
                 return viewmodel19;
             }
             case 20: { // ObreFenViewModel
-                SingletonComponent singletonCImpl = viewModelCImpl.singletonCImpl;
+                SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
                 PlaylistViewModel2 repository = new PlaylistViewModel2(
                         DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule),
                         (MusicRepository) singletonCImpl.musicRepositoryProvider.get());
@@ -672,7 +671,7 @@ public final class SwitchingProvider implements aj.b_2 {
                 return viewmodel20;
             }
             case 21: { // SortSheetViewModel
-                SingletonComponent singletonCImpl = viewModelCImpl.singletonCImpl;
+                SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
                 SortSheetStateImpl repository = new SortSheetStateImpl(
                         DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule),
                         SingletonComponent.settingsRepository(singletonCImpl));
@@ -699,7 +698,7 @@ public final class SwitchingProvider implements aj.b_2 {
                 return viewmodel21;
             }
             case 22: { // UiModeViewModel
-                SingletonComponent singletonCImpl = viewModelCImpl.singletonCImpl;
+                SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
                 UiModeRepositoryImpl repository = new UiModeRepositoryImpl(
                         DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule),
                         SingletonComponent.settingsRepository(singletonCImpl));
@@ -715,7 +714,7 @@ public final class SwitchingProvider implements aj.b_2 {
                 return viewmodel22;
             }
             case 23: { // VolumeViewModel
-                SingletonComponent singletonCImpl = viewModelCImpl.singletonCImpl;
+                SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
                 // This is the only case that builds its dependency inline, passes no initial state
                 // and starts no job, so the view model is returned right after construction.
                 return new VolumeViewModel(new RingtonePlayer(

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * The music library as the player and the view models see it: the songs, playlists and song choosers'
  * selections of the app's database.
  */
-class MusicRepository(val source: CyvoviaDatabase) {
+class MusicRepository(val source: CyvoviaDatabase) : app.data.Repository {
     fun getSongs() = source.songDao().getSongs()
 
     fun songs(): Flow<List<Song>> = source.songDao().getSongs()

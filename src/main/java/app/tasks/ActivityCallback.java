@@ -2,10 +2,9 @@ package app.tasks;
 
 import com.zalledex.freeringtone.runtime.MainActivity;
 
-import core.SingletonDependency;
-import app.ringtone.ActivityComponentImpl;
+import app.data.Repository;
+import app.di.ActivityScopeComponent;
 import app.di.InjectableActivity;
-import app.ringtone.MainActivityInjector;
 import app.di.SingletonComponent;
 
 // Callback run when the activity's context becomes available; kind selects the setup step.
@@ -42,11 +41,11 @@ public final class ActivityCallback implements d.a_2 {
                     // The flag is set before the component lookup, so a re-entrant call does
                     // nothing.
                     injectable.injected = true;
-                    MainActivityInjector hilt = (MainActivityInjector) injectable.generatedComponent();
+                    ActivityScopeComponent hilt = (ActivityScopeComponent) injectable.generatedComponent();
                     MainActivity typed = (MainActivity) injectable;
-                    SingletonComponent di = ((ActivityComponentImpl) hilt).singletonComponent;
-                    typed.dependency = SingletonComponent.provideDependency(di);
-                    typed.singletonDependency = (SingletonDependency) di.singletonDependencyProvider.get();
+                    SingletonComponent di = hilt.singletonComponent;
+                    typed.setSettings(SingletonComponent.settingsRepository(di));
+                    typed.setRepository((Repository) di.musicRepositoryProvider.get());
                 }
         }
     }

@@ -16,7 +16,7 @@ import app.di.PlayerActionsHandler
 import com.google.android.gms.ads.MobileAds
 import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel
 import com.zalledex.freeringtone.foundation.service.MediaPlayerService
-import data.Repository
+import app.data.Repository
 import kotlinx.coroutines.launch
 import logging.Logger
 import app.settings.SettingsRepository
@@ -24,7 +24,6 @@ import app.settings.SettingsRepository
 class MainActivity : InjectableActivity(), ServiceConnection {
 
     lateinit var settings: SettingsRepository
-        private set
 
     lateinit var repository: Repository
 

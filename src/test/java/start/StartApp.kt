@@ -1,0 +1,142 @@
+package start
+
+import android.app.Activity
+import android.content.pm.ProviderInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.provider.MediaStore
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import hosts.MediaStoreProvider
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command (README "Start the app"): the MediaStore stand-in over a folder of audio files
+ * (-Dstart.folder; default the sample folder stubs/samples/make-samples.sh makes), the activity
+ * (-Dstart.activity; default MainActivity) started under Robolectric with native graphics, then for the
+ * first screen and after each tap of -Dstart.taps (visible texts, separated by ';'): a PNG under
+ * target/start/ and the texts on screen printed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val screens = run(System.getProperty("start.taps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() })
+        screens.forEachIndexed { i, texts -> println("== screen $i (target/start/screen-$i.png)\n" + texts.joinToString("\n")) }
+    }
+
+    companion object {
+        const val MAIN = "com.zalledex.freeringtone.runtime.MainActivity"
+
+        /** Seeds, starts and walks the app; returns the texts of each screen shown. */
+        fun run(taps: List<String>): List<List<String>> {
+            val name = System.getProperty("start.activity") ?: MAIN
+            val type = runCatching { Class.forName(name) }.getOrNull()
+            assumeTrue("$name is not in the build yet", type != null)
+            MediaStoreProvider.folder = folder()
+            Robolectric.buildContentProvider(MediaStoreProvider::class.java)
+                .create(ProviderInfo().apply { authority = MediaStore.AUTHORITY })
+            @Suppress("UNCHECKED_CAST")
+            val activity = Robolectric.buildActivity(type as Class<Activity>).setup().get()
+            val screens = ArrayList<List<String>>()
+            fun shot() {
+                settle()
+                File("target/start").mkdirs()
+                savePng(activity, File("target/start/screen-${screens.size}.png"))
+                screens.add(texts(activity.window.decorView))
+            }
+            shot()
+            for (tap in taps) {
+                tap(activity.window.decorView, tap)
+                shot()
+            }
+            return screens
+        }
+
+        /** The folder given, else the sample folder made by stubs/samples/make-samples.sh. */
+        fun folder(): File {
+            System.getProperty("start.folder")?.let { return File(it).absoluteFile }
+            val samples = File("target/samples")
+            if (samples.list().isNullOrEmpty()) {
+                val script = File("../../stubs/samples/make-samples.sh").absolutePath
+                check(ProcessBuilder("bash", script, samples.absolutePath).inheritIO().start().waitFor() == 0)
+            }
+            return samples.absoluteFile
+        }
+
+        /** Runs the main looper while the app's background jobs post their results (about a second). */
+        fun settle() {
+            repeat(20) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        fun savePng(activity: Activity, file: File) {
+            val v = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
+            v.draw(Canvas(bitmap))
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+
+        private fun views(v: View): List<View> =
+            if (v.visibility != View.VISIBLE) emptyList()
+            else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+        private fun nodes(root: RootForTest): List<SemanticsNode> {
+            val out = ArrayList<SemanticsNode>()
+            fun walk(n: SemanticsNode) { out.add(n); n.children.forEach(::walk) }
+            walk(root.semanticsOwner.unmergedRootSemanticsNode)
+            return out
+        }
+
+        private fun nodeTexts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+        /** The texts on screen: of the text views and of the Compose nodes (their texts and descriptions), in order. */
+        fun texts(decor: View): List<String> = views(decor).flatMap { v ->
+            when (v) {
+                is RootForTest -> nodes(v).flatMap(::nodeTexts)
+                is TextView -> listOf(v.text.toString())
+                else -> emptyList()
+            }
+        }.filter { it.isNotBlank() }
+
+        /** A tap (down and up) on the first thing on screen that shows [text]. */
+        fun tap(decor: View, text: String) {
+            for (v in views(decor)) {
+                if (v is RootForTest) {
+                    val node = nodes(v).firstOrNull { text in nodeTexts(it) } ?: continue
+                    val c = node.boundsInRoot.center
+                    val t = SystemClock.uptimeMillis()
+                    v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, c.x, c.y, 0))
+                    v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, c.x, c.y, 0))
+                    return
+                } else if (v is TextView && v.text.toString() == text) {
+                    var target: View? = v
+                    while (target != null && !target.isClickable) target = target.parent as? View
+                    (target ?: v).performClick()
+                    return
+                }
+            }
+            throw AssertionError("no \"$text\" on screen: " + texts(decor))
+        }
+    }
+}

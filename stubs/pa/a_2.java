@@ -1,4 +1,4 @@
-// androidx.compose.material3.IconButtonKt (R8 merged name): c is IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource, content) with the real $changed and $default ints; the caller hands modifier and onCheckedChange in either order.
+// androidx.compose.material3.IconButtonKt (R8 merged name): c is IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource, content) with the real $changed and $default ints; the caller hands modifier and onCheckedChange in either order. R8 merged coil.size.Dimension into the same name: q8.a_2 / q8.b_2 extend it.
 package pa;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class a_2 {
-    private a_2() {
+public abstract class a_2 {
+    protected a_2() {
     }
 
     @SuppressWarnings("unchecked")

@@ -22,4 +22,7 @@ public final class CoroutineLauncher {
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    private CoroutineLauncher() {
+    }
 }

@@ -3,27 +3,40 @@ package app.rollout;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Environment;
+import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 
-/** File helpers of the app: the file path behind a song's URI, as ffmpeg takes it. */
+import java.io.File;
+
+/**
+ * File helpers: the file system path behind a file, media or external-storage document URI (for
+ * ffmpeg and the media scanner).
+ */
 public final class AppUtils {
+
     private AppUtils() {
     }
 
-    /**
-     * A content:// URI is looked up in its provider (the MediaStore DATA column); a file:// URI or a
-     * plain path gives its path. Null when the provider has no row for it.
-     */
     public static String getFilePathFromUri(Context context, Uri uri) {
-        if (!"content".equals(uri.getScheme())) {
+        if ("file".equals(uri.getScheme())) {
             return uri.getPath();
         }
-        String[] projection = {MediaStore.MediaColumns.DATA};
-        try (Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                return cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA));
-            }
+        if ("com.android.externalstorage.documents".equals(uri.getAuthority())) {
+            // External storage documents are "volume:relative/path"; "primary" is the shared storage.
+            String[] parts = DocumentsContract.getDocumentId(uri).split(":", 2);
+            File root = "primary".equalsIgnoreCase(parts[0])
+                    ? Environment.getExternalStorageDirectory() : new File("/storage/" + parts[0]);
+            return parts.length > 1 ? new File(root, parts[1]).getPath() : root.getPath();
         }
-        return null;
+        try (Cursor cursor = context.getContentResolver().query(uri,
+                new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(0);
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
+        return uri.getPath();
     }
 }

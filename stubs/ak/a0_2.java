@@ -54,4 +54,13 @@ public final class a0_2 {
                 (IconButtonColors) Bridge.out(colors), (MutableInteractionSource) Bridge.out(interactionSource),
                 (Function2<Composer, Integer, Unit>) Bridge.lambda(content), Bridge.composer(composer), changed, defaults);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+                         Object composer, int changed, int defaults) {
+        CardKt.Card((Modifier) Bridge.out(modifier), (Shape) Bridge.out(shape), (CardColors) Bridge.out(colors),
+                (CardElevation) Bridge.out(elevation), (BorderStroke) Bridge.out(border),
+                (Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit>) Bridge.lambda(content),
+                Bridge.composer(composer), changed, defaults);
+    }
 }

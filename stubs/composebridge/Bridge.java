@@ -37,14 +37,14 @@ public final class Bridge {
     /**
      * A lambda for real Compose: a bridge lambda (w0.c_2) unwrapped; a project lambda whose own invoke
      * takes the stub types (a kotlin Lambda of the project) adapted so that its arguments are wrapped first.
-     * The pj.* lambdas wrap their arguments themselves.
+     * The pj.* lambdas wrap their arguments themselves (but pj.Function2, whose invoke is the project's own).
      */
     public static Object lambda(Object f) {
         if (f instanceof Wrapper) {
             return ((Wrapper) f).real();
         }
-        if (f instanceof pj.a_2 || f instanceof pj.c_2 || f instanceof pj.e_2 || f instanceof pj.f_2
-                || !(f instanceof kotlin.jvm.internal.FunctionBase)) {
+        if (!(f instanceof pj.Function2) && (f instanceof pj.a_2 || f instanceof pj.c_2 || f instanceof pj.e_2 || f instanceof pj.f_2
+                || !(f instanceof kotlin.jvm.internal.FunctionBase))) {
             return f;
         }
         switch (((kotlin.jvm.internal.FunctionBase<?>) f).getArity()) {

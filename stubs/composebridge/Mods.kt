@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -25,6 +26,9 @@ object Mods {
 
     @JvmStatic
     fun height(m: Any?, height: Float): Modifier = of(m).height(height.dp)
+
+    @JvmStatic
+    fun width(m: Any?, width: Float): Modifier = of(m).width(width.dp)
 
     @JvmStatic
     fun size(m: Any?, size: Float): Modifier = of(m).size(size.dp)

@@ -7,8 +7,22 @@ public final class o0_2 extends composebridge.Wrap {
     /** primary */
     public final long a;
 
+    /** primaryContainer */
+    public final long c;
+    /** background */
+    public final long n;
+    /** onSurface */
+    public final long q;
+    /** surfaceVariant */
+    public final long r;
+
     public o0_2(ColorScheme s) {
         super(s);
         a = composebridge.Mods.primary(s);
+        long[] colors = composebridge.Draws.schemeColors(s);
+        c = colors[2];
+        n = colors[13];
+        q = colors[16];
+        r = colors[17];
     }
 }

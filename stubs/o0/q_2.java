@@ -78,7 +78,8 @@ public abstract class q_2 implements m_2, Bridge.Wrapper {
 
     /** rememberedValue */
     public final Object K() {
-        return c.rememberedValue();
+        Object v = c.rememberedValue();
+        return v == Composer.Companion.getEmpty() ? l_2.M : v;
     }
 
     /** updateRememberedValue */

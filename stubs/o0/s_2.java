@@ -42,4 +42,19 @@ public class s_2 {
     public static Object J0(int id, Object composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, Bridge.composer(composer), 0);
     }
+
+    /** mutableStateOf(value, policy) */
+    @SuppressWarnings("unchecked")
+    public static app.sync.g1_2 H0(Object value, Object policy) {
+        return new app.sync.g1_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy));
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    @SuppressWarnings("unchecked")
+    public static void d(Object key1, Object key2, Object block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Bridge.out(key1), Bridge.out(key2),
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block,
+                Bridge.composer(composer), 0);
+    }
 }

@@ -128,6 +128,24 @@ class ComposeBridgeTest {
         assertEquals(listOf("card"), taps)
     }
 
+    @Test
+    fun songPlayerBarShowsTheSongAndTapsReachItsCallbacks() {
+        val song = Song.default.copy(title = "Night Drive", artist = "Duo", duration = 200_000L)
+        val calls = ArrayList<Any?>()
+        val activity = show {
+            app.ui3.PlayerComposables.SongPlayerBar(song, 50_000L, true, null, pj.a_2 { calls.add("bar") },
+                pj.a_2 { calls.add("favorite") }, pj.c_2 { calls.add(it) }, o0.q_2.of(currentComposer), 0, 8)
+        }
+        assertTrue(texts(activity).containsAll(listOf("Night Drive", "Duo")))
+        savePng(activity, "player-bar.png")
+        tap(activity, "Night Drive")
+        val clickable = nodes(activity).filter { it.config.contains(SemanticsActions.OnClick) }
+        assertEquals(3, clickable.size)
+        tap(activity, clickable[1])
+        tap(activity, clickable[2])
+        assertEquals(listOf("bar", "favorite", true), calls)
+    }
+
     companion object {
         fun savePng(activity: ComponentActivity, name: String) {
             val v = activity.window.decorView

@@ -19,4 +19,19 @@ public final class a_2 {
                 (Alignment) Bridge.out(alignment), (ContentScale) Bridge.out(contentScale), alpha,
                 (ColorFilter) Bridge.out(colorFilter), Bridge.composer(composer), changed, defaults);
     }
+
+    /** Canvas(modifier, onDraw) */
+    @SuppressWarnings("unchecked")
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+        CanvasKt.Canvas((Modifier) Bridge.out(modifier),
+                (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) Bridge.lambda(onDraw),
+                Bridge.composer(composer), changed);
+    }
+
+    /** clickable(onClick) */
+    @SuppressWarnings("unchecked")
+    public static a1.p_2 f(Object modifier, Object onClick) {
+        return new a1.p_2((Modifier) Bridge.call("androidx.compose.foundation.ClickableKt", "clickable-XHw0xAI",
+                Bridge.out(modifier), true, null, null, Bridge.lambda(onClick)));
+    }
 }

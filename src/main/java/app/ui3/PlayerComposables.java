@@ -70,10 +70,10 @@ public abstract class PlayerComposables {
         // surface call.
         d0.e_2 shape = tg.b_2.b;
         m0.d0_2 colors = s1_2.b(((m0.o0_2) composer2.m(m0.q0_2.a)).c, composer2, 0);
-        ak.a0_2.c(onClick, androidx.compose.foundation.layout.d_2.d(modifier2, PlayerDimens.barHeight), false, shape,
+        ak.a0_2.c(onClick, androidx.compose.foundation.layout.d_2.d(modifier2, Dimens.DEFAULT_SIZE), false, shape,
                 colors, null, null, null,
                 o0.s_2.R(composer2, 917609010,
-                        new AddSongContinuation(isPlaying, currentSong, onFavoriteClicked, position, onPlayPauseClicked)),
+                        new SongCardContent(isPlaying, currentSong, onFavoriteClicked, position, onPlayPauseClicked)),
                 composer2,
                 i >> 12 & 0xe | 0x6000c00,
                 228);
@@ -82,7 +82,7 @@ public abstract class PlayerComposables {
         w1_2 scope = composer2.v();
         if (scope != null) {
             scope.d =
-                    new SortOptionCollector(currentSong, currentPosition, isPlaying, modifier2, onClick,
+                    new SongRowContent(currentSong, currentPosition, isPlaying, modifier2, onClick,
                             onFavoriteClicked, onPlayPauseClicked, i, i2);
         }
     }

@@ -22,7 +22,7 @@ public final class ProgressContent extends qj.j_2 implements pj.e_2 {
     public final Object k(Object o, Object o2) {
         o0.m_2 composer = (o0.m_2) o;
         ((Number) o2).intValue();
-        SongComponents.ProgressButton(strokeWidth, enabled, onTap, composer, o0.s_2.d1(changed | 1));
+        PlayerComposables.PlayPauseButton(strokeWidth, enabled, onTap, composer, o0.s_2.d1(changed | 1));
         return dj.m_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class SizedContent extends qj.j_2 implements pj.e_2 {
     @Override public final Object k(Object p1, Object p2) {
         o0.m_2 composer = (o0.m_2) p1;
         ((Number) p2).intValue();
-        SongComponents.SizedBox(size, composer, o0.s_2.d1(changed | 1));
+        PlayerComposables.ProgressRing(size, composer, o0.s_2.d1(changed | 1));
         return dj.m_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class SongCardContent extends qj.j_2 implements pj.f_2 {
         y.y_2 cardScope = (y.y_2) object1;
         o0.m_2 composer = (o0.m_2) object2;
         int i = ((Number) object3).intValue();
-        RingtoneComponents.checkParameter(cardScope, "$this$Card");
+        UiSupport.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped through P() only when the masked change bits equal 16 and B() also
         // returns true. Otherwise the whole row is emitted.
         if ((i & 0x51) == 16 && ((o0.q_2) composer).B()) {
@@ -82,7 +82,7 @@ public final class SongCardContent extends qj.j_2 implements pj.f_2 {
             v1.i_2 keyHashSetter = v1.k_2.i;
             // The key hash is written when O is set or when the stored slot differs from it. This
             // avoids rewriting an unchanged value on every pass.
-            if (composerImpl.O || !RingtoneComponents.areEqual(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !UiSupport.areEqual(composerImpl.K(), compositeKeyHash)) {
                 n6.g_2.u(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
 
@@ -92,7 +92,7 @@ public final class SongCardContent extends qj.j_2 implements pj.f_2 {
             boolean selected = this.selected;
             // The album art gets the selected flag, so the art can reflect the card's selection
             // state.
-            SongComponents.AlbumArt(selected, albumPath, composerImpl, 0);
+            PlayerComposables.AnimatedLabel(selected, albumPath, composerImpl, 0);
             y.e_2 verticalArrangement = y.l_2.f;
             // The same 8 is used for the column's horizontal padding, the gap between title and
             // artist, and the gap before the progress button.
@@ -116,7 +116,7 @@ public final class SongCardContent extends qj.j_2 implements pj.f_2 {
             }
             o0.s_2.V0(composerImpl, columnMeasurementStrategy, measurePolicySetter);
             o0.s_2.V0(composerImpl, groupCompositionLocalMap2, localMapSetter);
-            if (composerImpl.O || !RingtoneComponents.areEqual(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O || !UiSupport.areEqual(composerImpl.K(), columnKeyHash)) {
                 n6.g_2.u(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
             }
             n6.g_2.w(0, columnContent, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -145,7 +145,7 @@ public final class SongCardContent extends qj.j_2 implements pj.f_2 {
 
             ak.a0_2.g(clickAction, null, false, null, null,
                     o0.s_2.R(composerImpl, 1592140369,
-                            new SongButtonContent(song, 0)),
+                            new FavoriteIconLambda(song, 0)),
                     composerImpl, 196608, 30);
 
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, m), composerImpl);
@@ -161,7 +161,7 @@ public final class SongCardContent extends qj.j_2 implements pj.f_2 {
             }
             pj.a_2 rememberedAction = (pj.a_2) nextSlotValue;
             composerImpl.t(false);
-            SongComponents.ProgressButton(progress, selected, rememberedAction, composerImpl, 0);
+            PlayerComposables.PlayPauseButton(progress, selected, rememberedAction, composerImpl, 0);
 
             // Closes the groups still open for the row, matching the opens at the top of the row.
             n6.g_2.B(composerImpl, false, true, false, false);

@@ -38,7 +38,7 @@ public final class SongRowContent extends qj.j_2 implements pj.e_2 {
         o0.m_2 composer = (o0.m_2) object1;
         ((Number) object2).intValue();
 
-        SongComponents.SongItem(song, id, isSelected,
+        PlayerComposables.SongPlayerBar(song, id, isSelected,
                 modifier, onClick, onLongClick,
                 trailing, composer,
                 o0.s_2.d1(flags | 1), changed);

@@ -21,4 +21,9 @@ public final class a_2 {
     public static a1.p_2 e(Object modifier, boolean matchHeightConstraintsFirst) {
         return new a1.p_2(Mods.aspectRatio(modifier, 1F, matchHeightConstraintsFirst));
     }
+
+    /** Spacer(modifier) */
+    public static void c(Object modifier, Object composer) {
+        SpacerKt.Spacer((androidx.compose.ui.Modifier) composebridge.Bridge.out(modifier), composebridge.Bridge.composer(composer), 0);
+    }
 }

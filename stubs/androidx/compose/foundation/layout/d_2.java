@@ -28,4 +28,9 @@ public final class d_2 {
     public static a1.p_2 i(Object modifier, float size) {
         return new a1.p_2(Mods.size(modifier, size));
     }
+
+    /** width(dp) */
+    public static a1.p_2 l(Object modifier, float width) {
+        return new a1.p_2(Mods.width(modifier, width));
+    }
 }

@@ -1,0 +1,12 @@
+// androidx.compose.ui.graphics.GraphicsLayerModifierKt (R8 name): m is graphicsLayer(...); the project's one call gives only rotationZ (its $default mask 130815), the fifth float.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static a1.p_2 m(Object modifier, float scaleX, float scaleY, float alpha, float translationX, float rotationZ,
+                           Object shape, boolean clip, int defaults) {
+        return new a1.p_2(composebridge.Draws.rotationZ(modifier, rotationZ));
+    }
+}

@@ -1,0 +1,18 @@
+// androidx.compose.foundation.shape.RoundedCornerShapeKt (R8 name): a RoundedCornerShape(percent), b RoundedCornerShape(dp).
+package d0;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static e_2 a(int percent) {
+        return new e_2(RoundedCornerShapeKt.RoundedCornerShape(percent));
+    }
+
+    public static e_2 b(float size) {
+        return new e_2((androidx.compose.foundation.shape.RoundedCornerShape) composebridge.Bridge.call(
+                "androidx.compose.foundation.shape.RoundedCornerShapeKt", "RoundedCornerShape-0680j_4", size));
+    }
+}

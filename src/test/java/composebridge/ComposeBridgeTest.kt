@@ -129,6 +129,18 @@ class ComposeBridgeTest {
     }
 
     @Test
+    fun playlistSheetNameFieldShowsItsPlaceholder() {
+        val activity = show {
+            Row {
+                playlist.sheet.PlaylistSheetComposables.iconContent.invoke(currentComposer, 0)
+                playlist.sheet.PlaylistSheetComposables.labelContent.invoke(currentComposer, 0)
+                playlist.sheet.PlaylistSheetComposables.nameFieldContent.invoke(currentComposer, 0)
+            }
+        }
+        assertTrue(texts(activity).contains("Enter playlist name"))
+    }
+
+    @Test
     fun songPlayerBarShowsTheSongAndTapsReachItsCallbacks() {
         val song = Song.default.copy(title = "Night Drive", artist = "Duo", duration = 200_000L)
         val calls = ArrayList<Any?>()

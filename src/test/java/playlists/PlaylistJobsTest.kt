@@ -110,6 +110,19 @@ class PlaylistJobsTest {
         return await({ stored().firstOrNull { it.name == name } }) { it != null }!!
     }
 
+    /** The sheet's effects: LoadPlaylistForEdit loads in EDIT alone, SyncPlaylistName copies the name into the field. */
+    @Test
+    fun sheetEffectsLoadThePlaylistToEditAndSyncItsName() {
+        val created = create("Gym")
+        val vm = sheet()
+        playlist.sheet.LoadPlaylistForEdit(mode.SheetMode.CREATE, vm, created.id, null).k(null, null)
+        playlist.sheet.LoadPlaylistForEdit(mode.SheetMode.EDIT, vm, created.id, null).k(null, null)
+        val loaded = await({ vm.state.value as PlaylistSheetState }) { it.playlist.id == created.id }
+        val state = app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any?>(loaded))
+        playlist.sheet.SyncPlaylistName(vm, state, null).k(null, null)
+        await({ (vm.state.value as PlaylistSheetState).playlistName }) { it == "Gym" }
+    }
+
     @Test
     fun createThenRenamePlaylist() {
         val created = create("My playlist")

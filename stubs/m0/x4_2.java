@@ -1,9 +1,12 @@
-// androidx.compose.material3.TextKt (R8 name): b is Text(String, ...) with the real $changed and $default ints.
+// androidx.compose.material3.TextKt (R8 name): b is Text(String, ...) with the real $changed and $default ints; a LocalTextStyle (its value as c2.d0_2).
 package m0;
 
 import composebridge.Bridge;
 
 public final class x4_2 {
+    public static final app.sync.p0_2 a = new app.sync.p0_2(androidx.compose.material3.TextKt.getLocalTextStyle(),
+            v -> new c2.d0_2((androidx.compose.ui.text.TextStyle) v));
+
     private x4_2() {
     }
 

@@ -43,7 +43,7 @@ public final class DialogButtonSlot extends qj.j_2 implements pj.f_2 {
          if (shouldRender) {
             String label = o0.s_2.a1(R.string.cancel, composer);
             l3_2 typographyLocal = b5_2.a;
-            x4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2.d0_2.a(0, 16777179, 0L, 0L, 0L, 0L, null, ((a5_2)((o0.q_2)composer).m(typographyLocal)).l, tg.AppFonts.fontFamily, d0_2.W, null), composer, 0, 0, 65534);
+            x4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2.d0_2.a(0, 16777179, 0L, 0L, 0L, 0L, null, ((a5_2)((o0.q_2)composer).m(typographyLocal)).l, app.theme.Fonts.appFontFamily, d0_2.W, null), composer, 0, 0, 65534);
          } else {
             ((o0.q_2)composer).P();
          }

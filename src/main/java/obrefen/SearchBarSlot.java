@@ -27,7 +27,7 @@ public final class SearchBarSlot extends qj.j_2 implements pj.e_2 {
             String placeholder = o0.s_2.a1(R.string.search_placeholder, composer);
             p0_2 textStyleLocal = x4_2.a;
             o0.q_2 composerImpl = (o0.q_2)composer;
-            x4_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d0_2.a(0, 16777183, 0L, 0L, 0L, 0L, null, (d0_2)composerImpl.m(textStyleLocal), tg.AppFonts.fontFamily, null, null), composerImpl, 0, 0, 65534);
+            x4_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d0_2.a(0, 16777183, 0L, 0L, 0L, 0L, null, (d0_2)composerImpl.m(textStyleLocal), app.theme.Fonts.appFontFamily, null, null), composerImpl, 0, 0, 65534);
             break;
          // Every id other than 0 lands here, so an unexpected id draws the icon rather than
          // failing.

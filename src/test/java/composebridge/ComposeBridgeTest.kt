@@ -141,6 +141,20 @@ class ComposeBridgeTest {
     }
 
     @Test
+    fun songSelectorAndChooserSearchBarsShowTheirPlaceholdersAndCancel() {
+        val activity = show {
+            Row {
+                obrefen.ObreFenComposables.searchField.invoke(currentComposer, 0)
+                obrefen.ObreFenComposables.clearIcon.invoke(currentComposer, 0)
+                TextButton(onClick = {}, content = rowContent(obrefen.ObreFenComposables.cancelButton))
+                app.jalroro.JalroRoComposables.searchBarLambda.invoke(currentComposer, 0)
+                TextButton(onClick = {}, content = rowContent(app.jalroro.JalroRoComposables.cancelButtonLambda))
+            }
+        }
+        assertEquals(listOf("Search", "Cancel", "Search", "Cancel"), texts(activity))
+    }
+
+    @Test
     fun songPlayerBarShowsTheSongAndTapsReachItsCallbacks() {
         val song = Song.default.copy(title = "Night Drive", artist = "Duo", duration = 200_000L)
         val calls = ArrayList<Any?>()

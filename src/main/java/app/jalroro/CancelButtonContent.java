@@ -1,6 +1,5 @@
 package app.jalroro;
 
-import app.theme.DefaultColors;
 import com.zalledex.freeringtone.R;
 import h2.d0_2;
 import m0.a5_2;
@@ -35,7 +34,7 @@ public final class CancelButtonContent extends qj.j_2 implements pj.f_2 {
             l3_2 typography = b5_2.a;
             x4_2.b(cancel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     c2.d0_2.a(0, 16777179, 0L, 0L, 0L, 0L, null, ((a5_2) ((o0.q_2) $composer).m(typography)).l,
-                            DefaultColors.fontFamily, d0_2.W, null),
+                            app.theme.Fonts.appFontFamily, d0_2.W, null),
                     $composer, 0, 0, 65534);
         } else {
             ((o0.q_2) $composer).P();

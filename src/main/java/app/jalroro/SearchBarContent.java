@@ -1,6 +1,5 @@
 package app.jalroro;
 
-import app.theme.DefaultColors;
 import c2.d0_2;
 import com.zalledex.freeringtone.R;
 import m0.x4_2;
@@ -37,7 +36,7 @@ public final class SearchBarContent extends qj.j_2 implements pj.e_2 {
                 o0.q_2 composerImpl = (o0.q_2) composer;
                 x4_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         d0_2.a(0, 16777183, 0L, 0L, 0L, 0L, null, (d0_2) composerImpl.m(localTextStyle),
-                                DefaultColors.fontFamily, null, null),
+                                app.theme.Fonts.appFontFamily, null, null),
                         composerImpl, 0, 0, 65534);
                 return;
             }

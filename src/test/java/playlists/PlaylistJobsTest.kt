@@ -110,6 +110,18 @@ class PlaylistJobsTest {
         return await({ stored().firstOrNull { it.name == name } }) { it != null }!!
     }
 
+    /** The chooser's list item tap: adds the song's audio id, or removes it when selected, and flips the item's state. */
+    @Test
+    fun songToggleSelectionAddsThenRemovesTheSong() {
+        val ids = ArrayList<Long>()
+        val flag = app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any?>(false))
+        val song = Song.default.copy(audioID = 7L)
+        app.jalroro.SongToggleSelection(false, ids, song, flag).d()
+        assertEquals(listOf(7L) to true, ids.toList() to flag.value)
+        app.jalroro.SongToggleSelection(true, ids, song, flag).d()
+        assertEquals(emptyList<Long>() to false, ids.toList() to flag.value)
+    }
+
     /** The sheet's effects: LoadPlaylistForEdit loads in EDIT alone, SyncPlaylistName copies the name into the field. */
     @Test
     fun sheetEffectsLoadThePlaylistToEditAndSyncItsName() {

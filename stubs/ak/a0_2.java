@@ -2,6 +2,7 @@
 // c Card(onClick, ...); g IconButton; each with the real $changed and $default ints.
 package ak;
 
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.CardColors;
@@ -53,5 +54,18 @@ public final class a0_2 {
         IconButtonKt.IconButton((Function0<Unit>) Bridge.lambda(onClick), (Modifier) Bridge.out(modifier), enabled,
                 (IconButtonColors) Bridge.out(colors), (MutableInteractionSource) Bridge.out(interactionSource),
                 (Function2<Composer, Integer, Unit>) Bridge.lambda(content), Bridge.composer(composer), changed, defaults);
+    }
+
+    public static Flow M(Flow flow, CoroutineContext context) {
+        return FlowKt.flowOn(flow, context);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+                         Object composer, int changed, int defaults) {
+        CardKt.Card((Modifier) Bridge.out(modifier), (Shape) Bridge.out(shape), (CardColors) Bridge.out(colors),
+                (CardElevation) Bridge.out(elevation), (BorderStroke) Bridge.out(border),
+                (Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit>) Bridge.lambda(content),
+                Bridge.composer(composer), changed, defaults);
     }
 }

@@ -43,4 +43,8 @@ public class g_2 {
         q.t(c);
         q.t(d);
     }
+
+    public static String k(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

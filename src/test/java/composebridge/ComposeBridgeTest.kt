@@ -128,6 +128,50 @@ class ComposeBridgeTest {
         assertEquals(listOf("card"), taps)
     }
 
+    @Test
+    fun playlistSheetNameFieldShowsItsPlaceholder() {
+        val activity = show {
+            Row {
+                playlist.sheet.PlaylistSheetComposables.iconContent.invoke(currentComposer, 0)
+                playlist.sheet.PlaylistSheetComposables.labelContent.invoke(currentComposer, 0)
+                playlist.sheet.PlaylistSheetComposables.nameFieldContent.invoke(currentComposer, 0)
+            }
+        }
+        assertTrue(texts(activity).contains("Enter playlist name"))
+    }
+
+    @Test
+    fun songSelectorAndChooserSearchBarsShowTheirPlaceholdersAndCancel() {
+        val activity = show {
+            Row {
+                obrefen.ObreFenComposables.searchField.invoke(currentComposer, 0)
+                obrefen.ObreFenComposables.clearIcon.invoke(currentComposer, 0)
+                TextButton(onClick = {}, content = rowContent(obrefen.ObreFenComposables.cancelButton))
+                app.jalroro.JalroRoComposables.searchBarLambda.invoke(currentComposer, 0)
+                TextButton(onClick = {}, content = rowContent(app.jalroro.JalroRoComposables.cancelButtonLambda))
+            }
+        }
+        assertEquals(listOf("Search", "Cancel", "Search", "Cancel"), texts(activity))
+    }
+
+    @Test
+    fun songPlayerBarShowsTheSongAndTapsReachItsCallbacks() {
+        val song = Song.default.copy(title = "Night Drive", artist = "Duo", duration = 200_000L)
+        val calls = ArrayList<Any?>()
+        val activity = show {
+            app.ui3.PlayerComposables.SongPlayerBar(song, 50_000L, true, null, pj.a_2 { calls.add("bar") },
+                pj.a_2 { calls.add("favorite") }, pj.c_2 { calls.add(it) }, o0.q_2.of(currentComposer), 0, 8)
+        }
+        assertTrue(texts(activity).containsAll(listOf("Night Drive", "Duo")))
+        savePng(activity, "player-bar.png")
+        tap(activity, "Night Drive")
+        val clickable = nodes(activity).filter { it.config.contains(SemanticsActions.OnClick) }
+        assertEquals(3, clickable.size)
+        tap(activity, clickable[1])
+        tap(activity, clickable[2])
+        assertEquals(listOf("bar", "favorite", true), calls)
+    }
+
     companion object {
         fun savePng(activity: ComponentActivity, name: String) {
             val v = activity.window.decorView

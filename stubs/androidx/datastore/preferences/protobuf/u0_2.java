@@ -9,4 +9,7 @@ public class u0_2 {
     public static StringBuilder p(String a, int i, String b) {
         return new StringBuilder(a).append(i).append(b);
     }
+
+    private u0_2() {
+    }
 }

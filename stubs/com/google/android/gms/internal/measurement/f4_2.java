@@ -3,6 +3,16 @@
 package com.google.android.gms.internal.measurement;
 
 public class f4_2 {
+    /** a + b (a may be null). */
+    public static String j(String a, String b) {
+        return a + b;
+    }
+
+    /** (hash + text.hashCode()) * factor, 0 for a null text. */
+    public static int e(String text, int hash, int factor) {
+        return (hash + (text == null ? 0 : text.hashCode())) * factor;
+    }
+
     public static StringBuilder l(String s) {
         return new StringBuilder(s);
     }
@@ -30,5 +40,13 @@ public class f4_2 {
     }
 
     private f4_2() {
+    }
+
+    public static int e(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int f(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 }

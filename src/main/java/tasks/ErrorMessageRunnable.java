@@ -4,12 +4,20 @@ import com.google.android.gms.internal.ads.fp0;
 import com.zalledex.freeringtone.R;
 import com.zalledex.freeringtone.ringtone.RingdroidEditActivity;
 
+import app.download.ui.DownloadClickListener;
+import app.download.ui.DownloadTransferListener;
 import app.ringtone4.DialogClickListener;
 import app.ringtone4.SaveRingtoneThread;
 import app.tasks.j_2;
 
+import com.liulishuo.okdownload.DownloadTask;
+import com.zalledex.freeringtone.feature.download.DownloadDetailActivity;
+
+import java.io.File;
+
 /**
- * Runs on the editor's thread. Kind 28 shows the final alert (target is the editor, first the title,
+ * Kind 27 runs on its own thread: it downloads first (a URL) into the folder second for DownloadDetailActivity (target
+ * is its DownloadClickListener) and then shows the saved path there. The others run on the editor's thread. Kind 28 shows the final alert (target is the editor, first the title,
  * second the text) whose OK closes the editor; kind 29 reports a failed save (target is the
  * SaveRingtoneThread, first the message, second the exception).
  */
@@ -28,7 +36,17 @@ public final class ErrorMessageRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 28) {
+        if (kind == 27) {
+            DownloadDetailActivity activity = ((DownloadClickListener) target).activity;
+            DownloadTask task = new DownloadTask.Builder((String) first, (File) second).build();
+            // execute() returns when the download has ended; the listener's callbacks come on the main thread. A
+            // download that failed (no room for it, no answer) leaves no file or an empty one.
+            task.execute(new DownloadTransferListener(this));
+            File file = task.getFile();
+            if (file != null && file.length() > 0) {
+                activity.runOnUiThread(() -> DownloadDetailActivity.showDownloadComplete(activity, file.getPath()));
+            }
+        } else if (kind == 28) {
             RingdroidEditActivity activity = (RingdroidEditActivity) target;
             if (activity.isFinishing()) return;
             fp0 builder = new fp0(activity);

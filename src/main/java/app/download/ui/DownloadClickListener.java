@@ -14,12 +14,11 @@ import com.google.android.gms.internal.ads.fp0;
 import com.zalledex.freeringtone.R;
 import com.zalledex.freeringtone.feature.download.DownloadDetailActivity;
 
-import app.dialog.DialogParams;
-import app.jobs.ErrorMessageRunnable;
+import tasks.ErrorMessageRunnable;
 import app.options.SortOptionCollector;
 import app.res.CollectContinuation;
 import app.res.ContextHolder;
-import app.workers.TaskThread;
+import app.threads.TaskThread;
 
 import java.io.File;
 
@@ -102,9 +101,9 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                 builder.o(R.string.text_dialog_title);
 
-                final DialogParams dialog = (DialogParams) builder.O;
+                final h.f_2 dialog = (h.f_2) builder.O;
 
-                dialog.customView = disclaimerTextView;
+                dialog.view = disclaimerTextView;
 
                 builder.n(R.string.text_ok, new SortOptionCollector(3, this));
 
@@ -139,7 +138,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                         final Object lock = ContextHolder.lock;
 
-                        final int playDrawable = 2131230991;
+                        final int playDrawable = R.drawable.ic_play;
 
                         playButton.setImageDrawable(
                                 CollectContinuation.getDrawable(context, playDrawable));
@@ -165,7 +164,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                     final Object lock = ContextHolder.lock;
 
-                    final int pauseDrawable = 2131230984;
+                    final int pauseDrawable = R.drawable.ic_pause;
 
                     playButton.setImageDrawable(
                             CollectContinuation.getDrawable(context, pauseDrawable));
@@ -192,7 +191,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                 activity.infoView.setText(activity.getString(R.string.text_download));
 
-                final String ringtoneEndpoint = "https://files.example/media/";
+                final String ringtoneEndpoint = catalog.CatalogHost.url("https://files.example/media/");
 
                 final String ringtoneUrl = ringtoneEndpoint + activity.ringtoneUrl;
 

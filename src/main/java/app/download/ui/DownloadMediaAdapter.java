@@ -53,7 +53,7 @@ public final class DownloadMediaAdapter extends RowAdapter {
         final DownloadItem ringtoneDownloadItem3;
 
         // The item comes from the holder's own position, not from the position argument.
-        final int pos = viewHolder.ownerRecyclerView == null ? -1 : viewHolder.ownerRecyclerView.F(viewHolder);
+        final int pos = viewHolder.ownerRecyclerView == null ? -1 : viewHolder.getAbsoluteAdapterPosition();
 
         ringtoneDownloadItem3 = (DownloadItem) this.items.get(pos);
 
@@ -71,7 +71,7 @@ public final class DownloadMediaAdapter extends RowAdapter {
 
         final int highValue = ringtoneDownloadItem3.duration;
 
-        final int initialState = DownloadMainActivity.INITIAL_STATE;
+        final int initialState = DownloadMainActivity.INITIAL_CODE;
 
         activity0.getClass();
 
@@ -141,7 +141,7 @@ public final class DownloadMediaAdapter extends RowAdapter {
 
             // mutate() gives this drawable its own state, so the color filter does not reach other
             // users of the same resource.
-            tintedIcon = resources.getDrawable(2131231116).mutate();
+            tintedIcon = resources.getDrawable(R.drawable.ic_music_note).mutate();
 
             final int tintColor = this.activity.getResources().getColor(R.color.colorAccent);
 

@@ -47,7 +47,7 @@ public final class DownloadRowHolder extends RowHolder implements View.OnClickLi
 
         rowView.setOnClickListener(this);
 
-        iconView.setImageResource(2131231116);
+        iconView.setImageResource(R.drawable.ic_music_note);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class DownloadRowHolder extends RowHolder implements View.OnClickLi
         final int selectedPosition;
 
         // -1 when the holder has no owning RecyclerView.
-        selectedPosition = recyclerView == null ? -1 : recyclerView.F(this);
+        selectedPosition = recyclerView == null ? -1 : this.getAbsoluteAdapterPosition();
 
         final DownloadMediaAdapter mediaAdapter;
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import app.assist.ListenerAssist;
 import app.callbacks.ProgressCallback;
 import app.host.PlayerHost;
-import app.jobs.ErrorMessageRunnable;
+import tasks.ErrorMessageRunnable;
 import app.session.SessionOptions;
 import app.transfer.TransferListener;
 
@@ -56,7 +56,7 @@ public final class DownloadTransferListener extends TransferListener {
 
         // owner.caller must be a DownloadClickListener, or the cast throws. The seek bar restarts
         // at zero for each task.
-        listener = (DownloadClickListener) owner.caller;
+        listener = (DownloadClickListener) owner.target;
 
         listener.activity.seekBar.setProgress(0.0F);
     }

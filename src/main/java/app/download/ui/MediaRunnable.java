@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.zalledex.freeringtone.feature.download.DownloadMainActivity;
 
 import app.states.Ordinals;
-import app.workers.TaskThread;
+import app.threads.TaskThread;
 
 public final class MediaRunnable implements Runnable {
 

@@ -4,11 +4,12 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.widget.ImageView;
 
+import com.zalledex.freeringtone.R;
 import com.zalledex.freeringtone.feature.download.DownloadDetailActivity;
 
 import app.res.CollectContinuation;
 import app.res.ContextHolder;
-import app.workers.TaskThread;
+import app.threads.TaskThread;
 
 import java.util.Timer;
 
@@ -38,11 +39,11 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
 
             case 0: {
 
-                ((DownloadDetailActivity)(((TaskThread)target).owner)).progressTimer.cancel();
+                ((DownloadDetailActivity)(((TaskThread)target).activity)).progressTimer.cancel();
 
                 final DownloadDetailActivity activity0;
 
-                activity0 = (DownloadDetailActivity) ((TaskThread)target).owner;
+                activity0 = (DownloadDetailActivity) ((TaskThread)target).activity;
 
                 // In state 4 the prepared player is left unstarted and no polling timer is
                 // created.
@@ -57,25 +58,25 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
 
                 final ImageView playButton;
 
-                playButton = ((DownloadDetailActivity)(((TaskThread)(target)).owner)).playButton;
+                playButton = ((DownloadDetailActivity)(((TaskThread)(target)).activity)).playButton;
 
                 final Context appContext;
 
-                appContext = ((DownloadDetailActivity)(((TaskThread)(target)).owner)).getApplicationContext();
+                appContext = ((DownloadDetailActivity)(((TaskThread)(target)).activity)).getApplicationContext();
 
                 final Object lock = ContextHolder.lock;
 
                 final int pauseCircleOutlineDrawable;
 
-                pauseCircleOutlineDrawable = 2131230984;
+                pauseCircleOutlineDrawable = R.drawable.ic_pause;
 
                 playButton.setImageDrawable(CollectContinuation.getDrawable(appContext, pauseCircleOutlineDrawable));
 
-                (((DownloadDetailActivity)(((TaskThread)(target)).owner)).updater).sendEmptyMessage(0);
+                (((DownloadDetailActivity)(((TaskThread)(target)).activity)).updater).sendEmptyMessage(0);
 
                 final DownloadDetailActivity activity1;
 
-                activity1 = ((DownloadDetailActivity)(((TaskThread)(target)).owner));
+                activity1 = ((DownloadDetailActivity)(((TaskThread)(target)).activity));
 
                 // Any earlier playbackTimer is cancelled first, so only one polling timer runs at
                 // a time.
@@ -106,7 +107,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
 
                 final DownloadDetailActivity activity2;
 
-                activity2 = ((DownloadDetailActivity)(((TaskThread)(target)).owner));
+                activity2 = ((DownloadDetailActivity)(((TaskThread)(target)).activity));
 
                 // The maximum is the duration in milliseconds, read from activity.mediaPlayer
                 // rather than from the callback argument.

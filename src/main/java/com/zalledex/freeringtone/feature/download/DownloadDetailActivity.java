@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import worker.BackgroundTask;
+import app.threads.TaskThread;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
@@ -92,7 +92,7 @@ public class DownloadDetailActivity extends m_2 implements MediaPlayer.OnComplet
 		String text = getString(R.string.text_stream);
 		infoView.setText(text);
 
-		new BackgroundTask(3,this).start();
+		new TaskThread(3,this).start();
 
 		//creating and setting my advert
 		adView = new AdView(this, getString(R.string.fb_banner_id), AdSize.BANNER_HEIGHT_50);

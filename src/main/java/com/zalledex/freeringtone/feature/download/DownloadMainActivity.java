@@ -29,7 +29,7 @@ import app.download.ui.MediaRunnable;
 import app.download.ui.DownloadMediaAdapter;
 import app.download.ui.DownloadItem;
 
-import worker.BackgroundTask;
+import app.threads.TaskThread;
 
 public class DownloadMainActivity extends m_2 implements MediaPlayer.OnCompletionListener {
 
@@ -83,12 +83,12 @@ public class DownloadMainActivity extends m_2 implements MediaPlayer.OnCompletio
 		
 		adapter = new DownloadMediaAdapter(this,ringtones);
 		recyclerView.setAdapter(adapter);
-		recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+		recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 		
 		recyclerView.setItemAnimator(new j_2());
 
-		new BackgroundTask(4,this).start();
-		recyclerView.h(new l_2(1,this));
+		new TaskThread(4,this).start();
+		recyclerView.addOnScrollListener(new l_2(1,this));
 
 		AudienceNetworkAds.initialize(this);
 		//creating and setting my advert

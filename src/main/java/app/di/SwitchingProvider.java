@@ -99,11 +99,11 @@ import app.playlistsheet.PlaylistSheetLoadCoroutine;
 import playlist.sheet.PlaylistSheetState;
 import app.playlistsheet.data.PlaylistSheetRepositoryImpl;
 
-import app.preference.AlbumSortOption;
-import app.preference.ArtistSortOption;
-import app.preference.PlaylistSortOption;
-import app.preference.SkipMode;
-import app.preference.SongSortOption;
+import app.settings.AlbumSortOption;
+import app.settings.ArtistSortOption;
+import app.settings.PlaylistSortOption;
+import app.settings.SkipMode;
+import app.settings.SongSortOption;
 
 import app.ringtone2.ObserveErrorStateJob;
 import app.ringtone2.ObserveListStateJob;
@@ -678,7 +678,7 @@ public final class SwitchingProvider implements aj.b_2 {
                         SingletonComponent.settingsRepository(singletonCImpl));
                 // Every sort option starts at name order. Each of the four collectors below is
                 // tied to this one view model and the repository's dispatcher.
-                SortSheetState state = new SortSheetState(SongSortOption.SONG_NAME, AlbumSortOption.ALBUM_NAME,
+                SortSheetState state = new SortSheetState(SongSortOption.A_Z, AlbumSortOption.ALBUM_NAME,
                         ArtistSortOption.ARTIST_NAME, PlaylistSortOption.PLAYLIST_NAME);
                 SortSheetViewModel viewmodel21 = new SortSheetViewModel(state, repository);
 

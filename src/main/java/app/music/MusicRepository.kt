@@ -5,7 +5,10 @@ import com.zalledex.freeringtone.data.datasource.local.db.CyvoviaDatabase
 import com.zalledex.freeringtone.data.model.ChooseSong
 import com.zalledex.freeringtone.data.model.Playlist
 import com.zalledex.freeringtone.data.model.Song
+import com.zalledex.freeringtone.data.model.Album
+import com.zalledex.freeringtone.data.model.Artist
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The music library as the player and the view models see it: the songs, playlists and song choosers'
@@ -15,6 +18,18 @@ class MusicRepository(val source: CyvoviaDatabase) {
     fun getSongs() = source.songDao().getSongs()
 
     fun songs(): Flow<List<Song>> = source.songDao().getSongs()
+
+    /** The library's albums: its songs grouped by album id. */
+    fun albums(): Flow<List<Album>> = songs().map(::groupAlbums)
+
+    /** The library's artists: its songs grouped by artist id, each with its albums. */
+    fun artists(): Flow<List<Artist>> = songs().map { songs ->
+        val albums = groupAlbums(songs)
+        songs.groupBy { it.artistID }.map { (id, own) -> Artist(id, own[0].artist, own, albums.filter { it.artistID == id }) }
+    }
+
+    private fun groupAlbums(songs: List<Song>) = songs.groupBy { it.albumID }
+        .map { (id, own) -> Album(id, own[0].album, own[0].artist, own[0].artistID, own) }
 
     fun playlists(): Flow<List<Playlist>> = source.playlistDao().getPlaylists()
 

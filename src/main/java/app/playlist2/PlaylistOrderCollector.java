@@ -2,7 +2,8 @@ package app.playlist2;
 
 import androidx.datastore.preferences.protobuf.r1_2;
 
-import app.sort.PlaylistSortOption;
+import app.musicplayersheet.data.MusicPlayerSheetRepositoryImpl;
+import app.settings.PlaylistSortOption;
 
 import com.zalledex.freeringtone.data.model.Playlist;
 
@@ -25,9 +26,9 @@ import v1.p_2;
  * the chosen sort order.
  */
 public final class PlaylistOrderCollector implements dk.f_2 {
-    public final AddSongContinuation host;
+    public final MusicPlayerSheetRepositoryImpl host;
 
-    public PlaylistOrderCollector(AddSongContinuation addSongContinuation) {
+    public PlaylistOrderCollector(MusicPlayerSheetRepositoryImpl addSongContinuation) {
         this.host = addSongContinuation;
     }
 

@@ -1,19 +1,21 @@
 package app.playlist2;
 
+import app.musicplayersheet.data.MusicPlayerSheetRepositoryImpl;
+
 import com.zalledex.freeringtone.data.model.Playlist;
 import com.zalledex.freeringtone.data.model.Song;
 
 import jj.c_2;
 
 public final class PlaylistOrderContinuation extends c_2 {
-    public AddSongContinuation host;
+    public MusicPlayerSheetRepositoryImpl host;
     public Song song;
     public Playlist playlist;
     public Object result;
     public int state;
-    public final AddSongContinuation owner;
+    public final MusicPlayerSheetRepositoryImpl owner;
 
-    public PlaylistOrderContinuation(AddSongContinuation addSongContinuation, hj.e_2 continuation) {
+    public PlaylistOrderContinuation(MusicPlayerSheetRepositoryImpl addSongContinuation, hj.e_2 continuation) {
         super(continuation);
         this.owner = addSongContinuation;
     }

@@ -1,6 +1,6 @@
 package app.scanoptions;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 
 import com.zalledex.freeringtone.feature.scan_options.ScanOptionsViewModel;
 
@@ -35,10 +35,10 @@ public final class ScanOptionsToggleCollector implements dk.f_2 {
         BaseViewModel model = this.viewModel;
         switch (this.variant) {
             case 0:
-                model.updateState(new c0.b_2(7, value), continuation);
+                model.setState(new c0.b_2(7, value), continuation);
                 return unit;
             default:
-                model.updateState(new c0.b_2(8, value), continuation);
+                model.setState(new c0.b_2(8, value), continuation);
                 return unit;
         }
     }

@@ -1,9 +1,12 @@
 package app.sortsheet
 
-import app.sortstate.SortSheetStateImpl
+import app.sortsheet.data.SortSheetStateImpl
 import com.zalledex.freeringtone.feature.sort_sheet.SortSheetViewModel
+import kotlinx.coroutines.CoroutineScope
 
 // Collects the fourth sort flow of the sheet state into the view model.
-suspend fun SortFourthCollector(model: SortSheetViewModel): Unit {
-    ((model.state as SortSheetStateImpl).dependencies.fourthFlow.collect(SortOptionCollector(model, 3)))
+class SortFourthCollector(private val model: SortSheetViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ((model.repository as SortSheetStateImpl).dependencies.sortPlaylistStore.collect(SortOptionCollector(model, 3)))
+}
 }

@@ -2,14 +2,14 @@ package app.sortsheet
 
 import app.rollout.invokeWithEmitter
 import app.settings.AlbumSortSaver
-import app.settings.SortPreferences
-import app.sortstate.SortSheetStateImpl
+import app.settings.SettingsRepository
+import app.sortsheet.data.SortSheetStateImpl
 import com.zalledex.freeringtone.feature.sort_sheet.SortSheetViewModel
 
 // Persists the selected sort option in the settings data store.
 suspend fun SortSaveCollectorB(model: SortSheetViewModel, it: SortSelection): Unit {
     // Only an AlbumSortSelection is accepted; any other selection throws ClassCastException.
     val sortOption = (it as AlbumSortSelection).option
-    // model.state must be a SortSheetStateImpl, or this cast throws.
-    SortPreferences.getDataStore((model.state as SortSheetStateImpl).dependencies.context).invokeWithEmitter(AlbumSortSaver(sortOption))
+    // model.repository must be a SortSheetStateImpl, or this cast throws.
+    SettingsRepository.getDataStore((model.repository as SortSheetStateImpl).dependencies.context).invokeWithEmitter(AlbumSortSaver(sortOption, null))
 }

@@ -2,14 +2,14 @@ package app.sortsheet
 
 import app.rollout.invokeWithEmitter
 import app.settings.ArtistSortSaver
-import app.settings.SortPreferences
-import app.sortstate.SortSheetStateImpl
+import app.settings.SettingsRepository
+import app.sortsheet.data.SortSheetStateImpl
 import com.zalledex.freeringtone.feature.sort_sheet.SortSheetViewModel
 
 // Persists the selected sort option in the settings data store.
 suspend fun SortSaveCollectorC(model: SortSheetViewModel, it: SortSelection): Unit {
     // Only an ArtistSortSelection is accepted; any other selection throws ClassCastException.
     val sortOption = (it as ArtistSortSelection).option
-    // model.state must be a SortSheetStateImpl, or this cast throws.
-    SortPreferences.getDataStore((model.state as SortSheetStateImpl).dependencies.context).invokeWithEmitter(ArtistSortSaver(sortOption))
+    // model.repository must be a SortSheetStateImpl, or this cast throws.
+    SettingsRepository.getDataStore((model.repository as SortSheetStateImpl).dependencies.context).invokeWithEmitter(ArtistSortSaver(sortOption, null))
 }

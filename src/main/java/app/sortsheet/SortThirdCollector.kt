@@ -1,9 +1,12 @@
 package app.sortsheet
 
-import app.sortstate.SortSheetStateImpl
+import app.sortsheet.data.SortSheetStateImpl
 import com.zalledex.freeringtone.feature.sort_sheet.SortSheetViewModel
+import kotlinx.coroutines.CoroutineScope
 
 // Collects the third sort flow of the sheet state into the view model.
-suspend fun SortThirdCollector(model: SortSheetViewModel): Unit {
-    ((model.state as SortSheetStateImpl).dependencies.thirdFlow.collect(SortOptionCollector(model, 2)))
+class SortThirdCollector(private val model: SortSheetViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ((model.repository as SortSheetStateImpl).dependencies.sortArtistStore.collect(SortOptionCollector(model, 2)))
+}
 }

@@ -18,12 +18,12 @@ import kotlinx.coroutines.launch
 import language.Language
 import languagesetting.LanguageState
 import nowplaying.NowPlayingState
-import option.AlbumSortOption
-import option.ArtistSortOption
+import app.settings.AlbumSortOption
+import app.settings.ArtistSortOption
 import option.PlaybackMode
-import option.PlaylistSortOption
+import app.settings.PlaylistSortOption
 import option.SkipForwardBackward
-import option.SongSortOption
+import app.settings.SongSortOption
 import app.di.PlayerActionsHandler
 import playlist.sheet.ChangePlaylistName
 import playlist.sheet.PlaylistSheetState
@@ -31,7 +31,7 @@ import app.search.QueryHolder
 import settingevent.SkipForwardBackwardChanged
 import app.jalroro.SearchAction
 import obrefen.Search
-import sortsheet.SortSheetState
+import app.sortsheet.SortSheetState
 
 /**
  * One-argument function whose behaviour is chosen by [kind]; [target] is the value it captured.

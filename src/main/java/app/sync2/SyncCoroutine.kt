@@ -4,11 +4,11 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.combine
 
 /**
- * Combines the repository flow with the store data and forwards every combined value.
+ * Combines the library's artists with the stored artist order and forwards every combined value.
  */
 suspend internal fun SyncRoot.runSyncCoroutine() = coroutineScope {
-    val observed = repository.observe()
-    val stored = store.data
+    val observed = repository.artists()
+    val stored = store.sortArtistStore
 
     // Emits only after both flows have a value; each later emission pairs with the other's latest.
     combine(observed, stored) { first, second -> first to second }

@@ -1,12 +1,13 @@
 package app.valbetia
 
+import app.scanoptions.data.ScanOptionsRepositoryImpl
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Flow collector used by the pair flow utility.
+ * Hands each pair of stored skip flags to the scan options repository.
  */
 internal class ValbeTiaCollector(
-    private val source: ValbeTiaSource,
+    private val source: ScanOptionsRepositoryImpl,
 ) : FlowCollector<Pair<Boolean, Boolean>> {
     override suspend fun emit(value: Pair<Boolean, Boolean>) {
         collectPair(value)

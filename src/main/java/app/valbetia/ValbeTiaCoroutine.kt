@@ -1,15 +1,16 @@
 package app.valbetia
 
+import app.scanoptions.data.ScanOptionsRepositoryImpl
 import kotlinx.coroutines.flow.combine
 
 /**
- * Combines the repository's two flag flows into pairs and forwards them to [source].
+ * Combines the two stored skip flags into pairs and forwards them to [source].
  */
 internal suspend fun runValbeTia(
-    source: ValbeTiaSource,
+    source: ScanOptionsRepositoryImpl,
 ) {
     val repository = source.repository
     // combine waits until both flows have emitted, then pairs the latest value of each.
-    combine(repository.skipTracksFlow, repository.secondFlagFlow) { first, second -> first to second }
+    combine(repository.skipSmallerStore, repository.skipShorterStore) { first, second -> first as Boolean to second as Boolean }
         .collect(ValbeTiaCollector(source))
 }

@@ -1,21 +1,27 @@
 package app.ringtonelist.loading
 
+import app.settings.AlbumSortOption
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 
-/** Combines the repository catalog with the data source state and collects the result. */
+/** Combines the library's albums with the stored album order and publishes them in that order. */
 internal class LoadCatalogJob(
     private val holder: ScreenStateHolder,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // combine emits only after both flows have emitted once, then again whenever either one
         // changes.
         combine(
-            holder.repository.observeCatalog(),
-            holder.dataSource.getState(),
+            holder.repository.albums(),
+            holder.dataSource.sortAlbumStore,
         ) { catalog, source -> catalog to source }
             .collect { (catalog, source) ->
-                holder.mutableState.value = holder.state.copy(catalog = catalog, source = source)
+                holder.mutableState.value = when (source as AlbumSortOption) {
+                    AlbumSortOption.ALBUM_NAME -> catalog.sortedBy { it.name }
+                }
             }
     }
 }

@@ -2,59 +2,59 @@ package com.zalledex.freeringtone.feature.sort_sheet;
 
 import base.BaseViewModel;
 
-import coroutines.CoroutineScope;
-import coroutines.DispatcherContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.ViewModelScopes;
+import scopes.ScopeProvider;
 
-import sortsheet.SortCollectorAction;
-import sortsheet.SortCollectorTask;
-import sortsheet.SortFieldAction;
-import sortsheet.SortFieldTask;
-import sortsheet.SortOptionChangeAction;
-import sortsheet.SortOptionChangeTask;
-import sortsheet.SortOrderAction;
-import sortsheet.SortOrderTask;
-import sortsheet.SortSheetAction;
+import app.sortsheet.PlaylistSortSelection;
+import app.sortsheet.SortCollectorTask;
+import app.sortsheet.AlbumSortSelection;
+import app.sortsheet.SortFieldTask;
+import app.sortsheet.SongSortSelection;
+import app.sortsheet.SortOptionChangeTask;
+import app.sortsheet.ArtistSortSelection;
+import app.sortsheet.SortOrderTask;
+import app.sortsheet.SortSelection;
 
-import sortsheetdata.SortSheetState;
-import sortsheetdata.SortSheetStateImpl;
+import app.sortsheet.data.SortSheetState;
+import app.sortsheet.data.SortSheetStateImpl;
 
-import util.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 
 public final class SortSheetViewModel extends BaseViewModel {
     /**
      * The first matching instanceof wins, so the order of these checks decides which task runs if
      * action types ever overlap.
      */
-    public final void onEvent(SortSheetAction action) {
-        boolean isOptionChange = action instanceof SortOptionChangeAction;
+    public final void onEvent(SortSelection action) {
+        boolean isOptionChange = action instanceof SongSortSelection;
         Object repository = this.repository;
         CoroutineScope scope;
-        DispatcherContext context;
+        CoroutineContext context;
         Function2 block;
         if (isOptionChange) {
-            scope = ViewModelScopes.viewModelScope(this);
+            scope = ScopeProvider.scopeOf(this);
             // The repository must be a SortSheetStateImpl, otherwise the cast throws
             // ClassCastException.
             context = ((SortSheetStateImpl) (SortSheetState) repository).dispatcher;
             block = new SortOptionChangeTask(this, action, null);
-        } else if (action instanceof SortFieldAction) {
-            scope = ViewModelScopes.viewModelScope(this);
+        } else if (action instanceof AlbumSortSelection) {
+            scope = ScopeProvider.scopeOf(this);
             context = ((SortSheetStateImpl) (SortSheetState) repository).dispatcher;
             block = new SortFieldTask(this, action, null);
-        } else if (action instanceof SortOrderAction) {
-            scope = ViewModelScopes.viewModelScope(this);
+        } else if (action instanceof ArtistSortSelection) {
+            scope = ScopeProvider.scopeOf(this);
             context = ((SortSheetStateImpl) (SortSheetState) repository).dispatcher;
             block = new SortOrderTask(this, action, null);
         } else {
             // Any action outside the four handled types is ignored and nothing is launched.
-            if (!(action instanceof SortCollectorAction)) {
+            if (!(action instanceof PlaylistSortSelection)) {
                 return;
             }
-            scope = ViewModelScopes.viewModelScope(this);
+            scope = ScopeProvider.scopeOf(this);
             context = ((SortSheetStateImpl) (SortSheetState) repository).dispatcher;
             block = new SortCollectorTask(this, action, null);
         }

@@ -104,11 +104,12 @@ import app.ringtone.RingtoneUtils;
 
 import scanning.ScanOption;
 
-import scanoptions.ScanOptionsEvent;
+import app.scanoptions.ScanOptionsAction;
+import app.scanoptions.data.ScanOptionsRepositoryImpl;
 import app.scanoptions.SetSkipTracksShorterThan60Seconds;
 import app.scanoptions.SetSkipTracksSmallerThan100KB;
-import scanoptions.UpdateDurationOptionJob;
-import scanoptions.UpdateSizeOptionJob;
+import app.scanoptions.UpdateDurationOptionJob;
+import app.scanoptions.UpdateSizeOptionJob;
 
 import sequences.LazySequence;
 
@@ -299,7 +300,7 @@ public final class MultiCallback extends Lambda implements Function1 {
                 // Ordinal 0 is the size option and 1 the duration option. Any other ordinal
                 // throws.
                 int ordinal = ((ScanOption) argument).ordinal();
-                ScanOptionsEvent event;
+                ScanOptionsAction event;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         event = new SetSkipTracksShorterThan60Seconds(checked);
@@ -310,15 +311,15 @@ public final class MultiCallback extends Lambda implements Function1 {
                     event = new SetSkipTracksSmallerThan100KB(checked);
                 }
                 boolean sizeOption = event instanceof SetSkipTracksSmallerThan100KB;
-                DispatcherProvider dispatcherProvider = scanOptionsViewModel.dispatchers;
+                Object dispatcherProvider = scanOptionsViewModel.repository;
                 if (sizeOption) {
-                    DefaultDispatcherProvider sizeDispatchers = (DefaultDispatcherProvider) dispatcherProvider;
+                    ScanOptionsRepositoryImpl sizeDispatchers = (ScanOptionsRepositoryImpl) dispatcherProvider;
                     // Both options are written in a coroutine in the view model scope on the
                     // provider's dispatcher, so the callback does not wait for the write.
                     Support.launch(ViewModelScopes.viewModelScope(scanOptionsViewModel), sizeDispatchers.dispatcher, 0, new UpdateSizeOptionJob(scanOptionsViewModel, event, null), 2);
                     return;
                 } else if (event instanceof SetSkipTracksShorterThan60Seconds) {
-                    DefaultDispatcherProvider durationDispatchers = (DefaultDispatcherProvider) dispatcherProvider;
+                    ScanOptionsRepositoryImpl durationDispatchers = (ScanOptionsRepositoryImpl) dispatcherProvider;
                     Support.launch(ViewModelScopes.viewModelScope(scanOptionsViewModel), durationDispatchers.dispatcher, 0, new UpdateDurationOptionJob(scanOptionsViewModel, event, null), 2);
                     return;
                 } else {

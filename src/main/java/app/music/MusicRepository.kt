@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
  * The music library as the player and the view models see it: the songs, playlists and song choosers'
  * selections of the app's database.
  */
-class MusicRepository(val source: CyvoviaDatabase) {
+class MusicRepository(val source: CyvoviaDatabase) : app.data.Repository {
     fun getSongs() = source.songDao().getSongs()
 
     fun songs(): Flow<List<Song>> = source.songDao().getSongs()
@@ -52,4 +52,8 @@ class MusicRepository(val source: CyvoviaDatabase) {
     suspend fun getChooseSong(id: Int): ChooseSong? = source.chooseSongDao().getChooseSong(id)
 
     suspend fun saveChooseSong(chooseSong: ChooseSong) = source.chooseSongDao().insert(chooseSong)
+
+    suspend fun updateChooseSong(chooseSong: ChooseSong) = source.chooseSongDao().update(chooseSong)
+
+    fun getAllChooseSongs(): Flow<List<ChooseSong>> = source.chooseSongDao().getAllChooseSongs()
 }

@@ -110,8 +110,7 @@ class PlayerJobsTest {
         await { controller.shuffleEnabledView.value }
         assertEquals(songs.toSet(), controller.shuffledQueueView.value.toSet())
         vm.handleEvent(SetShuffle(false))
-        await { !controller.shuffleEnabledView.value }
-        assertEquals(songs, controller.shuffledQueueView.value)
+        await { !controller.shuffleEnabledView.value && controller.shuffledQueueView.value == songs }
     }
 
     @Test

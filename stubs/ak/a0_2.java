@@ -59,4 +59,20 @@ public final class a0_2 {
     public static Flow M(Flow flow, CoroutineContext context) {
         return FlowKt.flowOn(flow, context);
     }
+
+    /** StringHelpers findFollowingBreak: the offset after the character at index (-1 at the end). */
+    public static int H(int index, String text) {
+        java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
+        it.setText(text);
+        int next = it.following(Math.min(index, text.length()));
+        return next == java.text.BreakIterator.DONE ? -1 : next;
+    }
+
+    /** StringHelpers findPrecedingBreak: the offset before the character at index (-1 at the start). */
+    public static int I(int index, String text) {
+        java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
+        it.setText(text);
+        int prev = it.preceding(Math.max(0, Math.min(index, text.length())));
+        return prev == java.text.BreakIterator.DONE ? -1 : prev;
+    }
 }

@@ -28,6 +28,15 @@ public final class Bridge {
         if (o instanceof ColumnScope) {
             return new y.y_2((ColumnScope) o);
         }
+        if (o instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return new z.h_2((androidx.compose.foundation.lazy.LazyListScope) o);
+        }
+        if (o instanceof androidx.navigation.NavBackStackEntry) {
+            return new w6.l_2((androidx.navigation.NavBackStackEntry) o);
+        }
+        if (o instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new app.transition.r_2(o);
+        }
         if (o instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return new app.transition.j0(o);
         }

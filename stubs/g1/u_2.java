@@ -11,4 +11,7 @@ public final class u_2 {
     public static long b(long color, float alpha) {
         return composebridge.Mods.withAlpha(color, alpha);
     }
+
+    /** Color.Unspecified, packed. */
+    public static final long b = 16L;
 }

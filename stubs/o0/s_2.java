@@ -42,4 +42,33 @@ public class s_2 {
     public static Object J0(int id, Object composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, Bridge.composer(composer), 0);
     }
+
+    /** Rect(offset, size) from packed values; declared for the decompiled text drawing (plain body). */
+    public static f1.d_2 h(long offset, long size) {
+        return new f1.d_2();
+    }
+
+    /** Size(width, height) packed as two floats. */
+    public static long k(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** TextRange(start, end) packed. */
+    public static long l(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** MultiParagraph's findParagraphsByRange over the paragraph list; declared for the decompiled text drawing (plain body). */
+    public static void g0(java.util.List paragraphs, long range, Object action) {
+    }
+
+    /** Offset(x, y) packed as two floats. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** DragAndDropNode contains(position); declared for the decompiled drag and drop (plain body). */
+    public static boolean o(Object node, long position) {
+        return false;
+    }
 }

@@ -1,8 +1,34 @@
-// Stands for androidx.datastore.preferences.PreferenceDataStoreDelegateKt (n0 = preferencesDataStore$default).
+// Stands for androidx.datastore.preferences.PreferenceDataStoreDelegateKt (n0 = preferencesDataStore$default); R8 merged into it
+// navigation-compose NavGraphBuilderKt.composable$default (t) and accompanist bottomSheet$default (f).
 package ra;
 
 public final class g_2 {
     public static h4.b_2 n0(String name, Object corruptionHandler, int mask) {
         return new h4.b_2(name);
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, ..., content): arguments null = none (mask bit 2). */
+    @SuppressWarnings("unchecked")
+    public static void t(w6.b0_2 builder, String route, java.util.List arguments, Object content, int mask) {
+        navbridge.Nav.composable((androidx.navigation.NavGraphBuilder) builder.real(), route, unwrap(arguments),
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content);
+    }
+
+    /** NavGraphBuilder.bottomSheet(route, arguments, deepLinks, content) of Accompanist navigation-material. */
+    @SuppressWarnings("unchecked")
+    public static void f(w6.b0_2 builder, String route, java.util.List arguments, Object content, int mask) {
+        navbridge.Nav.bottomSheet((androidx.navigation.NavGraphBuilder) builder.real(), route, unwrap(arguments),
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content);
+    }
+
+    private static java.util.List unwrap(java.util.List arguments) {
+        if (arguments == null) {
+            return null;
+        }
+        java.util.List real = new java.util.ArrayList();
+        for (Object argument : arguments) {
+            real.add(composebridge.Bridge.out(argument));
+        }
+        return real;
     }
 }

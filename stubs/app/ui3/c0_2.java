@@ -81,4 +81,11 @@ public class c0_2 {
         CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return new ak.b1_2(BuildersKt.launch(scope, context, coroutineStart, block));
     }
+
+    /** navigation's navArgument(name, builder): the builder lambda runs on the real NavArgumentBuilder. */
+    @SuppressWarnings("unchecked")
+    public static w6.f_2 h1(String name, Object builder) {
+        return new w6.f_2(androidx.navigation.NamedNavArgumentKt.navArgument(name,
+                (kotlin.jvm.functions.Function1<androidx.navigation.NavArgumentBuilder, kotlin.Unit>) builder));
+    }
 }

@@ -12,4 +12,13 @@ public class u0_2 {
 
     private u0_2() {
     }
+
+    public static StringBuilder q(String a, int i, String b, int j, String c) {
+        return new StringBuilder(a).append(i).append(b).append(j).append(c);
+    }
+
+    /** An outlined no-op step (the value is only kept alive). */
+    public static void x(Object o) {
+    }
+
 }

@@ -1,0 +1,5 @@
+// androidx.compose.runtime.State (R8 name): a real State (app.sync.g1_2, the MutableState wrapper, is one).
+package app.sync;
+
+public interface k3_2 extends androidx.compose.runtime.State<Object> {
+}

@@ -1,0 +1,5 @@
+// androidx.compose.runtime.DisposableEffectScope (R8 name).
+package app.sync;
+
+public class o0_2 {
+}

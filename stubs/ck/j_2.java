@@ -1,0 +1,8 @@
+// kotlinx.coroutines.channels.Channel (f = cancel/close, i = tryReceive value) (R8 name). Declared only for the decompiled Compose internals in app.ui.SwitchLambda (no job runs them): plain bodies.
+package ck;
+
+public interface j_2 {
+    boolean f(Throwable cause);
+
+    Object i();
+}

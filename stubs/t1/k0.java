@@ -1,0 +1,6 @@
+// androidx.compose.ui.layout.Measurable (a = parentData) (R8 name). Declared only for the decompiled Compose internals in app.ui.SwitchLambda (no job runs them): plain bodies.
+package t1;
+
+public interface k0 {
+    Object a();
+}

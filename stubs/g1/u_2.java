@@ -14,4 +14,17 @@ public final class u_2 {
 
     /** Color.Unspecified, packed. */
     public static final long b = 16L;
+
+    /** An R8-outlined static read before Color.hashCode (kept only for its callers). */
+    public static int j;
+
+    /** Color.equals-impl0. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.toString-impl, as the packed value in hex. */
+    public static String i(long color) {
+        return "Color(0x" + Long.toHexString(color) + ")";
+    }
 }

@@ -54,7 +54,7 @@ import listitems.ItemContentLambda;
 import lists.ItemAtIndexLambda;
 
 import model.ScanOption;
-import model.SelectorType;
+import ae.ObreFenType;
 
 import app.ringtone.navigation.AlbumScreenLambda;
 import navigation.ArtistScreenLambda;
@@ -91,7 +91,7 @@ import songs.SongItemContentLambda;
 import obrefen.SongItemAtIndexLambda;
 import obrefen.SongItemLambda;
 import obrefen.ObreFenItems;
-import obrefen.ObreFenUiState;
+import obrefen.ObreFenState;
 
 import app.transition.c1_2;
 import app.transition.w0_2;
@@ -1384,9 +1384,9 @@ public final class SwitchLambda extends qj.j_2 implements pj.c_2 {
                 k3_2 uiState = (k3_2) this.capture1;
                 // songs is read from uiState once, when the list is built. The footer is added
                 // after the songs.
-                List songs = ((ObreFenUiState) uiState.getValue()).songs;
+                List songs = ((ObreFenState) uiState.getValue()).songs;
                 SongItemLambda key = SongItemLambda.KEY;
-                SelectorType type = (SelectorType) this.capture2;
+                ObreFenType type = (ObreFenType) this.capture2;
                 ObreFenViewModel model = (ObreFenViewModel) this.capture3;
                 SongItemLambda contentType = SongItemLambda.CONTENT_TYPE;
                 int size = songs.size();

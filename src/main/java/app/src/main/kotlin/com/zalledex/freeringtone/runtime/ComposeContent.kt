@@ -1,0 +1,50 @@
+package com.zalledex.freeringtone.runtime
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.ui.SwitchLambda
+import bottomsheet.BottomSheetLayoutConfig
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+import com.google.accompanist.navigation.material.ModalBottomSheetLayout
+import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
+import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel
+
+/**
+ * The activity's root composable: the navigation graph of app.ui.SwitchLambda (id 16) hosted in a
+ * NavHost that starts on "main" (the home screen), inside the bottom-sheet layout whose navigator
+ * shows the graph's bottom-sheet destinations. The sheets set the shared BottomSheetLayoutConfig
+ * (their container colour) before they draw; the layout takes its sheet colour from it. The player
+ * state of the view model is handed to the graph (edit-song finds its song there).
+ */
+@OptIn(ExperimentalMaterialNavigationApi::class, ExperimentalMaterialApi::class)
+@Composable
+fun ComposeContent(viewModel: CyvoviaViewModel) {
+    val bottomSheetNavigator = rememberBottomSheetNavigator()
+    val navController = rememberNavController(bottomSheetNavigator)
+    val state by viewModel.state.collectAsState()
+    val sheetState = remember {
+        app.sync.g1_2(mutableStateOf<Any?>(BottomSheetLayoutConfig(Color.Unspecified.value.toLong())))
+    }
+    val config = sheetState.getValue() as BottomSheetLayoutConfig
+    MaterialTheme {
+        ModalBottomSheetLayout(
+            bottomSheetNavigator = bottomSheetNavigator,
+            sheetBackgroundColor = if (config.sheetBackgroundColor == Color.Unspecified.value.toLong())
+                MaterialTheme.colorScheme.surface else Color(config.sheetBackgroundColor.toULong()),
+            scrimColor = ModalBottomSheetDefaults.scrimColor,
+        ) {
+            NavHost(navController, startDestination = "main") {
+                SwitchLambda(w6.d0_2(navController), state, sheetState, 16).c(w6.b0_2(this))
+            }
+        }
+    }
+}

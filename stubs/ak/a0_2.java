@@ -75,4 +75,13 @@ public final class a0_2 {
         int prev = it.preceding(Math.max(0, Math.min(index, text.length())));
         return prev == java.text.BreakIterator.DONE ? -1 : prev;
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+                         Object composer, int changed, int defaults) {
+        CardKt.Card((Modifier) Bridge.out(modifier), (Shape) Bridge.out(shape), (CardColors) Bridge.out(colors),
+                (CardElevation) Bridge.out(elevation), (BorderStroke) Bridge.out(border),
+                (Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit>) Bridge.lambda(content),
+                Bridge.composer(composer), changed, defaults);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands for androidx.datastore.preferences.PreferenceDataStoreDelegateKt (n0 = preferencesDataStore$default); R8 merged into it
-// navigation-compose NavGraphBuilderKt.composable$default (t) and accompanist bottomSheet$default (f).
+// navigation-compose NavGraphBuilderKt.composable$default (t), accompanist bottomSheet$default (f) and
+// a material-icons getter, V (which icon the callers do not show: the edit icon stands for it).
 package ra;
 
 public final class g_2 {
@@ -30,5 +31,10 @@ public final class g_2 {
             real.add(composebridge.Bridge.out(argument));
         }
         return real;
+    }
+
+    /** a material icon getter (Icons.Filled.Edit stands for it) */
+    public static androidx.compose.ui.graphics.vector.ImageVector V() {
+        return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

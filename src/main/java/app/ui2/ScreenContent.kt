@@ -103,3 +103,9 @@ private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navigate: (Stri
         }
     }
 }
+
+/**
+ * The volume picked on the volume screen (1 = unchanged) as ffmpeg's volume filter takes it, two decimals:
+ * 0.5 gives "0.50".
+ */
+fun formatPercent(volume: Float): String = String.format(java.util.Locale.US, "%.2f", volume)

@@ -1,4 +1,5 @@
-// androidx.compose.ui.graphics.AndroidPath_androidKt (R8 name): g is Path(). Declared for the decompiled text drawing in app.ui.SwitchLambda (plain body).
+// androidx.compose.ui.graphics.GraphicsLayerModifierKt (R8 name): m is graphicsLayer(...); the project's one call gives only rotationZ (its $default mask 130815), the fifth float.
+// R8 merged into it AndroidPath_androidKt's g, Path(): declared for the decompiled text drawing in app.ui.SwitchLambda (plain body).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -8,5 +9,10 @@ public final class a_2 {
     public static g1.h_2 g() {
         return new g1.h_2() {
         };
+    }
+
+    public static a1.p_2 m(Object modifier, float scaleX, float scaleY, float alpha, float translationX, float rotationZ,
+                           Object shape, boolean clip, int defaults) {
+        return new a1.p_2(composebridge.Draws.rotationZ(modifier, rotationZ));
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.first
 
 suspend fun loadPlaylists(activity: MainActivity) {
     // A missing stored preference counts as true, so both skip filters start enabled.
-    val skipSmaller = activity.appDatastore.skipSmallerStore.first() ?: true
-    val skipShorter = activity.appDatastore.skipShorterStore.first() ?: true
+    val skipSmaller = activity.settings.skipSmallerStore.first() as Boolean? ?: true
+    val skipShorter = activity.settings.skipShorterStore.first() as Boolean? ?: true
     // The scan result reaches the view model before any playlist rows are written.
     val musics = scanSongs(activity, skipSmaller, skipShorter)
     // Pass the scanned songs to the view model

@@ -34,7 +34,7 @@ fun ComposeContent(viewModel: CyvoviaViewModel) {
     val sheetState = remember {
         app.sync.g1_2(mutableStateOf<Any?>(BottomSheetLayoutConfig(Color.Unspecified.value.toLong())))
     }
-    val config = sheetState.getValue() as BottomSheetLayoutConfig
+    val config = sheetState.value as BottomSheetLayoutConfig
     MaterialTheme {
         ModalBottomSheetLayout(
             bottomSheetNavigator = bottomSheetNavigator,

@@ -30,7 +30,9 @@ class MainActivity : InjectableActivity(), ServiceConnection {
     private val controller = PlayerActionsHandler(this)
     private var mediaPlayerService: MediaPlayerService? = null
 
-    private val viewModel: CyvoviaViewModel by viewModels()
+    val cyvoviaViewModel = viewModels<CyvoviaViewModel>()
+    private val viewModel: CyvoviaViewModel by cyvoviaViewModel
+    private lateinit var activityHolder: ActivityHolder
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -57,6 +59,9 @@ class MainActivity : InjectableActivity(), ServiceConnection {
         }
         MobileAds.initialize(this) {}
     }
+
+    /** The playlists table of the app's database (the injected MusicRepository's). */
+    fun playlistDao() = (repository as app.music.MusicRepository).source.playlistDao()
 
     // Service Connection
     override fun onServiceConnected(name: ComponentName, binder: IBinder) {
@@ -88,7 +93,7 @@ class MainActivity : InjectableActivity(), ServiceConnection {
         // Playlists reload on every return to the foreground. The lifecycleScope cancels the load
         // if the activity is destroyed.
         lifecycleScope.launch {
-            viewModel.loadPlaylists()
+            app.di.loadPlaylists(this@MainActivity)
         }
     }
 }

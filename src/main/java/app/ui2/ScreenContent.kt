@@ -109,3 +109,71 @@ private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navigate: (Stri
  * 0.5 gives "0.50".
  */
 fun formatPercent(volume: Float): String = String.format(java.util.Locale.US, "%.2f", volume)
+
+/**
+ * A screen's view model: from the current ViewModelStoreOwner (the destination's back-stack entry under
+ * the NavHost) made by the activity's default factory (the Hilt view-model factory of the app's
+ * activity), as hiltViewModel() does.
+ */
+@androidx.compose.runtime.Composable
+inline fun <reified VM : androidx.lifecycle.ViewModel> screenViewModel(): VM {
+    val owner = checkNotNull(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current)
+    val activity = androidx.compose.ui.platform.LocalContext.current as androidx.lifecycle.HasDefaultViewModelProviderFactory
+    return androidx.lifecycle.viewmodel.compose.viewModel(owner, factory = activity.defaultViewModelProviderFactory)
+}
+
+/** Calls a real composable from the decompiled code, which hands over the bridge's composer. */
+fun bridged(composer: o0.m_2, content: @androidx.compose.runtime.Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composebridge.Bridge.composer(composer), 0)
+}
+
+/**
+ * The search screen ("search"): a query field whose every change goes to the search view model
+ * (QueryHolder), and the songs, albums and artists it finds. A song plays on the app-wide player; an
+ * album or artist opens its screen.
+ */
+fun SearchScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.feature.search.SearchViewModel = screenViewModel()
+    val activity = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
+    val player: com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel =
+        androidx.lifecycle.viewmodel.compose.viewModel(viewModelStoreOwner = activity)
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.search.SearchState
+    val navigate = { route: String -> w6.r_2.i(navController, route, null, 6) }
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(8.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.TextButton(onClick = { navController.controller().popBackStack() }) {
+                androidx.compose.material3.Text("Back")
+            }
+            androidx.compose.material3.OutlinedTextField(state.query, { viewModel.onEvent(app.search.QueryHolder(it)) },
+                androidx.compose.ui.Modifier.weight(1f), singleLine = true,
+                placeholder = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(
+                    com.zalledex.freeringtone.R.string.search_placeholder)) })
+        }
+        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f)) {
+            for (song in state.songs.filterIsInstance<com.zalledex.freeringtone.data.model.Song>()) {
+                item { ListRow(song.title, song.artist) { player.handleEvent(app.cyvovia.tasks.Play(song)) } }
+            }
+            for (album in state.albums.filterIsInstance<com.zalledex.freeringtone.data.model.Album>()) {
+                item { ListRow(album.name, album.artist) { navigate("album/" + album.id) } }
+            }
+            for (artist in state.artists.filterIsInstance<com.zalledex.freeringtone.data.model.Artist>()) {
+                item { ListRow(artist.name, null) { navigate("artist/" + artist.id) } }
+            }
+        }
+    }
+}
+
+/** One row of a list: a title, an optional second line, tappable. */
+@androidx.compose.runtime.Composable
+private fun ListRow(title: String, subtitle: String?, onClick: () -> Unit) {
+    androidx.compose.foundation.layout.Column(
+        androidx.compose.ui.Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp)) {
+        androidx.compose.material3.Text(title, style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
+        if (subtitle != null) {
+            androidx.compose.material3.Text(subtitle, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+        }
+    }
+}

@@ -39,4 +39,9 @@ public final class AppUtils {
         }
         return uri.getPath();
     }
+
+    /** The theme screen ("theme"), written with the other screens in app.ui2 (ScreenContent.kt). */
+    public static void UiModeScreen(w6.d0_2 navController, o0.m_2 composer, int changed) {
+        app.ui2.ScreenContentKt.UiModeScreen(navController, composer, changed);
+    }
 }

@@ -177,3 +177,64 @@ private fun ListRow(title: String, subtitle: String?, onClick: () -> Unit) {
         }
     }
 }
+
+/** A titled screen with a back button over [content]. */
+@androidx.compose.runtime.Composable
+private fun TitledScreen(title: String, navController: w6.d0_2, content: @androidx.compose.runtime.Composable () -> Unit) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(8.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.TextButton(onClick = { navController.controller().popBackStack() }) {
+                androidx.compose.material3.Text("Back")
+            }
+            androidx.compose.material3.Text(title, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+        }
+        content()
+    }
+}
+
+/** One choice of a single-choice list: a radio button and its label, the whole row tappable. */
+@androidx.compose.runtime.Composable
+private fun ChoiceRow(label: String, selected: Boolean, onSelect: () -> Unit) {
+    androidx.compose.foundation.layout.Row(
+        androidx.compose.ui.Modifier.fillMaxWidth().clickable(onClick = onSelect).padding(horizontal = 16.dp, vertical = 4.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.material3.RadioButton(selected, onClick = onSelect)
+        androidx.compose.material3.Text(label)
+    }
+}
+
+/**
+ * The language screen ("language"): the app's languages, each in its own name; the one of the
+ * localized view model's state is selected, and a choice goes to the view model (LanguageEvent).
+ */
+fun LocalizedScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.foundation.localized.LocalizedViewModel = screenViewModel()
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.localized.LocalizedState
+    TitledScreen("Language", navController) {
+        for (language in app.language.Language.values()) {
+            val locale = java.util.Locale.forLanguageTag(language.tag)
+            ChoiceRow(locale.getDisplayLanguage(locale).replaceFirstChar { it.titlecase(locale) }, language == state.language) {
+                viewModel.handleEvent(app.localized.LanguageEvent(language))
+            }
+        }
+    }
+}
+
+/**
+ * The theme screen ("theme"): light, dark or the system's; the mode of the view model's state is
+ * selected, and a choice goes to the view model (UiModeEvent).
+ */
+fun UiModeScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.foundation.uimode.UiModeViewModel = screenViewModel()
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.uimode.UiModeState
+    TitledScreen("Theme", navController) {
+        for (mode in app.uimode.UiMode.values()) {
+            ChoiceRow(mode.name.lowercase().replaceFirstChar { it.uppercase() }, mode == state.uiMode) {
+                viewModel.handleEvent(app.uimode.UiModeEvent(mode))
+            }
+        }
+    }
+}

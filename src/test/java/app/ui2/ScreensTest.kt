@@ -59,4 +59,14 @@ class ScreensTest {
         val texts = show(search, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> SearchScreen(nav, c, 0) }
         assertShown(texts, "Morning Light", "First Album", "Solo Artist")
     }
+
+    /** The language and theme screens list their choices (languages in their own names). */
+    @Test
+    fun languageAndThemeListTheirChoices() {
+        val language = com.zalledex.freeringtone.foundation.localized.LocalizedViewModel(
+            app.localized.LocalizedState(app.language.Language.FRENCH), null)
+        assertShown(show(language) { nav, c -> LocalizedScreen(nav, c, 0) }, "Language", "English", "Español", "Français")
+        val theme = com.zalledex.freeringtone.foundation.uimode.UiModeViewModel(app.uimode.UiModeState(app.uimode.UiMode.DARK), null)
+        assertShown(show(theme) { nav, c -> app.rollout.AppUtils.UiModeScreen(nav, c, 0) }, "Theme", "Light", "Dark", "System")
+    }
 }

@@ -44,4 +44,9 @@ public final class AppUtils {
     public static void UiModeScreen(w6.d0_2 navController, o0.m_2 composer, int changed) {
         app.ui2.ScreenContentKt.UiModeScreen(navController, composer, changed);
     }
+
+    /** The artist screen ("artist/{artistID}"), written with the other screens in app.ui2 (ScreenContent.kt). */
+    public static void ArtistScreen(String artistId, w6.d0_2 navController, o0.m_2 composer, int changed) {
+        app.ui2.ScreenContentKt.ArtistScreen(artistId, navController, composer, changed);
+    }
 }

@@ -180,7 +180,8 @@ private fun ListRow(title: String, subtitle: String?, onClick: () -> Unit) {
 
 /** A titled screen with a back button over [content]. */
 @androidx.compose.runtime.Composable
-private fun TitledScreen(title: String, navController: w6.d0_2, content: @androidx.compose.runtime.Composable () -> Unit) {
+private fun TitledScreen(title: String, navController: w6.d0_2,
+                         content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
         androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(8.dp),
             verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
@@ -236,5 +237,60 @@ fun UiModeScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridg
                 viewModel.handleEvent(app.uimode.UiModeEvent(mode))
             }
         }
+    }
+}
+
+/** Runs one of the decompiled screen-start coroutines (a SuspendLambda over a CoroutineScope) in [scope]. */
+@Suppress("UNCHECKED_CAST")
+suspend fun runStart(start: Any, scope: kotlinx.coroutines.CoroutineScope) {
+    (start as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(scope)
+}
+
+/** A song list whose rows play the tapped song on the app-wide player. */
+@androidx.compose.runtime.Composable
+private fun SongList(songs: List<com.zalledex.freeringtone.data.model.Song>, modifier: androidx.compose.ui.Modifier) {
+    val activity = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
+    val player: com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel =
+        androidx.lifecycle.viewmodel.compose.viewModel(viewModelStoreOwner = activity)
+    androidx.compose.foundation.lazy.LazyColumn(modifier) {
+        items(songs.size) { index ->
+            val song = songs[index]
+            ListRow(song.title, song.artist) {
+                player.handleEvent(app.cyvovia.tasks.Play(song))
+                player.handleEvent(app.cyvovia.tasks.SetShowBottomMusicPlayer(true))
+            }
+        }
+    }
+}
+
+/**
+ * The album screen ("album/{albumID}"): asks the album view model for the album (AlbumLoadCoroutine,
+ * once per id), then shows its name, artist and songs.
+ */
+fun AlbumScreen(albumId: String, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.feature.album.album.AlbumViewModel = screenViewModel()
+    androidx.compose.runtime.LaunchedEffect(albumId) { runStart(album.compose.AlbumLoadCoroutine(viewModel, albumId, null), this) }
+    @Suppress("UNCHECKED_CAST")
+    val album = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as album.compose.AlbumState).album
+    TitledScreen(album.name, navController) {
+        ListRow(album.artist, null) { w6.r_2.i(navController, "artist/" + album.artistID, null, 6) }
+        SongList(album.songs, androidx.compose.ui.Modifier.weight(1f))
+    }
+}
+
+/**
+ * The artist screen ("artist/{artistID}"): asks the artist view model for the artist (LoadArtistCoroutine,
+ * once per id), then shows its albums (each opens its album) and its songs.
+ */
+fun ArtistScreen(artistId: String, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.feature.artist.artist.ArtistViewModel = screenViewModel()
+    androidx.compose.runtime.LaunchedEffect(artistId) { runStart(app.artist.LoadArtistCoroutine(viewModel, artistId, null), this) }
+    @Suppress("UNCHECKED_CAST")
+    val artist = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.artist.ArtistState).artist
+    TitledScreen(artist.name, navController) {
+        for (album in artist.albums) {
+            ListRow(album.name, "${album.songs.size} songs") { w6.r_2.i(navController, "album/" + album.id, null, 6) }
+        }
+        SongList(artist.songs, androidx.compose.ui.Modifier.weight(1f))
     }
 }

@@ -15,9 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import kotlinx.coroutines.launch
 import start.StartApp
 
 /** The screens of the navigation graph, each composed alone over view models seeded in the activity. */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScreensTest {
@@ -34,7 +36,11 @@ class ScreensTest {
             })[model.javaClass]
         }
         activity.setContent { screen(w6.d0_2(rememberNavController()), o0.q_2.of(currentComposer)) }
-        StartApp.settle()
+        repeat(3) {
+            StartApp.settle()
+            // Frames (and so the lazy lists' items) come with the main looper's clock.
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        }
         return StartApp.texts(activity.window.decorView)
     }
 
@@ -68,5 +74,23 @@ class ScreensTest {
         assertShown(show(language) { nav, c -> LocalizedScreen(nav, c, 0) }, "Language", "English", "Español", "Français")
         val theme = com.zalledex.freeringtone.foundation.uimode.UiModeViewModel(app.uimode.UiModeState(app.uimode.UiMode.DARK), null)
         assertShown(show(theme) { nav, c -> app.rollout.AppUtils.UiModeScreen(nav, c, 0) }, "Theme", "Light", "Dark", "System")
+    }
+
+    /** The album screen loads its album by id from the library and lists its songs. */
+    @Test
+    fun albumLoadsItsSongs() {
+        val library = app.library.LibraryFixture()
+        val tracks = songs.map { it.copy(album = "First Album", albumID = "7", artistID = "3") }
+        kotlinx.coroutines.runBlocking { library.music.saveSongs(*tracks.toTypedArray()) }
+        val album = com.zalledex.freeringtone.feature.album.album.AlbumViewModel(
+            album.compose.AlbumState(com.zalledex.freeringtone.data.model.Album.default),
+            app.album.data.AlbumRepositoryImpl(library.dispatcher, library.music))
+        // The state collector the view-model graph starts with the model (SwitchingProvider case 3).
+        kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { app.album.AlbumLoadCoroutine(album, null)(this) }
+        var texts = show(album, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> AlbumScreen("7", nav, c, 0) }
+        // The screen asked for album 7; once loaded, a screen shown again lists its songs.
+        library.await({ (album.state.value as album.compose.AlbumState).album.songs.size }) { it == 2 }
+        texts = show(album, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> AlbumScreen("7", nav, c, 0) }
+        assertShown(texts, "First Album", "Morning Light", "Night Drive")
     }
 }

@@ -36,12 +36,11 @@ class ScreensTest {
             })[model.javaClass]
         }
         activity.setContent { screen(w6.d0_2(rememberNavController()), o0.q_2.of(currentComposer)) }
-        repeat(3) {
-            StartApp.settle()
-            // Frames (and so the lazy lists' items) come with the main looper's clock.
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-        }
-        return StartApp.texts(activity.window.decorView)
+        StartApp.settle()
+        // A draw runs the pending measure and layout (a lazy list's new items), as the start command's PNG does.
+        val decor = activity.window.decorView
+        decor.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        return StartApp.texts(decor)
     }
 
     private fun assertShown(texts: List<String>, vararg expected: String) {
@@ -87,10 +86,7 @@ class ScreensTest {
             app.album.data.AlbumRepositoryImpl(library.dispatcher, library.music))
         // The state collector the view-model graph starts with the model (SwitchingProvider case 3).
         kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { app.album.AlbumLoadCoroutine(album, null)(this) }
-        var texts = show(album, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> AlbumScreen("7", nav, c, 0) }
-        // The screen asked for album 7; once loaded, a screen shown again lists its songs.
-        library.await({ (album.state.value as album.compose.AlbumState).album.songs.size }) { it == 2 }
-        texts = show(album, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> AlbumScreen("7", nav, c, 0) }
+        val texts = show(album, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> AlbumScreen("7", nav, c, 0) }
         assertShown(texts, "First Album", "Morning Light", "Night Drive")
     }
 }

@@ -31,7 +31,6 @@ import e0.n2_2;
 import e0.p2_2;
 import e0.z1_2;
 
-import editor.EditorLauncher;
 
 import g0.q0_2;
 import g0.z0_2;
@@ -1194,8 +1193,8 @@ public final class SwitchLambda extends qj.j_2 implements pj.c_2 {
                 ra.g_2.t(builder, "song-chooser/{type}/{jalroRoID}", jalroRoArguments,
                         new w0.c_2(-1584894083, jalroRoScreen, true), 124);
                 List editSongArguments = ug.c0_2.b1(ug.c0_2.h1("audioID", NavArgumentLambdas.EDIT_SONG_AUDIO_ID));
-                // edit-song is built from capture2 as an EditorLauncher, not from navController.
-                OpenRingdroidEditorLambda editSongScreen = new OpenRingdroidEditorLambda((EditorLauncher) this.capture2);
+                // edit-song is built from capture2, the player state with the songs, not from navController.
+                OpenRingdroidEditorLambda editSongScreen = new OpenRingdroidEditorLambda((app.cyvovia.tasks.CyvoviaState) this.capture2);
                 ra.g_2.t(builder, "edit-song/{audioID}", editSongArguments,
                         new w0.c_2(230593406, editSongScreen, true), 124);
                 ScreenContentLambda downloadScreen = new ScreenContentLambda(navController, 2);

@@ -9,7 +9,7 @@ import com.zalledex.freeringtone.data.model.Song
  * current song and position, the flags, the repeat mode, the queue index and the seek step.
  */
 data class CyvoviaState(
-    val songs: List<Song> = emptyList(),
+    @JvmField val songs: List<Song> = emptyList(),
     val songList: List<Song> = emptyList(),
     val song: Song = Song.default,
     val position: Long = 0L,

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import app.cyvovia.tasks.SongsState;
+import app.cyvovia.tasks.CyvoviaState;
 
 import com.zalledex.freeringtone.data.model.Song;
 import com.zalledex.freeringtone.ringtone.RingdroidEditActivity;
@@ -24,9 +24,9 @@ import w1.b1_2;
  * argument.
  */
 public final class OpenRingdroidEditorLambda extends qj.j_2 implements pj.g_2 {
-    public final SongsState $viewModel;
+    public final CyvoviaState $viewModel;
 
-    public OpenRingdroidEditorLambda(SongsState songsState) {
+    public OpenRingdroidEditorLambda(CyvoviaState songsState) {
         super(4);
         this.$viewModel = songsState;
     }

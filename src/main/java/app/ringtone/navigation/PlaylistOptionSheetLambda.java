@@ -1,8 +1,9 @@
 package app.ringtone.navigation;
 
+import mode.SheetMode;
+
 import android.os.BaseBundle;
 
-import app.ringtone.types.PlaylistOption;
 import app.rollout.AppUtils;
 
 import bottomsheet.BottomSheetLayoutConfig;
@@ -42,11 +43,11 @@ public final class PlaylistOptionSheetLambda extends qj.j_2 implements pj.g_2 {
         ((Number) obj4).intValue();
         c0_2.X(bottomSheetScope, "$this$bottomSheet");
         c0_2.X(navBackStackEntry, "entry");
-        PlaylistOption[] values = PlaylistOption.values();
+        SheetMode[] values = SheetMode.values();
         BaseBundle arguments = navBackStackEntry.c();
-        // option is an ordinal into PlaylistOption.values(). A null bundle gives 0, and an
+        // option is an ordinal into SheetMode.values(). A null bundle gives 0, and an
         // out-of-range value throws ArrayIndexOutOfBoundsException.
-        PlaylistOption playlistOption = values[arguments != null ? arguments.getInt("option") : 0];
+        SheetMode playlistOption = values[arguments != null ? arguments.getInt("option") : 0];
         BaseBundle arguments2 = navBackStackEntry.c();
         // Only a null bundle uses the default playlist's ID. A bundle lacking playlistID passes 0.
         int i2 = arguments2 != null ? arguments2.getInt("playlistID") : Playlist.Companion.getDefault().getId();

@@ -49,4 +49,9 @@ public final class AppUtils {
     public static void ArtistScreen(String artistId, w6.d0_2 navController, o0.m_2 composer, int changed) {
         app.ui2.ScreenContentKt.ArtistScreen(artistId, navController, composer, changed);
     }
+
+    /** The delete-playlist sheet, written with the other screens in app.ui2 (ScreenContent.kt). */
+    public static void DeletePlaylistScreen(int playlistId, w6.d0_2 navController, o0.m_2 composer, int changed) {
+        app.ui2.ScreenContentKt.DeletePlaylistScreen(playlistId, navController, composer, changed);
+    }
 }

@@ -294,3 +294,31 @@ fun ArtistScreen(artistId: String, navController: w6.d0_2, composer: o0.m_2, cha
         SongList(artist.songs, androidx.compose.ui.Modifier.weight(1f))
     }
 }
+
+/**
+ * The delete-playlist sheet ("delete-playlist/{playlistID}"): asks the view model for the playlist
+ * (GetPlaylistAction, once per id), names it, and on Delete hands it to the view model
+ * (DeletePlaylistAction) and closes; Cancel only closes.
+ */
+fun DeletePlaylistScreen(playlistId: Int, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.feature.playlist.delete_playlist.DeletePlaylistViewModel = screenViewModel()
+    androidx.compose.runtime.LaunchedEffect(playlistId) { viewModel.handleEvent(playlist.GetPlaylistAction(playlistId)) }
+    @Suppress("UNCHECKED_CAST")
+    val current = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as playlist.DeletePlaylistState).playlist
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp)) {
+        androidx.compose.material3.Text("Delete playlist", style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+        androidx.compose.material3.Text(current.name, androidx.compose.ui.Modifier.padding(vertical = 8.dp))
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth(),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
+            androidx.compose.material3.TextButton(onClick = { navController.controller().popBackStack() }) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.cancel))
+            }
+            androidx.compose.material3.TextButton(onClick = {
+                viewModel.handleEvent(playlist.DeletePlaylistAction(current))
+                navController.controller().popBackStack()
+            }) {
+                androidx.compose.material3.Text("Delete")
+            }
+        }
+    }
+}

@@ -39,9 +39,12 @@ class ScreensTest {
         StartApp.settle()
         // A draw runs the pending measure and layout (a lazy list's new items), as the start command's PNG does.
         val decor = activity.window.decorView
+        lastDecor = decor
         decor.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)))
         return StartApp.texts(decor)
     }
+
+    private var lastDecor: android.view.View? = null
 
     private fun assertShown(texts: List<String>, vararg expected: String) {
         for (text in expected) assertTrue("\"$text\" not on screen: $texts", text in texts)
@@ -88,5 +91,20 @@ class ScreensTest {
         kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { app.album.AlbumLoadCoroutine(album, null)(this) }
         val texts = show(album, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> AlbumScreen("7", nav, c, 0) }
         assertShown(texts, "First Album", "Morning Light", "Night Drive")
+    }
+
+    /** The delete-playlist sheet names the playlist of its id, and Delete removes it from the library. */
+    @Test
+    fun deletePlaylistRemovesIt() {
+        val library = app.library.LibraryFixture()
+        val dao = library.db.playlistDao()
+        kotlinx.coroutines.runBlocking { dao.insertPlaylist(5, "Road Trip", 0) }
+        val model = com.zalledex.freeringtone.feature.playlist.delete_playlist.DeletePlaylistViewModel(
+            playlist.DeletePlaylistState(com.zalledex.freeringtone.data.model.Playlist.default),
+            app.deleteplaylist.data.DeletePlaylistRepositoryImpl(library.dispatcher, library.music))
+        val texts = show(model) { nav, c -> DeletePlaylistScreen(5, nav, c, 0) }
+        assertShown(texts, "Delete playlist", "Road Trip", "Cancel", "Delete")
+        StartApp.tap(lastDecor!!, "Delete")
+        library.await({ kotlinx.coroutines.runBlocking { dao.getPlaylist(5) } }) { it == null }
     }
 }

@@ -54,4 +54,9 @@ public final class AppUtils {
     public static void DeletePlaylistScreen(int playlistId, w6.d0_2 navController, o0.m_2 composer, int changed) {
         app.ui2.ScreenContentKt.DeletePlaylistScreen(playlistId, navController, composer, changed);
     }
+
+    /** The playlist create/rename sheet, written with the other screens in app.ui2 (ScreenContent.kt). */
+    public static void PlaylistSheet(int playlistId, mode.SheetMode mode, w6.d0_2 navController, o0.m_2 composer, int changed) {
+        app.ui2.ScreenContentKt.PlaylistSheet(playlistId, mode, navController, composer, changed);
+    }
 }

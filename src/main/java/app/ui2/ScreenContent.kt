@@ -322,3 +322,40 @@ fun DeletePlaylistScreen(playlistId: Int, navController: w6.d0_2, composer: o0.m
         }
     }
 }
+
+/**
+ * The playlist sheet ("bottom-sheet/playlist/{option}/{playlistID}"): a name field for a new playlist
+ * (CREATE: the default name first, as InitDefaultPlaylistName gives it) or for the playlist of the id
+ * (EDIT: loaded by LoadPlaylistForEdit's GetPlaylist); Save creates it or renames it, then closes.
+ */
+fun PlaylistSheet(playlistId: Int, option: mode.SheetMode, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.feature.playlist.playlist_sheet.PlaylistSheetViewModel = screenViewModel()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.runtime.LaunchedEffect(option, playlistId) {
+        if (option == mode.SheetMode.CREATE) {
+            viewModel.handleEvent(playlist.sheet.ChangePlaylistName(context.getString(com.zalledex.freeringtone.R.string.my_playlist)))
+        } else {
+            viewModel.handleEvent(playlist.sheet.GetPlaylist(playlistId))
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as playlist.sheet.PlaylistSheetState
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp)) {
+        androidx.compose.material3.OutlinedTextField(state.playlistName,
+            { viewModel.handleEvent(playlist.sheet.ChangePlaylistName(it)) }, androidx.compose.ui.Modifier.fillMaxWidth(),
+            singleLine = true)
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth(),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
+            androidx.compose.material3.TextButton(onClick = { navController.controller().popBackStack() }) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.cancel))
+            }
+            androidx.compose.material3.TextButton(onClick = {
+                viewModel.handleEvent(if (option == mode.SheetMode.CREATE) playlist.sheet.CreatePlaylist(state.playlistName)
+                    else playlist.sheet.UpdatePlaylist(state.playlist.copy(name = state.playlistName)))
+                navController.controller().popBackStack()
+            }) {
+                androidx.compose.material3.Text("Save")
+            }
+        }
+    }
+}

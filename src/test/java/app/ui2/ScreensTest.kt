@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import start.StartApp
 
@@ -106,5 +107,18 @@ class ScreensTest {
         assertShown(texts, "Delete playlist", "Road Trip", "Cancel", "Delete")
         StartApp.tap(lastDecor!!, "Delete")
         library.await({ kotlinx.coroutines.runBlocking { dao.getPlaylist(5) } }) { it == null }
+    }
+
+    /** The playlist sheet in CREATE starts from the default name, and Save adds that playlist to the library. */
+    @Test
+    fun playlistSheetCreatesThePlaylist() {
+        val library = app.library.LibraryFixture()
+        val model = com.zalledex.freeringtone.feature.playlist.playlist_sheet.PlaylistSheetViewModel(
+            playlist.sheet.PlaylistSheetState(com.zalledex.freeringtone.data.model.Playlist.default, ""),
+            app.playlistsheet.data.PlaylistSheetRepositoryImpl(library.dispatcher, library.music))
+        assertShown(show(model) { nav, c -> app.rollout.AppUtils.PlaylistSheet(0, mode.SheetMode.CREATE, nav, c, 0) }, "Cancel", "Save")
+        library.await({ (model.state.value as playlist.sheet.PlaylistSheetState).playlistName }) { it == "My playlist" }
+        StartApp.tap(lastDecor!!, "Save")
+        library.await({ kotlinx.coroutines.runBlocking { library.music.playlists().first() }.map { it.name } }) { "My playlist" in it }
     }
 }

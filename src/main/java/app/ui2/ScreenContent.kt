@@ -359,3 +359,17 @@ fun PlaylistSheet(playlistId: Int, option: mode.SheetMode, navController: w6.d0_
         }
     }
 }
+
+/**
+ * The playlist screen ("playlist/{playlistID}"): asks the playlist view model for the playlist
+ * (LoadPlaylistCoroutine, once per id), then shows its name and songs, each playing on tap.
+ */
+fun PlaylistScreen(playlistId: Int, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.feature.playlist.playlist.PlaylistViewModel = screenViewModel()
+    androidx.compose.runtime.LaunchedEffect(playlistId) { runStart(app.playlist3.LoadPlaylistCoroutine(viewModel, playlistId, null), this) }
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.playlist.PlaylistState
+    TitledScreen(state.playlist.name, navController) {
+        SongList(state.songs.filterIsInstance<com.zalledex.freeringtone.data.model.Song>(), androidx.compose.ui.Modifier.weight(1f))
+    }
+}

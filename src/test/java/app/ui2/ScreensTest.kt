@@ -129,4 +129,23 @@ class ScreensTest {
         val texts = show(player) { nav, c -> app.playback.PlaybackSheet.show(nav, bottomsheet.BottomSheetLayoutConfig(16L), c, 0) }
         assertShown(texts, "Morning Light", "The Band", "Previous", "Pause", "Next", "Shuffle off")
     }
+
+    /** The playlist screen loads the playlist of its id and lists its songs. */
+    @Test
+    fun playlistLoadsItsSongs() {
+        val library = app.library.LibraryFixture()
+        kotlinx.coroutines.runBlocking {
+            library.music.saveSongs(*songs.toTypedArray())
+            library.db.playlistDao().insertPlaylists(arrayOf(com.zalledex.freeringtone.data.model.Playlist(5, "Road Trip", songs.map { it.audioID }, 0, false)))
+        }
+        val model = com.zalledex.freeringtone.feature.playlist.playlist.PlaylistViewModel(
+            app.playlist.PlaylistState(com.zalledex.freeringtone.data.model.Playlist.default, emptyList<Any>()),
+            app.playlist4.PlaylistRepository(library.dispatcher, library.music))
+        // The state collectors the view-model graph starts with the model (SwitchingProvider case 14).
+        for (collector in listOf(app.playlist.FirstPlaylistCollector(model, null), app.playlist.SecondPlaylistCollector(model, null))) {
+            kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { runStart(collector, this) }
+        }
+        val texts = show(model, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> PlaylistScreen(5, nav, c, 0) }
+        assertShown(texts, "Road Trip", "Morning Light", "Night Drive")
+    }
 }

@@ -1,4 +1,5 @@
-// androidx.compose.material3.IconButtonKt (R8 merged name): c is IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource, content) with the real $changed and $default ints; the caller hands modifier and onCheckedChange in either order. R8 merged coil.size.Dimension into the same name: q8.a_2 / q8.b_2 extend it.
+// androidx.compose.material3.IconButtonKt (R8 merged name): c is IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource, content) with the real $changed and $default ints; the caller hands modifier and onCheckedChange in either order. R8 merged coil.size.Dimension into the same name: q8.a_2 / q8.b_2 extend it, and lifecycle's
+// viewModelScope (t0, forwarding to scopes.ScopeProvider).
 package pa;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -26,5 +27,10 @@ public abstract class a_2 {
                 (Modifier) Bridge.out(modifier), enabled == null || (Boolean) enabled,
                 (IconToggleButtonColors) Bridge.out(colors), (MutableInteractionSource) Bridge.out(interactionSource),
                 (Function2<Composer, Integer, Unit>) Bridge.lambda(content), Bridge.composer(composer), changed, defaults);
+    }
+
+    /** ViewModel.viewModelScope (R8-merged here): the view model's scope, as scopes.ScopeProvider gives it. */
+    public static ak.z_2 t0(androidx.lifecycle.ViewModel viewModel) {
+        return ak.z_2.of(scopes.ScopeProvider.scopeOf(viewModel));
     }
 }

@@ -5,15 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.provider.Settings;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.Message;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import app.audio.RingtoneCodec;
+import app.ringtone4.MenuActionHandler;
+import app.ringtone4.OffsetDialog;
 import app.ringtone.RingtoneUtils;
 
 import com.zalledex.freeringtone.R;
+import com.zalledex.freeringtone.ringtone.util.SettingsActivity;
+
+import hosts.MediaStoreProvider;
 
 import java.io.File;
 
@@ -22,6 +33,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +56,24 @@ public class RingdroidEditActivityTest {
         short[] pcm = new short[20 * 8000];
         for (int i = 0; i < pcm.length; i++) pcm[i] = (short) (8000 * Math.sin(i * 2 * Math.PI * 440 / 8000));
         RingtoneCodec.writeWav(song, pcm, 8000, 1);
+    }
+
+    /** 20 s of a 440 Hz tone as a 22050 Hz mono 32 kbps MP3, made by Debian's ffmpeg. */
+    private static File mp3() throws Exception {
+        File f = new File(ApplicationProvider.getApplicationContext().getCacheDir(), "song.mp3");
+        assertEquals(0, new ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i",
+                "sine=frequency=440:duration=20:sample_rate=22050", "-ac", "1", "-b:a", "32k", f.getPath()).start().waitFor());
+        return f;
+    }
+
+    /** The RMS of the decoded file's samples in seconds from..to. */
+    private static double rms(File f, double from, double to) throws Exception {
+        byte[] b = new ProcessBuilder("ffmpeg", "-v", "error", "-i", f.getPath(), "-f", "s16le", "-ac", "1", "-ar", "22050", "-")
+                .start().getInputStream().readAllBytes();
+        double sum = 0;
+        int a = (int) (from * 22050), z = (int) (to * 22050);
+        for (int i = a; i < z; i++) sum += Math.pow((short) ((b[2 * i] & 0xff) | b[2 * i + 1] << 8), 2);
+        return Math.sqrt(sum / (z - a));
     }
 
     private RingdroidEditActivity open(String path) {
@@ -85,6 +119,9 @@ public class RingdroidEditActivityTest {
         int start = a.startPos;
         a.findViewById(R.id.zoom_in).performClick();
         assertEquals(2 * start, a.startPos);
+        // About opens the settings screen (about, rate, share, feedback).
+        shadowOf(a).clickMenuItem(R.id.action_about);
+        assertEquals(SettingsActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertFalse(a.isFinishing());
     }
 
@@ -130,5 +167,129 @@ public class RingdroidEditActivityTest {
         waitFor(a, () -> out.length() > 44);
         assertEquals(15.0, (out.length() - 44) / 16000.0, 0.2);
         assertEquals(out.getPath(), a.lastOutputPath);
+    }
+
+    @Test
+    public void mp3FramesSaveTheRangeWithFadeAndVolume() throws Exception {
+        RingdroidEditActivity a = open(mp3().getPath());
+        RingtoneCodec c = a.soundFile;
+        // Layer III, MPEG2: 576 samples a frame, 72 * 32000 / 22050 = 104 or 105 bytes each.
+        assertTrue(a.infoText, a.infoText.startsWith("MP3, 22050 Hz, 32 kbps"));
+        assertEquals(20.0, c.getNumFrames() * 576 / 22050.0, 0.1);
+        int len = c.getFrameOffset(11) - c.getFrameOffset(10);
+        assertTrue("" + len, len == 104 || len == 105);
+        assertTrue(c.getFrameGains()[100] > 100);
+        // The fade dialog: fade in 1 s, volume +2 steps (3 dB).
+        shadowOf(a).clickMenuItem(R.id.action_fade);
+        OffsetDialog d = (OffsetDialog) ShadowDialog.getLatestDialog();
+        d.fadeInSpinner.setSelection(1);
+        d.volumeSeekBar.setProgress(7);
+        d.findViewById(R.id.btOK).performClick();
+        assertEquals(7, RingtoneUtils.pickerCount);
+        File out = saveAs(a, 0, "Faded", RingtoneUtils.musicDirectory);
+        assertEquals(15.0, RingtoneCodec.create(out.getPath(), null).getNumFrames() * 576 / 22050.0, 0.1);
+        double mid = rms(out, 5, 6);
+        assertEquals(Math.sqrt(2), mid / rms(c.file, 5, 6), 0.08);
+        assertTrue(rms(out, 0, 0.1) < mid / 10);
+        assertTrue(rms(out, 0.5, 0.6) < mid * 0.7);
+    }
+
+    /** Saves the selection as name of type: the file in its public folder, handed to the media scanner. */
+    private static File saveAs(RingdroidEditActivity a, int type, String name, String dir) {
+        new File(a.getFilesDir().getAbsolutePath().toLowerCase(java.util.Locale.ROOT)).mkdirs();
+        a.ringtoneType = type;
+        a.startSaveThread(name, true);
+        File out = new File(dir, name + ".mp3");
+        waitFor(a, () -> ShadowMediaScannerConnection.getSavedPaths().contains(out.getPath()));
+        return out;
+    }
+
+    /** Saves the whole MP3 as "Tone" of type. */
+    private RingdroidEditActivity save(int type, String dir) throws Exception {
+        RingdroidEditActivity a = open(mp3().getPath());
+        a.endPos = a.maxOffset;
+        File out = saveAs(a, type, "Tone", dir);
+        assertEquals(a.soundFile.getNumFrames(), RingtoneCodec.create(out.getPath(), null).getNumFrames());
+        return a;
+    }
+
+    @Test
+    public void savesMusicAlarmAndNotificationInTheirFolders() throws Exception {
+        assertTrue(save(0, RingtoneUtils.musicDirectory).isFinishing());
+        assertEquals(ApplicationProvider.getApplicationContext().getString(R.string.save_success_message), ShadowToast.getTextOfLatestToast());
+        assertTrue(save(1, RingtoneUtils.alarmsDirectory).isFinishing());
+        // A notification asks to become the default; yes sets it from its MediaStore row.
+        MediaStoreProvider.folder = new File(RingtoneUtils.notificationsDirectory);
+        ProviderInfo media = new ProviderInfo();
+        media.authority = "media";
+        Robolectric.buildContentProvider(MediaStoreProvider.class).create(media);
+        RingdroidEditActivity n = save(2, RingtoneUtils.notificationsDirectory);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("content://media/external/audio/media/1", Settings.System.getString(n.getContentResolver(), "notification_sound"));
+        assertTrue(n.isFinishing());
+    }
+
+    @Test
+    public void ringtoneBecomesDefaultGoesToAContactAndIsShared() throws Exception {
+        RingdroidEditActivity a = save(3, RingtoneUtils.ringtonesDirectory);
+        // The media scanner's answer on a device (Robolectric's scanner only records the path).
+        Uri row = Uri.parse("content://media/external/audio/media/7");
+        a.pendingUri = row;
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.button_make_default).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(row.toString(), Settings.System.getString(a.getContentResolver(), Settings.System.RINGTONE));
+        assertTrue(a.isFinishing());
+        // The other two choices, as the dialog sends them.
+        MenuActionHandler handler = new MenuActionHandler(a, a.lastOutputPath, "Tone");
+        handler.handleMessage(Message.obtain(handler, 0, R.id.button_choose_contact, 0));
+        ShadowActivity.IntentForResult contact = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(2, contact.requestCode);
+        assertEquals(Intent.ACTION_EDIT, contact.intent.getAction());
+        assertEquals(row, contact.intent.getData());
+        assertEquals(a.getPackageName(), contact.intent.getComponent().getPackageName());
+        // External storage holds the public folders, as on a device.
+        ShadowEnvironment.setExternalStorageDirectory(new File(RingtoneUtils.ringtonesDirectory).getParentFile().toPath());
+        handler.handleMessage(Message.obtain(handler, 0, R.id.button_email_share, 0));
+        ShadowActivity.IntentForResult share = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(3, share.requestCode);
+        Intent send = share.intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("audio/mp3", send.getType());
+        assertEquals("content://com.zalledex.freeringtone.fileprovider/external/Ringtones/Tone.mp3",
+                send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        assertTrue(send.getStringExtra(Intent.EXTRA_SUBJECT).contains("'Tone'"));
+    }
+
+    @Test
+    public void modesOnMp3PasteByPlayAndSaveAMiddleCut() throws Exception {
+        RingdroidEditActivity a = open(mp3().getPath());
+        waitFor(a, () -> a.mediaPlayer != null);
+        // Paste mode with nothing copied warns, and resets the fade settings like middle cut.
+        RingtoneUtils.pickerCount = 8;
+        a.findViewById(R.id.btn_paste).performClick();
+        assertEquals(2, a.editMode);
+        assertTrue(a.pasteButton.isSelected());
+        assertEquals(a.getString(R.string.paste_error_text), ShadowToast.getTextOfLatestToast());
+        assertEquals(5, RingtoneUtils.pickerCount);
+        a.findViewById(R.id.btn_trim).performClick();
+        assertTrue(a.trimButton.isSelected() && !a.pasteButton.isSelected());
+        // Copy 0..4 s, then in paste mode play pastes it at the end marker.
+        a.endPos = a.waveformView.secondsToPixels(4);
+        shadowOf(a).clickMenuItem(R.id.action_copy);
+        waitFor(a, () -> RingtoneUtils.deleteOnExit);
+        a.findViewById(R.id.btn_paste).performClick();
+        a.endPos = a.maxOffset;
+        RingtoneCodec before = a.soundFile;
+        a.findViewById(R.id.play).performClick();
+        waitFor(a, () -> a.soundFile != null && a.soundFile != before && a.endPos > 0);
+        assertEquals(24.0, a.soundFile.getNumFrames() * 576 / 22050.0, 0.1);
+        // Middle cut saves the file less the selection (4..19 s of the 24).
+        a.findViewById(R.id.btn_middle).performClick();
+        assertEquals(1, a.editMode);
+        a.startPos = a.waveformView.secondsToPixels(4);
+        a.endPos = a.waveformView.secondsToPixels(19);
+        File out = saveAs(a, 0, "Cut", RingtoneUtils.musicDirectory);
+        assertEquals(9.0, RingtoneCodec.create(out.getPath(), null).getNumFrames() * 576 / 22050.0, 0.1);
     }
 }

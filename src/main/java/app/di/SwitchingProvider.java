@@ -129,7 +129,7 @@ import app.search.data.SearchRepositoryImpl;
 
 import setting.tasks.SettingResetCoroutine;
 import app.setting.SettingState;
-import app.setting.data.SettingRepositoryImpl;
+import crypto.wrapper.HolderPair;
 
 import app.settings.SettingsRepository;
 
@@ -152,7 +152,7 @@ import app.sortsheet.SortSheetState;
 import app.sortsheet.SortThirdCollector;
 import app.sortsheet.data.SortSheetStateImpl;
 
-import app.theme.UiMode;
+import app.uimode.UiMode;
 
 import app.uimode.UiModeLoadCoroutine;
 import app.uimode.UiModeState;
@@ -612,7 +612,7 @@ public final class SwitchingProvider implements aj.b_2 {
             }
             case 18: { // SettingViewModel
                 SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
-                SettingRepositoryImpl repository = new SettingRepositoryImpl(
+                HolderPair repository = new HolderPair(
                         DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule),
                         SingletonComponent.settingsRepository(singletonCImpl));
                 // The state starts at FIVE_SECOND no matter what is stored; the settings
@@ -622,7 +622,7 @@ public final class SwitchingProvider implements aj.b_2 {
                 // The context here is the repository's primary field. This is the only case that
                 // reads a field by that name for the launch.
                 c0_2.X0(pa.a_2.t0(viewmodel18),
-                        ((SettingRepositoryImpl) viewmodel18.repository).primary, 0,
+                        ((HolderPair) viewmodel18.repository).primary, 0,
                         new SettingResetCoroutine(viewmodel18, null), 2);
                 return viewmodel18;
             }

@@ -37,15 +37,20 @@ class ScreensTest {
             })[model.javaClass]
         }
         activity.setContent { screen(w6.d0_2(rememberNavController()), o0.q_2.of(currentComposer)) }
-        StartApp.settle()
-        // A draw runs the pending measure and layout (a lazy list's new items), as the start command's PNG does.
-        val decor = activity.window.decorView
-        lastDecor = decor
-        decor.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)))
-        return StartApp.texts(decor)
+        lastDecor = activity.window.decorView
+        return read()
     }
 
     private var lastDecor: android.view.View? = null
+
+    /** The texts of the screen shown last, after the main looper ran and a draw ran the pending layout. */
+    private fun read(): List<String> {
+        StartApp.settle()
+        // A draw runs the pending measure and layout (a lazy list's new items), as the start command's PNG does.
+        val decor = lastDecor!!
+        decor.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        return StartApp.texts(decor)
+    }
 
     private fun assertShown(texts: List<String>, vararg expected: String) {
         for (text in expected) assertTrue("\"$text\" not on screen: $texts", text in texts)
@@ -90,8 +95,9 @@ class ScreensTest {
             app.album.data.AlbumRepositoryImpl(library.dispatcher, library.music))
         // The state collector the view-model graph starts with the model (SwitchingProvider case 3).
         kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { app.album.AlbumLoadCoroutine(album, null)(this) }
-        val texts = show(album, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> AlbumScreen("7", nav, c, 0) }
-        assertShown(texts, "First Album", "Morning Light", "Night Drive")
+        show(album, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> AlbumScreen("7", nav, c, 0) }
+        library.await({ (album.state.value as album.compose.AlbumState).album.songs.size }) { it == 2 }
+        assertShown(read(), "First Album", "Morning Light", "Night Drive")
     }
 
     /** The delete-playlist sheet names the playlist of its id, and Delete removes it from the library. */
@@ -103,8 +109,9 @@ class ScreensTest {
         val model = com.zalledex.freeringtone.feature.playlist.delete_playlist.DeletePlaylistViewModel(
             playlist.DeletePlaylistState(com.zalledex.freeringtone.data.model.Playlist.default),
             app.deleteplaylist.data.DeletePlaylistRepositoryImpl(library.dispatcher, library.music))
-        val texts = show(model) { nav, c -> DeletePlaylistScreen(5, nav, c, 0) }
-        assertShown(texts, "Delete playlist", "Road Trip", "Cancel", "Delete")
+        show(model) { nav, c -> DeletePlaylistScreen(5, nav, c, 0) }
+        library.await({ (model.state.value as playlist.DeletePlaylistState).playlist.name }) { it == "Road Trip" }
+        assertShown(read(), "Delete playlist", "Road Trip", "Cancel", "Delete")
         StartApp.tap(lastDecor!!, "Delete")
         library.await({ kotlinx.coroutines.runBlocking { dao.getPlaylist(5) } }) { it == null }
     }
@@ -145,7 +152,8 @@ class ScreensTest {
         for (collector in listOf(app.playlist.FirstPlaylistCollector(model, null), app.playlist.SecondPlaylistCollector(model, null))) {
             kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { runStart(collector, this) }
         }
-        val texts = show(model, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> PlaylistScreen(5, nav, c, 0) }
-        assertShown(texts, "Road Trip", "Morning Light", "Night Drive")
+        show(model, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> PlaylistScreen(5, nav, c, 0) }
+        library.await({ (model.state.value as app.playlist.PlaylistState).songs.size }) { it == 2 }
+        assertShown(read(), "Road Trip", "Morning Light", "Night Drive")
     }
 }

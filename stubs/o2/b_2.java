@@ -1,8 +1,12 @@
-// androidx.compose.ui.unit.Density (R8 name): x is Dp.toPx(); of() wraps a real Density.
+// androidx.compose.ui.unit.Density (R8 name): x is Dp.toPx(), S roundToPx; of() wraps a real Density.
 package o2;
 
 public interface b_2 {
     float x(float dp);
+
+    default int S(float dp) {
+        return Math.round(x(dp));
+    }
 
     static b_2 of(Object density) {
         return new Real(density);

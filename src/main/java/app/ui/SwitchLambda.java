@@ -31,7 +31,6 @@ import e0.n2_2;
 import e0.p2_2;
 import e0.z1_2;
 
-import editor.EditorLauncher;
 
 import g0.q0_2;
 import g0.z0_2;
@@ -54,7 +53,7 @@ import listitems.ItemContentLambda;
 import lists.ItemAtIndexLambda;
 
 import model.ScanOption;
-import model.SelectorType;
+import ae.ObreFenType;
 
 import app.ringtone.navigation.AlbumScreenLambda;
 import navigation.ArtistScreenLambda;
@@ -91,7 +90,7 @@ import songs.SongItemContentLambda;
 import obrefen.SongItemAtIndexLambda;
 import obrefen.SongItemLambda;
 import obrefen.ObreFenItems;
-import obrefen.ObreFenUiState;
+import obrefen.ObreFenState;
 
 import app.transition.c1_2;
 import app.transition.w0_2;
@@ -1194,8 +1193,8 @@ public final class SwitchLambda extends qj.j_2 implements pj.c_2 {
                 ra.g_2.t(builder, "song-chooser/{type}/{jalroRoID}", jalroRoArguments,
                         new w0.c_2(-1584894083, jalroRoScreen, true), 124);
                 List editSongArguments = ug.c0_2.b1(ug.c0_2.h1("audioID", NavArgumentLambdas.EDIT_SONG_AUDIO_ID));
-                // edit-song is built from capture2 as an EditorLauncher, not from navController.
-                OpenRingdroidEditorLambda editSongScreen = new OpenRingdroidEditorLambda((EditorLauncher) this.capture2);
+                // edit-song is built from capture2, the player state with the songs, not from navController.
+                OpenRingdroidEditorLambda editSongScreen = new OpenRingdroidEditorLambda((app.cyvovia.tasks.CyvoviaState) this.capture2);
                 ra.g_2.t(builder, "edit-song/{audioID}", editSongArguments,
                         new w0.c_2(230593406, editSongScreen, true), 124);
                 ScreenContentLambda downloadScreen = new ScreenContentLambda(navController, 2);
@@ -1384,9 +1383,9 @@ public final class SwitchLambda extends qj.j_2 implements pj.c_2 {
                 k3_2 uiState = (k3_2) this.capture1;
                 // songs is read from uiState once, when the list is built. The footer is added
                 // after the songs.
-                List songs = ((ObreFenUiState) uiState.getValue()).songs;
+                List songs = ((ObreFenState) uiState.getValue()).songs;
                 SongItemLambda key = SongItemLambda.KEY;
-                SelectorType type = (SelectorType) this.capture2;
+                ObreFenType type = (ObreFenType) this.capture2;
                 ObreFenViewModel model = (ObreFenViewModel) this.capture3;
                 SongItemLambda contentType = SongItemLambda.CONTENT_TYPE;
                 int size = songs.size();

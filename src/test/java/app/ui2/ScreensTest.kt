@@ -1,0 +1,159 @@
+package app.ui2
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.compose.rememberNavController
+import app.cyvovia.tasks.CyvoviaState
+import com.zalledex.freeringtone.data.model.Song
+import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import start.StartApp
+
+/** The screens of the navigation graph, each composed alone over view models seeded in the activity. */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScreensTest {
+    private val songs = listOf(Song.default.copy(audioID = 1, title = "Morning Light", artist = "The Band"),
+        Song.default.copy(audioID = 2, title = "Night Drive", artist = "Solo Artist"))
+
+    /** An activity whose store holds the given view models, showing [screen]; returns the texts on screen. */
+    private fun show(vararg models: ViewModel, screen: (w6.d0_2, o0.m_2) -> Unit): List<String> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        for (model in models) {
+            ViewModelProvider(activity, object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = model as T
+            })[model.javaClass]
+        }
+        activity.setContent { screen(w6.d0_2(rememberNavController()), o0.q_2.of(currentComposer)) }
+        lastDecor = activity.window.decorView
+        return read()
+    }
+
+    private var lastDecor: android.view.View? = null
+
+    /** The texts of the screen shown last, after the main looper ran and a draw ran the pending layout. */
+    private fun read(): List<String> {
+        StartApp.settle()
+        // A draw runs the pending measure and layout (a lazy list's new items), as the start command's PNG does.
+        val decor = lastDecor!!
+        decor.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        return StartApp.texts(decor)
+    }
+
+    private fun assertShown(texts: List<String>, vararg expected: String) {
+        for (text in expected) assertTrue("\"$text\" not on screen: $texts", text in texts)
+    }
+
+    /** The home screen lists the songs of the app-wide player state under its top bar. */
+    @Test
+    fun homeListsTheSongsOfThePlayerState() {
+        val texts = show(CyvoviaViewModel(CyvoviaState(songs = songs), null)) { nav, c -> LibraryScreen(nav, c, 0) }
+        assertShown(texts, "Free Ringtone", "Search", "Settings", "Morning Light", "The Band", "Night Drive")
+    }
+
+    /** The search screen shows the songs, albums and artists found for the query. */
+    @Test
+    fun searchShowsWhatWasFound() {
+        val album = com.zalledex.freeringtone.data.model.Album.default.copy(id = "7", name = "First Album", artist = "The Band")
+        val artist = com.zalledex.freeringtone.data.model.Artist("9", "Solo Artist", emptyList(), emptyList())
+        val search = com.zalledex.freeringtone.feature.search.SearchViewModel(
+            app.search.SearchState("Mor", songs.take(1), listOf(album), listOf(artist)), null)
+        val texts = show(search, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> SearchScreen(nav, c, 0) }
+        assertShown(texts, "Morning Light", "First Album", "Solo Artist")
+    }
+
+    /** The language and theme screens list their choices (languages in their own names). */
+    @Test
+    fun languageAndThemeListTheirChoices() {
+        val language = com.zalledex.freeringtone.foundation.localized.LocalizedViewModel(
+            app.localized.LocalizedState(app.language.Language.FRENCH), null)
+        assertShown(show(language) { nav, c -> LocalizedScreen(nav, c, 0) }, "Language", "English", "Español", "Français")
+        val theme = com.zalledex.freeringtone.foundation.uimode.UiModeViewModel(app.uimode.UiModeState(app.uimode.UiMode.DARK), null)
+        assertShown(show(theme) { nav, c -> app.rollout.AppUtils.UiModeScreen(nav, c, 0) }, "Theme", "Light", "Dark", "System")
+    }
+
+    /** The album screen loads its album by id from the library and lists its songs. */
+    @Test
+    fun albumLoadsItsSongs() {
+        val library = app.library.LibraryFixture()
+        val tracks = songs.map { it.copy(album = "First Album", albumID = "7", artistID = "3") }
+        kotlinx.coroutines.runBlocking { library.music.saveSongs(*tracks.toTypedArray()) }
+        val album = com.zalledex.freeringtone.feature.album.album.AlbumViewModel(
+            album.compose.AlbumState(com.zalledex.freeringtone.data.model.Album.default),
+            app.album.data.AlbumRepositoryImpl(library.dispatcher, library.music))
+        // The state collector the view-model graph starts with the model (SwitchingProvider case 3).
+        kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { app.album.AlbumLoadCoroutine(album, null)(this) }
+        show(album, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> AlbumScreen("7", nav, c, 0) }
+        library.await({ (album.state.value as album.compose.AlbumState).album.songs.size }) { it == 2 }
+        assertShown(read(), "First Album", "Morning Light", "Night Drive")
+    }
+
+    /** The delete-playlist sheet names the playlist of its id, and Delete removes it from the library. */
+    @Test
+    fun deletePlaylistRemovesIt() {
+        val library = app.library.LibraryFixture()
+        val dao = library.db.playlistDao()
+        kotlinx.coroutines.runBlocking { dao.insertPlaylist(5, "Road Trip", 0) }
+        val model = com.zalledex.freeringtone.feature.playlist.delete_playlist.DeletePlaylistViewModel(
+            playlist.DeletePlaylistState(com.zalledex.freeringtone.data.model.Playlist.default),
+            app.deleteplaylist.data.DeletePlaylistRepositoryImpl(library.dispatcher, library.music))
+        show(model) { nav, c -> DeletePlaylistScreen(5, nav, c, 0) }
+        library.await({ (model.state.value as playlist.DeletePlaylistState).playlist.name }) { it == "Road Trip" }
+        assertShown(read(), "Delete playlist", "Road Trip", "Cancel", "Delete")
+        StartApp.tap(lastDecor!!, "Delete")
+        library.await({ kotlinx.coroutines.runBlocking { dao.getPlaylist(5) } }) { it == null }
+    }
+
+    /** The playlist sheet in CREATE starts from the default name, and Save adds that playlist to the library. */
+    @Test
+    fun playlistSheetCreatesThePlaylist() {
+        val library = app.library.LibraryFixture()
+        val model = com.zalledex.freeringtone.feature.playlist.playlist_sheet.PlaylistSheetViewModel(
+            playlist.sheet.PlaylistSheetState(com.zalledex.freeringtone.data.model.Playlist.default, ""),
+            app.playlistsheet.data.PlaylistSheetRepositoryImpl(library.dispatcher, library.music))
+        assertShown(show(model) { nav, c -> app.rollout.AppUtils.PlaylistSheet(0, mode.SheetMode.CREATE, nav, c, 0) }, "Cancel", "Save")
+        library.await({ (model.state.value as playlist.sheet.PlaylistSheetState).playlistName }) { it == "My playlist" }
+        StartApp.tap(lastDecor!!, "Save")
+        library.await({ kotlinx.coroutines.runBlocking { library.music.playlists().first() }.map { it.name } }) { "My playlist" in it }
+    }
+
+    /** The music-player sheet shows the current song and the player's controls for its state. */
+    @Test
+    fun playerSheetShowsTheSongAndControls() {
+        val player = CyvoviaViewModel(CyvoviaState(songs = songs, song = songs[0], isPlaying = true), null)
+        val texts = show(player) { nav, c -> app.playback.PlaybackSheet.show(nav, bottomsheet.BottomSheetLayoutConfig(16L), c, 0) }
+        assertShown(texts, "Morning Light", "The Band", "Previous", "Pause", "Next", "Shuffle off")
+    }
+
+    /** The playlist screen loads the playlist of its id and lists its songs. */
+    @Test
+    fun playlistLoadsItsSongs() {
+        val library = app.library.LibraryFixture()
+        kotlinx.coroutines.runBlocking {
+            library.music.saveSongs(*songs.toTypedArray())
+            library.db.playlistDao().insertPlaylists(arrayOf(com.zalledex.freeringtone.data.model.Playlist(5, "Road Trip", songs.map { it.audioID }, 0, false)))
+        }
+        val model = com.zalledex.freeringtone.feature.playlist.playlist.PlaylistViewModel(
+            app.playlist.PlaylistState(com.zalledex.freeringtone.data.model.Playlist.default, emptyList<Any>()),
+            app.playlist4.PlaylistRepository(library.dispatcher, library.music))
+        // The state collectors the view-model graph starts with the model (SwitchingProvider case 14).
+        for (collector in listOf(app.playlist.FirstPlaylistCollector(model, null), app.playlist.SecondPlaylistCollector(model, null))) {
+            kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { runStart(collector, this) }
+        }
+        show(model, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> PlaylistScreen(5, nav, c, 0) }
+        library.await({ (model.state.value as app.playlist.PlaylistState).songs.size }) { it == 2 }
+        assertShown(read(), "Road Trip", "Morning Light", "Night Drive")
+    }
+}

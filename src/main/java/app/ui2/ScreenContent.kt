@@ -1,5 +1,11 @@
 package app.ui2
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.unit.dp
 import app.player.state.PlayerController
 
 /**
@@ -30,7 +36,205 @@ fun PlayingIndicator(visible: Boolean, modifier: a1.p_2?, composer: o0.m_2, chan
 }
 
 /**
+ * The home screen ("main"): a top bar with the app name and the search and settings entries, the
+ * device's songs from the app-wide player state (CyvoviaViewModel, scoped to the activity), and the
+ * mini player at the bottom once a song is picked. Tapping a song plays it and shows the mini player;
+ * tapping the mini player opens the music-player sheet. Called from the decompiled navigation graph
+ * with the bridge's composer.
+ */
+fun LibraryScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) {
+    val content: @androidx.compose.runtime.Composable () -> Unit = { LibraryContent(navController) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composebridge.Bridge.composer(composer), 0)
+}
+
+@androidx.compose.runtime.Composable
+private fun LibraryContent(navController: w6.d0_2) {
+    val activity = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
+    val viewModel: com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel =
+        androidx.lifecycle.viewmodel.compose.viewModel(viewModelStoreOwner = activity)
+    val state = @Suppress("UNCHECKED_CAST")
+        (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.cyvovia.tasks.CyvoviaState
+    LibraryLayout(state, navigate = { route -> w6.r_2.i(navController, route, null, 6) },
+        onSong = { song ->
+            viewModel.handleEvent(app.cyvovia.tasks.Play(song))
+            viewModel.handleEvent(app.cyvovia.tasks.SetShowBottomMusicPlayer(true))
+        })
+}
+
+@androidx.compose.runtime.Composable
+private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navigate: (String) -> Unit,
+                          onSong: (com.zalledex.freeringtone.data.model.Song) -> Unit) {
+    val res = androidx.compose.ui.platform.LocalContext.current.resources
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.Text(res.getString(com.zalledex.freeringtone.R.string.app_name),
+                androidx.compose.ui.Modifier.weight(1f),
+                style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+            androidx.compose.material3.TextButton(onClick = { navigate("search") }) {
+                androidx.compose.material3.Text("Search")
+            }
+            androidx.compose.material3.TextButton(onClick = { navigate("setting") }) {
+                androidx.compose.material3.Text("Settings")
+            }
+        }
+        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f)) {
+            items(state.songs.size, key = { state.songs[it].audioID }) { index ->
+                val song = state.songs[index]
+                androidx.compose.foundation.layout.Column(
+                    androidx.compose.ui.Modifier.fillMaxWidth().clickable { onSong(song) }
+                        .padding(horizontal = 16.dp, vertical = 8.dp)) {
+                    androidx.compose.material3.Text(song.title,
+                        style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
+                    androidx.compose.material3.Text(song.artist,
+                        style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+        if (state.showBottomPlayer) {
+            androidx.compose.foundation.layout.Row(
+                androidx.compose.ui.Modifier.fillMaxWidth().clickable { navigate("music-player") }.padding(16.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                androidx.compose.material3.Text(state.song.title, androidx.compose.ui.Modifier.weight(1f))
+                androidx.compose.material3.Text(if (state.isPlaying) "Pause" else "Play")
+            }
+        }
+    }
+}
+
+/**
  * The volume picked on the volume screen (1 = unchanged) as ffmpeg's volume filter takes it, two decimals:
  * 0.5 gives "0.50".
  */
 fun formatPercent(volume: Float): String = String.format(java.util.Locale.US, "%.2f", volume)
+
+/**
+ * A screen's view model: from the current ViewModelStoreOwner (the destination's back-stack entry under
+ * the NavHost) made by the activity's default factory (the Hilt view-model factory of the app's
+ * activity), as hiltViewModel() does.
+ */
+@androidx.compose.runtime.Composable
+inline fun <reified VM : androidx.lifecycle.ViewModel> screenViewModel(): VM {
+    val owner = checkNotNull(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current)
+    val activity = androidx.compose.ui.platform.LocalContext.current as androidx.lifecycle.HasDefaultViewModelProviderFactory
+    return androidx.lifecycle.viewmodel.compose.viewModel(owner, factory = activity.defaultViewModelProviderFactory)
+}
+
+/** Calls a real composable from the decompiled code, which hands over the bridge's composer. */
+fun bridged(composer: o0.m_2, content: @androidx.compose.runtime.Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composebridge.Bridge.composer(composer), 0)
+}
+
+/**
+ * The search screen ("search"): a query field whose every change goes to the search view model
+ * (QueryHolder), and the songs, albums and artists it finds. A song plays on the app-wide player; an
+ * album or artist opens its screen.
+ */
+fun SearchScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.feature.search.SearchViewModel = screenViewModel()
+    val activity = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
+    val player: com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel =
+        androidx.lifecycle.viewmodel.compose.viewModel(viewModelStoreOwner = activity)
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.search.SearchState
+    val navigate = { route: String -> w6.r_2.i(navController, route, null, 6) }
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(8.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.TextButton(onClick = { navController.controller().popBackStack() }) {
+                androidx.compose.material3.Text("Back")
+            }
+            androidx.compose.material3.OutlinedTextField(state.query, { viewModel.onEvent(app.search.QueryHolder(it)) },
+                androidx.compose.ui.Modifier.weight(1f), singleLine = true,
+                placeholder = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(
+                    com.zalledex.freeringtone.R.string.search_placeholder)) })
+        }
+        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f)) {
+            for (song in state.songs.filterIsInstance<com.zalledex.freeringtone.data.model.Song>()) {
+                item { ListRow(song.title, song.artist) { player.handleEvent(app.cyvovia.tasks.Play(song)) } }
+            }
+            for (album in state.albums.filterIsInstance<com.zalledex.freeringtone.data.model.Album>()) {
+                item { ListRow(album.name, album.artist) { navigate("album/" + album.id) } }
+            }
+            for (artist in state.artists.filterIsInstance<com.zalledex.freeringtone.data.model.Artist>()) {
+                item { ListRow(artist.name, null) { navigate("artist/" + artist.id) } }
+            }
+        }
+    }
+}
+
+/** One row of a list: a title, an optional second line, tappable. */
+@androidx.compose.runtime.Composable
+private fun ListRow(title: String, subtitle: String?, onClick: () -> Unit) {
+    androidx.compose.foundation.layout.Column(
+        androidx.compose.ui.Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp)) {
+        androidx.compose.material3.Text(title, style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
+        if (subtitle != null) {
+            androidx.compose.material3.Text(subtitle, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** A titled screen with a back button over [content]. */
+@androidx.compose.runtime.Composable
+private fun TitledScreen(title: String, navController: w6.d0_2, content: @androidx.compose.runtime.Composable () -> Unit) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(8.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.TextButton(onClick = { navController.controller().popBackStack() }) {
+                androidx.compose.material3.Text("Back")
+            }
+            androidx.compose.material3.Text(title, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+        }
+        content()
+    }
+}
+
+/** One choice of a single-choice list: a radio button and its label, the whole row tappable. */
+@androidx.compose.runtime.Composable
+private fun ChoiceRow(label: String, selected: Boolean, onSelect: () -> Unit) {
+    androidx.compose.foundation.layout.Row(
+        androidx.compose.ui.Modifier.fillMaxWidth().clickable(onClick = onSelect).padding(horizontal = 16.dp, vertical = 4.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.material3.RadioButton(selected, onClick = onSelect)
+        androidx.compose.material3.Text(label)
+    }
+}
+
+/**
+ * The language screen ("language"): the app's languages, each in its own name; the one of the
+ * localized view model's state is selected, and a choice goes to the view model (LanguageEvent).
+ */
+fun LocalizedScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.foundation.localized.LocalizedViewModel = screenViewModel()
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.localized.LocalizedState
+    TitledScreen("Language", navController) {
+        for (language in app.language.Language.values()) {
+            val locale = java.util.Locale.forLanguageTag(language.tag)
+            ChoiceRow(locale.getDisplayLanguage(locale).replaceFirstChar { it.titlecase(locale) }, language == state.language) {
+                viewModel.handleEvent(app.localized.LanguageEvent(language))
+            }
+        }
+    }
+}
+
+/**
+ * The theme screen ("theme"): light, dark or the system's; the mode of the view model's state is
+ * selected, and a choice goes to the view model (UiModeEvent).
+ */
+fun UiModeScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.foundation.uimode.UiModeViewModel = screenViewModel()
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.uimode.UiModeState
+    TitledScreen("Theme", navController) {
+        for (mode in app.uimode.UiMode.values()) {
+            ChoiceRow(mode.name.lowercase().replaceFirstChar { it.uppercase() }, mode == state.uiMode) {
+                viewModel.handleEvent(app.uimode.UiModeEvent(mode))
+            }
+        }
+    }
+}

@@ -1,5 +1,5 @@
 // R8 merged class: kotlinx.coroutines.flow.FlowKt (D distinctUntilChanged), and material3/runtime helpers: V ComposablesKt.invalidApplier;
-// c Card(onClick, ...); g IconButton; each with the real $changed and $default ints.
+// c Card(onClick, ...); g IconButton; f0 rememberLauncherForActivityResult; each with the real $changed and $default ints.
 package ak;
 
 import kotlin.coroutines.CoroutineContext;
@@ -83,5 +83,12 @@ public final class a0_2 {
                 (CardElevation) Bridge.out(elevation), (BorderStroke) Bridge.out(border),
                 (Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit>) Bridge.lambda(content),
                 Bridge.composer(composer), changed, defaults);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static c.m_2 f0(Object contract, Object onResult, Object composer) {
+        return new c.m_2((androidx.activity.result.ActivityResultLauncher<Object>) (Object) androidx.activity.compose.ActivityResultRegistryKt
+                .rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract<Object, Object>) Bridge.out(contract),
+                        (kotlin.jvm.functions.Function1<Object, Unit>) Bridge.lambda(onResult), Bridge.composer(composer), 0));
     }
 }

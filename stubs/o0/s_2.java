@@ -86,4 +86,46 @@ public class s_2 {
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block,
                 Bridge.composer(composer), 0);
     }
+
+    /** mutableIntStateOf(value) */
+    public static app.sync.s2_2 G0(int value) {
+        return new app.sync.s2_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** SideEffect(effect) */
+    @SuppressWarnings("unchecked")
+    public static void j(Object effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) Bridge.lambda(effect),
+                Bridge.composer(composer), 0);
+    }
+
+    /** StateFlow.collectAsState(): the real State, as the MutableState wrapper the code reads (it never writes it). */
+    @SuppressWarnings("unchecked")
+    public static app.sync.g1_2 O(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        androidx.compose.runtime.State<Object> state = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow<Object>) flow, null, Bridge.composer(composer), 0, 1);
+        return new app.sync.g1_2(new androidx.compose.runtime.MutableState<Object>() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("collected state");
+            }
+
+            @Override
+            public Object component1() {
+                return state.getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+                return v -> {
+                    throw new UnsupportedOperationException("collected state");
+                };
+            }
+        });
+    }
 }

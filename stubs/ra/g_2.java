@@ -1,6 +1,6 @@
 // Stands for androidx.datastore.preferences.PreferenceDataStoreDelegateKt (n0 = preferencesDataStore$default); R8 merged into it
 // navigation-compose NavGraphBuilderKt.composable$default (t), accompanist bottomSheet$default (f) and
-// a material-icons getter, V (which icon the callers do not show: the edit icon stands for it).
+// a material-icons getter, V, and lifecycle-viewmodel-compose viewModel (F0) (which icon the callers do not show: the edit icon stands for it).
 package ra;
 
 public final class g_2 {
@@ -36,5 +36,13 @@ public final class g_2 {
     /** a material icon getter (Icons.Filled.Edit stands for it) */
     public static androidx.compose.ui.graphics.vector.ImageVector V() {
         return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** lifecycle-viewmodel-compose viewModel(modelClass, owner, key = null, factory, extras) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.j1_2 F0(Class modelClass, androidx.lifecycle.r1_2 owner, Object factory, s4.b_2 extras, Object composer) {
+        return (androidx.lifecycle.j1_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), owner.owner, null,
+                (androidx.lifecycle.ViewModelProvider.Factory) factory, extras.extras, composebridge.Bridge.composer(composer), 0, 0);
     }
 }

@@ -18,6 +18,11 @@ public final class f_2 implements n1_2 {
         this.real = new HiltViewModelFactory(keys, delegate, builder);
     }
 
+    /** the factory hilt-navigation-compose made for a back-stack entry */
+    public f_2(HiltViewModelFactory real) {
+        this.real = real;
+    }
+
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         return real.create(modelClass, extras);

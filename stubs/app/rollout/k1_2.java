@@ -1,6 +1,13 @@
-// androidx.compose.foundation.layout.CrossAxisAlignment (r = align) (R8 name). Declared only for the decompiled Compose internals in app.ui.SwitchLambda (no job runs them): plain bodies.
+// androidx.compose.foundation.layout.CrossAxisAlignment (r = align) (R8 name); F is hilt-navigation-compose createHiltViewModelFactory. Declared only for the decompiled Compose internals in app.ui.SwitchLambda (no job runs them): plain bodies.
 package app.rollout;
 
 public abstract class k1_2 {
     public abstract int r(int size, o2.l_2 layoutDirection);
+
+    /** R8 merged hilt-navigation-compose's createHiltViewModelFactory(owner) into this name: null unless the owner is a back-stack entry. */
+    public static wi.f_2 F(androidx.lifecycle.r1_2 owner, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt
+                .createHiltViewModelFactory(owner.owner, composebridge.Bridge.composer(composer), 0);
+        return factory == null ? null : new wi.f_2((dagger.hilt.android.internal.lifecycle.HiltViewModelFactory) factory);
+    }
 }

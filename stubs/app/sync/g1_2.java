@@ -1,7 +1,7 @@
 // androidx.compose.runtime.MutableState (R8 name): forwards to a real MutableState (mutableStateOf).
 package app.sync;
 
-public class g1_2 implements androidx.compose.runtime.MutableState<Object>, k3_2, composebridge.Bridge.Wrapper {
+public class g1_2 implements n1_2, k3_2, composebridge.Bridge.Wrapper {
     public final androidx.compose.runtime.MutableState<Object> state;
 
     public g1_2(androidx.compose.runtime.MutableState<Object> state) {

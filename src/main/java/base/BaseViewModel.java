@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * state) and the repository or dependencies that the screen's jobs work on. setState replaces the state by
  * what a reducer makes of the current one.
  */
-public abstract class BaseViewModel extends ViewModel {
+public abstract class BaseViewModel extends ViewModel implements androidx.lifecycle.j1_2 {
     public final MutableStateFlow mutableState;
     public final StateFlow state;
     public final Object repository;

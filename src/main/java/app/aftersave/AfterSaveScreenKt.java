@@ -85,7 +85,7 @@ public abstract class AfterSaveScreenKt {
         composerImpl.t(false);
         composerImpl.t(false);
         AfterSaveViewModel afterSaveViewModel = (AfterSaveViewModel) resolvedViewModel;
-        g1_2 state = o0.s_2.O(afterSaveViewModel.uiState, composerImpl);
+        g1_2 state = o0.s_2.O(afterSaveViewModel.state, composerImpl);
         hf.u_2 settings = (hf.u_2) composerImpl.m(hf.w_2.a);
         e1_2 trackLength = (e1_2) fc.b_2.I(new Object[0], null, DefaultValueLambda.THIRD, composerImpl, 6);
         e1_2 sampleRate = (e1_2) fc.b_2.I(new Object[0], null, DefaultValueLambda.FOURTH, composerImpl, 6);
@@ -154,7 +154,7 @@ public abstract class AfterSaveScreenKt {
             System.out.println((Object) "Tobias_debug: AfterSaveScreen, CurrentPhase.ASK_PERMIT");
             // The request is launched as an effect, then the phase moves to 2 so it is not
             // launched again.
-            o0.s_2.j(new LaunchPermissionRequest(launcher, activity, 0), composerImpl);
+            o0.s_2.j(new PendingIntentLambda(launcher, activity, 0), composerImpl);
             setCurrentPhase = new SetCurrentPhase(2);
             afterSaveViewModel.onEvent(setCurrentPhase);
         } else if (2 == ((AfterSaveState) state.getValue()).currentPhase) {

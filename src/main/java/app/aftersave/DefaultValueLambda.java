@@ -9,7 +9,7 @@ import app.sync.n3_2;
 /**
  * Lambda that creates an initial state: an empty text state or a zero int state.
  */
-public final class DefaultValueLambda extends Lambda implements Function0<Object> {
+public final class DefaultValueLambda extends Lambda implements Function0 {
 
     /**
      * These are shared instances. FIRST, SECOND and FIFTH create empty text states; THIRD and

@@ -1,4 +1,4 @@
-// androidx.compose.runtime.saveable.RememberSaveableKt (R8 name): I is rememberSaveable(inputs, saver, key, init, $changed);
+// androidx.compose.runtime.saveable.RememberSaveableKt (R8 name): I is rememberSaveable(inputs, saver, init, $changed) (key left out);
 // the state the init makes (a stub wrapper) is kept as its real state and handed back wrapped.
 package fc;
 
@@ -9,11 +9,11 @@ public final class b_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object I(Object[] inputs, Object saver, String key, Object init, Object composer, int changed) {
+    public static Object I(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         kotlin.jvm.functions.Function0<Object> make = (kotlin.jvm.functions.Function0<Object>) init;
         Object real = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
-                (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, key, () -> Bridge.out(make.invoke()),
-                Bridge.composer(composer), changed, saver == null ? 2 : 0);
+                (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, null, () -> Bridge.out(make.invoke()),
+                Bridge.composer(composer), changed, saver == null ? 6 : 4);
         if (real instanceof androidx.compose.runtime.MutableIntState) {
             return new app.sync.s2_2((androidx.compose.runtime.MutableIntState) real);
         }

@@ -4,14 +4,14 @@ package m0;
 import androidx.compose.material3.Shapes;
 
 public final class n2_2 extends composebridge.Wrap {
-    public final Object a, b, c, d, e;
+    public final d0.a_2 a, b, c, d, e;
 
     public n2_2(Shapes s) {
         super(s);
-        a = s.getExtraSmall();
-        b = s.getSmall();
-        c = s.getMedium();
-        d = s.getLarge();
-        e = s.getExtraLarge();
+        a = new d0.a_2(s.getExtraSmall());
+        b = new d0.a_2(s.getSmall());
+        c = new d0.a_2(s.getMedium());
+        d = new d0.a_2(s.getLarge());
+        e = new d0.a_2(s.getExtraLarge());
     }
 }

@@ -76,7 +76,7 @@ public class s_2 {
     @SuppressWarnings("unchecked")
     public static app.sync.g1_2 H0(Object value, Object policy) {
         return new app.sync.g1_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
-                (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy));
+                (androidx.compose.runtime.SnapshotMutationPolicy<Object>) Bridge.out(policy)));
     }
 
     /** LaunchedEffect(key1, key2, block) */

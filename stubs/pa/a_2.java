@@ -27,4 +27,11 @@ public abstract class a_2 {
                 (IconToggleButtonColors) Bridge.out(colors), (MutableInteractionSource) Bridge.out(interactionSource),
                 (Function2<Composer, Integer, Unit>) Bridge.lambda(content), Bridge.composer(composer), changed, defaults);
     }
+
+    /** R8 merged activity-compose BackHandler(enabled, onBack) into this name (e). */
+    @SuppressWarnings("unchecked")
+    public static void e(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<Unit>) Bridge.lambda(onBack),
+                Bridge.composer(composer), changed, defaults);
+    }
 }

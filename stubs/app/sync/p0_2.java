@@ -10,7 +10,7 @@ public class p0_2 extends l3_2 {
     @SuppressWarnings("unchecked")
     public p0_2(Object policy, Object defaultFactory) {
         super(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
-                (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy,
+                (androidx.compose.runtime.SnapshotMutationPolicy<Object>) composebridge.Bridge.out(policy),
                 (kotlin.jvm.functions.Function0<Object>) composebridge.Bridge.lambda(defaultFactory)));
     }
 }

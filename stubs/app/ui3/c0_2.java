@@ -1,5 +1,5 @@
 // R8-merged class; its kotlin stdlib / kotlinx.coroutines members: Intrinsics checks (X, V, W, T, F), collection
-// helpers (A0, b1, c1), DurationKt.toDuration (h2, i2), CoroutineScope(context) (f) and launch$default (X0).
+// helpers (A0, b1, c1), DurationKt.toDuration (h2, i2), CoroutineScope(context) (f) and launch$default (X0). R8 also merged two app helpers into it: Z (tree access check), and m0_2.Q0 (FileUtil.copy into a content uri).
 package app.ui3;
 
 import java.util.List;
@@ -87,5 +87,10 @@ public class c0_2 {
     public static w6.f_2 h1(String name, Object builder) {
         return new w6.f_2(androidx.navigation.NamedNavArgumentKt.navArgument(name,
                 (kotlin.jvm.functions.Function1<androidx.navigation.NavArgumentBuilder, kotlin.Unit>) builder));
+    }
+
+    /** R8 merged the app's tree-access check into this name: the app holds a read and write grant on the tree uri. */
+    public static boolean Z(android.content.Context context, android.net.Uri treeUri) {
+        return context.checkCallingOrSelfUriPermission(treeUri, 3) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -68,7 +68,7 @@ public abstract class AfterSaveScreenKt {
         o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.V(1764061366);
         Context context = (Context) composerImpl.m(b1_2.b);
-        kg.e_2 playerActions = (kg.e_2) composerImpl.m(kg.g_2.a);
+        app.bottomsheet.PlayerActionsListener playerActions = (app.bottomsheet.PlayerActionsListener) composerImpl.m(kg.g_2.a);
         composerImpl.U(1890788296);
         r1_2 storeOwner = t4.b_2.a(composerImpl);
         // Without a store owner no view model can be resolved, so this fails at once rather than
@@ -86,7 +86,7 @@ public abstract class AfterSaveScreenKt {
         composerImpl.t(false);
         AfterSaveViewModel afterSaveViewModel = (AfterSaveViewModel) resolvedViewModel;
         g1_2 state = o0.s_2.O(afterSaveViewModel.state, composerImpl);
-        hf.u_2 settings = (hf.u_2) composerImpl.m(hf.w_2.a);
+        app.cyvovia.tasks.CyvoviaState settings = (app.cyvovia.tasks.CyvoviaState) composerImpl.m(app.cyvovia.tasks.ActionStore.queue);
         e1_2 trackLength = (e1_2) fc.b_2.I(new Object[0], null, DefaultValueLambda.THIRD, composerImpl, 6);
         e1_2 sampleRate = (e1_2) fc.b_2.I(new Object[0], null, DefaultValueLambda.FOURTH, composerImpl, 6);
         g1_2 artist = (g1_2) fc.b_2.I(new Object[0], null, DefaultValueLambda.SECOND, composerImpl, 6);
@@ -107,9 +107,9 @@ public abstract class AfterSaveScreenKt {
         if (phase == 0) {
             PrintStream out = System.out;
             out.println((Object) "Tobias_debug: AfterSaveScreen, CurrentPhase.PHASE0");
-            // playerActions may be null; e() is called only when settings.Q is set and it exists.
-            if (settings.Q && playerActions != null) {
-                ((ei.r_2) playerActions).e();
+            // playerActions may be null; pausePlayback() is called only when the player is playing and it exists.
+            if (settings.isPlaying() && playerActions != null) {
+                playerActions.pausePlayback();
             }
             File externalFilesDir = context.getExternalFilesDir(null);
             // With no external files dir there is no temp file to read. The group is closed and a
@@ -143,7 +143,7 @@ public abstract class AfterSaveScreenKt {
             title.setValue(titleName);
             // With access to the tree URI the request is skipped and the copy starts directly
             // (phase 3); otherwise access is asked for (phase 1).
-            if (c0_2.Z(context, Uri.parse(di.a_2.r))) {
+            if (c0_2.Z(context, Uri.parse(app.ringtone.RingtoneUtils.ringtonesTreeUri))) {
                 setCurrentPhase = new SetCurrentPhase(3);
             } else {
                 out.println((Object) "Tobias_debug: AfterSaveScreen, no permission, ASK_PERMIT");
@@ -163,7 +163,7 @@ public abstract class AfterSaveScreenKt {
         } else if (3 == ((AfterSaveState) state.getValue()).currentPhase) {
             PrintStream out = System.out;
             out.println((Object) "Tobias_debug: AfterSaveScreen, CurrentPhase.PERMITTED");
-            String treeUri = di.a_2.r;
+            String treeUri = app.ringtone.RingtoneUtils.ringtonesTreeUri;
             StringBuilder sb2 = new StringBuilder();
             // Keeps only letters, digits and spaces for the target name, e.g. "My-Song!" becomes
             // "MySong".
@@ -225,7 +225,7 @@ public abstract class AfterSaveScreenKt {
             if (!c0_2.F(song, Song.Companion.getDefault())) {
                 afterSaveViewModel.onEvent(new SetSong(song));
                 if (playerActions != null) {
-                    MainActivity.getPlayerViewModel(((ei.r_2) playerActions).a).e(new hf.m_2(0L));
+                    MainActivity.getCyvoviaViewModel(((app.di.PlayerActionsHandler) playerActions).activity).handleEvent(new app.cyvovia.tasks.SnapTo(0L));
                 }
                 setCurrentPhase = new SetCurrentPhase(5);
                 afterSaveViewModel.onEvent(setCurrentPhase);
@@ -468,7 +468,7 @@ public abstract class AfterSaveScreenKt {
             n6.g_2.w(0, rowContent, new j2_2(composerImpl), composerImpl, 2058660585);
             l3_2 typography = b5_2.a;
             c2.d0_2 bodyStyle = ((a5_2) composerImpl.m(typography)).h;
-            h2.v_2 fontFamily = tg.e_2.a;
+            h2.v_2 fontFamily = app.theme.Fonts.appFontFamily;
             x4_2.b(positionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     c2.d0_2.a(0, 16777183, 0L, 0L, 0L, 0L, null, bodyStyle, fontFamily, null, null), composerImpl, 0, 0, 65534);
             x4_2.b(durationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

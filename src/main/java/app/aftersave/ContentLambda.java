@@ -1,8 +1,5 @@
 package app.aftersave;
 
-import androidx.compose.runtime.Composer;
-
-import app.navigation.NavigationController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +15,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      */
     public final String text;
     public final String label;
-    public final NavigationController state;
+    public final w6.r_2 state;
     public final int changed;
     public final int index;
 
@@ -34,7 +31,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      */
     public ContentLambda(String content,
                          String lbl,
-                         NavigationController nav,
+                         w6.r_2 nav,
                          int flags,
                          int index) {
         // Arity 2 matches invoke(Composer, changed flags).
@@ -53,7 +50,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * @param composer composer running the recomposition
      * @param flags    unused; the captured changed flags are forwarded instead
      */
-    public final void renderContent(Composer composer, int flags) {
+    public final void renderContent(o0.m_2 composer, int flags) {
         // Forwards the captured flags with the low bit set, not the flags passed here, so every
         // recomposition starts from the original call's flags.
         AfterSaveScreenKt.AfterSaveScreen(text, label, state, composer, o0.s_2.d1(changed | 1));
@@ -65,11 +62,11 @@ public final class ContentLambda extends Lambda implements Function2 {
         // Both branches render the same screen, so the index never changes the output.
         switch (index) {
             case 0:
-                renderContent((Composer) c, ((Number) f).intValue());
+                renderContent((o0.m_2) c, ((Number) f).intValue());
                 break;
 
             default:
-                renderContent((Composer) c, ((Number) f).intValue());
+                renderContent((o0.m_2) c, ((Number) f).intValue());
                 break;
         }
         return outValue;

@@ -44,4 +44,20 @@ public final class AppUtils {
     public static void UiModeScreen(w6.d0_2 navController, o0.m_2 composer, int changed) {
         app.ui2.ScreenContentKt.UiModeScreen(navController, composer, changed);
     }
+
+    /**
+     * Not in the tree (another screen's play/pause button; only the merged restart lambda ToggleContent names it):
+     * declared so that lambda compiles. Nothing in the tree composes it.
+     */
+    public static void PlayPauseButton(boolean isPlaying, pj.a_2 onPlayPause, o0.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("AppUtils.PlayPauseButton is not in the tree");
+    }
+
+    /**
+     * Not in the tree (another screen's progress bar; only the merged restart lambda ColoredContent names it):
+     * declared so that lambda compiles. Nothing in the tree composes it.
+     */
+    public static void SongProgressBar(long duration, long position, pj.c_2 onChange, o0.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("AppUtils.SongProgressBar is not in the tree");
+    }
 }

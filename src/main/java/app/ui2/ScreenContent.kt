@@ -238,3 +238,19 @@ fun UiModeScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridg
         }
     }
 }
+
+/*
+ * Not in the tree: three composables of another screen that only the merged restart lambdas
+ * app.aftersave.ToggleContent / ColoredContent name. Declared so those lambdas compile; nothing in the tree composes them.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun PlayPauseButton(isPlaying: Boolean, onPlayPause: pj.a_2, composer: o0.m_2, changed: Int): Unit =
+    throw UnsupportedOperationException("ScreenContentKt.PlayPauseButton is not in the tree")
+
+@Suppress("UNUSED_PARAMETER")
+fun DraggableSheet(visible: Boolean, onDrag: pj.a_2, composer: o0.m_2, changed: Int): Unit =
+    throw UnsupportedOperationException("ScreenContentKt.DraggableSheet is not in the tree")
+
+@Suppress("UNUSED_PARAMETER")
+fun ProgressTimes(duration: Long, position: Long, onChange: pj.c_2, composer: o0.m_2, changed: Int): Unit =
+    throw UnsupportedOperationException("ScreenContentKt.ProgressTimes is not in the tree")

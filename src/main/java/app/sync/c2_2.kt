@@ -1,0 +1,74 @@
+package app.sync
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelProvider
+import app.aftersave.AfterSaveScreenKt
+import app.aftersave.AfterSaveState
+import app.bottomsheet.PlayerActionsListener
+import app.cyvovia.tasks.CyvoviaState
+import app.cyvovia.tasks.SnapTo
+import com.zalledex.freeringtone.R
+import com.zalledex.freeringtone.data.model.Song
+import com.zalledex.freeringtone.feature.after_save.AfterSaveViewModel
+import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel
+
+/**
+ * The after-save screen's list: a back button, the saved file's title, album and artist (read from its tags), and,
+ * once the exported copy is found among the device's music (phase 5), its play/pause button and progress with its
+ * length on the app's player.
+ */
+class c2_2(
+    private val navController: w6.r_2,
+    private val title: g1_2,
+    private val album: g1_2,
+    private val artist: g1_2,
+    private val player: CyvoviaState,
+    private val state: g1_2,
+    private val playerActions: PlayerActionsListener?,
+    @Suppress("unused") private val viewModel: AfterSaveViewModel,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        scope.item {
+            Row(Modifier.fillMaxWidth()) {
+                IconButton(onClick = { navController.controller().popBackStack() }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                }
+            }
+        }
+        for ((label, value) in listOf(R.string.music_title to title, R.string.music_album to album, R.string.music_artist to artist)) {
+            scope.item {
+                Text(stringResource(label))
+                Text(value.value as String, Modifier.padding(bottom = 8.dp))
+            }
+        }
+        val song = (state.value as AfterSaveState).song
+        if (song == Song.default) return
+        val current = player.song.audioID == song.audioID
+        scope.item {
+            val context = LocalContext.current
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
+                AfterSaveScreenKt.PlayPauseButton(current && player.isPlaying, pj.a_2 {
+                    if (current && player.isPlaying) playerActions?.pausePlayback() else playerActions?.onSongSelected(song)
+                }, o0.q_2.of(currentComposer), 0)
+            }
+            AfterSaveScreenKt.PlaybackProgress(song.duration, if (current) player.position else 0L, pj.c_2 { fraction ->
+                if (current) ViewModelProvider(context as androidx.activity.ComponentActivity)[CyvoviaViewModel::class.java]
+                    .handleEvent(SnapTo(((fraction as Float) * song.duration).toLong()))
+            }, o0.q_2.of(currentComposer), 0)
+        }
+    }
+}

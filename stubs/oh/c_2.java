@@ -1,0 +1,14 @@
+// org.jaudiotagger.tag.FieldKey (R8 name): the keys the app reads.
+package oh;
+
+import org.jaudiotagger.tag.FieldKey;
+
+public enum c_2 {
+    TITLE(FieldKey.TITLE), ARTIST(FieldKey.ARTIST), ALBUM(FieldKey.ALBUM);
+
+    public final FieldKey real;
+
+    c_2(FieldKey real) {
+        this.real = real;
+    }
+}

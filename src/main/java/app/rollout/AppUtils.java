@@ -60,4 +60,12 @@ public final class AppUtils {
     public static void SongProgressBar(long duration, long position, pj.c_2 onChange, o0.m_2 composer, int changed) {
         throw new UnsupportedOperationException("AppUtils.SongProgressBar is not in the tree");
     }
+
+    /**
+     * R8 merged a material-icons getter into this class: the save icon (Icons.Filled.Done stands for it: the
+     * served icon set has no save icon).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector getSaveIcon() {
+        return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

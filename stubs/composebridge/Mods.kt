@@ -25,6 +25,10 @@ object Mods {
     fun padding(m: Any?, horizontal: Float, vertical: Float): Modifier = of(m).padding(horizontal.dp, vertical.dp)
 
     @JvmStatic
+    fun padding(m: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        of(m).padding(start.dp, top.dp, end.dp, bottom.dp)
+
+    @JvmStatic
     fun height(m: Any?, height: Float): Modifier = of(m).height(height.dp)
 
     @JvmStatic

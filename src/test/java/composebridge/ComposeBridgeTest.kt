@@ -155,6 +155,21 @@ class ComposeBridgeTest {
     }
 
     @Test
+    fun mixAndVolumeSlotsComposeWithTheirLabels() {
+        val activity = show {
+            Row {
+                Button(onClick = {}, content = rowContent(app.mix.ui.MixComposables.saveButton))
+                TextButton(onClick = {}, content = rowContent(app.mix.ui.MixComposables.fileSaveButton))
+                cast<@Composable () -> Unit>(app.mix.ui.MixComposables.contextMenu.real())()
+                cast<@Composable () -> Unit>(app.mix.ui.MixComposables.contextMenuPlaceholder.real())()
+                cast<@Composable () -> Unit>(app.volume.ComposableCache.playLambda.real())()
+                cast<@Composable () -> Unit>(app.volume.ComposableCache.stopLambda.real())()
+            }
+        }
+        assertEquals(listOf("Save", "Save", "Mix"), texts(activity))
+    }
+
+    @Test
     fun songPlayerBarShowsTheSongAndTapsReachItsCallbacks() {
         val song = Song.default.copy(title = "Night Drive", artist = "Duo", duration = 200_000L)
         val calls = ArrayList<Any?>()

@@ -26,4 +26,10 @@ public final class a_2 {
     public static void c(Object modifier, Object composer) {
         SpacerKt.Spacer((androidx.compose.ui.Modifier) composebridge.Bridge.out(modifier), composebridge.Bridge.composer(composer), 0);
     }
+
+    /** padding(start, top, end, bottom) with its $default mask (bit n set: that side 0.dp) */
+    public static a1.p_2 q(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return new a1.p_2(Mods.padding(modifier, (defaults & 1) != 0 ? 0F : start, (defaults & 2) != 0 ? 0F : top,
+                (defaults & 4) != 0 ? 0F : end, (defaults & 8) != 0 ? 0F : bottom));
+    }
 }

@@ -3,8 +3,8 @@ package app.mix.ui;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.sync.Composer;
+import app.sync.ComposerImpl;
 
 import com.zalledex.freeringtone.R;
 

@@ -1,7 +1,7 @@
 package app.mix.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.sync.Composer;
+import app.sync.ComposerImpl;
 
 import com.zalledex.freeringtone.R;
 

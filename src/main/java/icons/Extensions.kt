@@ -1,0 +1,14 @@
+package icons
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathData
+import androidx.compose.ui.unit.dp
+
+/** The app's mix icon (its menu entry): the tree has no art for it, so a plain solid square placeholder. */
+val mixIcon: ImageVector by lazy {
+    ImageVector.Builder("Mix", 24.dp, 24.dp, 24f, 24f)
+        .addPath(PathData { moveTo(4f, 4f); horizontalLineTo(20f); verticalLineTo(20f); horizontalLineTo(4f); close() }, fill = SolidColor(Color.Black))
+        .build()
+}

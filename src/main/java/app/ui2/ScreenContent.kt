@@ -180,7 +180,8 @@ private fun ListRow(title: String, subtitle: String?, onClick: () -> Unit) {
 
 /** A titled screen with a back button over [content]. */
 @androidx.compose.runtime.Composable
-private fun TitledScreen(title: String, navController: w6.d0_2, content: @androidx.compose.runtime.Composable () -> Unit) {
+private fun TitledScreen(title: String, navController: w6.d0_2,
+                         content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
         androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(8.dp),
             verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
@@ -254,3 +255,136 @@ fun DraggableSheet(visible: Boolean, onDrag: pj.a_2, composer: o0.m_2, changed: 
 @Suppress("UNUSED_PARAMETER")
 fun ProgressTimes(duration: Long, position: Long, onChange: pj.c_2, composer: o0.m_2, changed: Int): Unit =
     throw UnsupportedOperationException("ScreenContentKt.ProgressTimes is not in the tree")
+/** Runs one of the decompiled screen-start coroutines (a SuspendLambda over a CoroutineScope) in [scope]. */
+@Suppress("UNCHECKED_CAST")
+suspend fun runStart(start: Any, scope: kotlinx.coroutines.CoroutineScope) {
+    (start as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(scope)
+}
+
+/** A song list whose rows play the tapped song on the app-wide player. */
+@androidx.compose.runtime.Composable
+private fun SongList(songs: List<com.zalledex.freeringtone.data.model.Song>, modifier: androidx.compose.ui.Modifier) {
+    val activity = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
+    val player: com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel =
+        androidx.lifecycle.viewmodel.compose.viewModel(viewModelStoreOwner = activity)
+    androidx.compose.foundation.lazy.LazyColumn(modifier) {
+        items(songs.size) { index ->
+            val song = songs[index]
+            ListRow(song.title, song.artist) {
+                player.handleEvent(app.cyvovia.tasks.Play(song))
+                player.handleEvent(app.cyvovia.tasks.SetShowBottomMusicPlayer(true))
+            }
+        }
+    }
+}
+
+/**
+ * The album screen ("album/{albumID}"): asks the album view model for the album (AlbumLoadCoroutine,
+ * once per id), then shows its name, artist and songs.
+ */
+fun AlbumScreen(albumId: String, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.feature.album.album.AlbumViewModel = screenViewModel()
+    androidx.compose.runtime.LaunchedEffect(albumId) { runStart(album.compose.AlbumLoadCoroutine(viewModel, albumId, null), this) }
+    @Suppress("UNCHECKED_CAST")
+    val album = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as album.compose.AlbumState).album
+    TitledScreen(album.name, navController) {
+        ListRow(album.artist, null) { w6.r_2.i(navController, "artist/" + album.artistID, null, 6) }
+        SongList(album.songs, androidx.compose.ui.Modifier.weight(1f))
+    }
+}
+
+/**
+ * The artist screen ("artist/{artistID}"): asks the artist view model for the artist (LoadArtistCoroutine,
+ * once per id), then shows its albums (each opens its album) and its songs.
+ */
+fun ArtistScreen(artistId: String, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.feature.artist.artist.ArtistViewModel = screenViewModel()
+    androidx.compose.runtime.LaunchedEffect(artistId) { runStart(app.artist.LoadArtistCoroutine(viewModel, artistId, null), this) }
+    @Suppress("UNCHECKED_CAST")
+    val artist = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.artist.ArtistState).artist
+    TitledScreen(artist.name, navController) {
+        for (album in artist.albums) {
+            ListRow(album.name, "${album.songs.size} songs") { w6.r_2.i(navController, "album/" + album.id, null, 6) }
+        }
+        SongList(artist.songs, androidx.compose.ui.Modifier.weight(1f))
+    }
+}
+
+/**
+ * The delete-playlist sheet ("delete-playlist/{playlistID}"): asks the view model for the playlist
+ * (GetPlaylistAction, once per id), names it, and on Delete hands it to the view model
+ * (DeletePlaylistAction) and closes; Cancel only closes.
+ */
+fun DeletePlaylistScreen(playlistId: Int, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.feature.playlist.delete_playlist.DeletePlaylistViewModel = screenViewModel()
+    androidx.compose.runtime.LaunchedEffect(playlistId) { viewModel.handleEvent(playlist.GetPlaylistAction(playlistId)) }
+    @Suppress("UNCHECKED_CAST")
+    val current = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as playlist.DeletePlaylistState).playlist
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp)) {
+        androidx.compose.material3.Text("Delete playlist", style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+        androidx.compose.material3.Text(current.name, androidx.compose.ui.Modifier.padding(vertical = 8.dp))
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth(),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
+            androidx.compose.material3.TextButton(onClick = { navController.controller().popBackStack() }) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.cancel))
+            }
+            androidx.compose.material3.TextButton(onClick = {
+                viewModel.handleEvent(playlist.DeletePlaylistAction(current))
+                navController.controller().popBackStack()
+            }) {
+                androidx.compose.material3.Text("Delete")
+            }
+        }
+    }
+}
+
+/**
+ * The playlist sheet ("bottom-sheet/playlist/{option}/{playlistID}"): a name field for a new playlist
+ * (CREATE: the default name first, as InitDefaultPlaylistName gives it) or for the playlist of the id
+ * (EDIT: loaded by LoadPlaylistForEdit's GetPlaylist); Save creates it or renames it, then closes.
+ */
+fun PlaylistSheet(playlistId: Int, option: mode.SheetMode, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.feature.playlist.playlist_sheet.PlaylistSheetViewModel = screenViewModel()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.runtime.LaunchedEffect(option, playlistId) {
+        if (option == mode.SheetMode.CREATE) {
+            viewModel.handleEvent(playlist.sheet.ChangePlaylistName(context.getString(com.zalledex.freeringtone.R.string.my_playlist)))
+        } else {
+            viewModel.handleEvent(playlist.sheet.GetPlaylist(playlistId))
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as playlist.sheet.PlaylistSheetState
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp)) {
+        androidx.compose.material3.OutlinedTextField(state.playlistName,
+            { viewModel.handleEvent(playlist.sheet.ChangePlaylistName(it)) }, androidx.compose.ui.Modifier.fillMaxWidth(),
+            singleLine = true)
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth(),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
+            androidx.compose.material3.TextButton(onClick = { navController.controller().popBackStack() }) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.cancel))
+            }
+            androidx.compose.material3.TextButton(onClick = {
+                viewModel.handleEvent(if (option == mode.SheetMode.CREATE) playlist.sheet.CreatePlaylist(state.playlistName)
+                    else playlist.sheet.UpdatePlaylist(state.playlist.copy(name = state.playlistName)))
+                navController.controller().popBackStack()
+            }) {
+                androidx.compose.material3.Text("Save")
+            }
+        }
+    }
+}
+
+/**
+ * The playlist screen ("playlist/{playlistID}"): asks the playlist view model for the playlist
+ * (LoadPlaylistCoroutine, once per id), then shows its name and songs, each playing on tap.
+ */
+fun PlaylistScreen(playlistId: Int, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.feature.playlist.playlist.PlaylistViewModel = screenViewModel()
+    androidx.compose.runtime.LaunchedEffect(playlistId) { runStart(app.playlist3.LoadPlaylistCoroutine(viewModel, playlistId, null), this) }
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.playlist.PlaylistState
+    TitledScreen(state.playlist.name, navController) {
+        SongList(state.songs.filterIsInstance<com.zalledex.freeringtone.data.model.Song>(), androidx.compose.ui.Modifier.weight(1f))
+    }
+}

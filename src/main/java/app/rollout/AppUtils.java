@@ -67,6 +67,8 @@ public final class AppUtils {
      */
     public static androidx.compose.ui.graphics.vector.ImageVector getSaveIcon() {
         return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The artist screen ("artist/{artistID}"), written with the other screens in app.ui2 (ScreenContent.kt). */
     public static void ArtistScreen(String artistId, w6.d0_2 navController, o0.m_2 composer, int changed) {
         app.ui2.ScreenContentKt.ArtistScreen(artistId, navController, composer, changed);

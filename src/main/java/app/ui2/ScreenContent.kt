@@ -255,6 +255,7 @@ fun DraggableSheet(visible: Boolean, onDrag: pj.a_2, composer: o0.m_2, changed: 
 @Suppress("UNUSED_PARAMETER")
 fun ProgressTimes(duration: Long, position: Long, onChange: pj.c_2, composer: o0.m_2, changed: Int): Unit =
     throw UnsupportedOperationException("ScreenContentKt.ProgressTimes is not in the tree")
+
 /** Runs one of the decompiled screen-start coroutines (a SuspendLambda over a CoroutineScope) in [scope]. */
 @Suppress("UNCHECKED_CAST")
 suspend fun runStart(start: Any, scope: kotlinx.coroutines.CoroutineScope) {

@@ -29,6 +29,13 @@ public abstract class a_2 {
                 (Function2<Composer, Integer, Unit>) Bridge.lambda(content), Bridge.composer(composer), changed, defaults);
     }
 
+    /** R8 merged activity-compose BackHandler(enabled, onBack) into this name (e). */
+    @SuppressWarnings("unchecked")
+    public static void e(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<Unit>) Bridge.lambda(onBack),
+                Bridge.composer(composer), changed, defaults);
+    }
+
     /** ViewModel.viewModelScope (R8-merged here): the view model's scope, as scopes.ScopeProvider gives it. */
     public static ak.z_2 t0(androidx.lifecycle.ViewModel viewModel) {
         return ak.z_2.of(scopes.ScopeProvider.scopeOf(viewModel));

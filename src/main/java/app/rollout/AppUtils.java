@@ -45,6 +45,30 @@ public final class AppUtils {
         app.ui2.ScreenContentKt.UiModeScreen(navController, composer, changed);
     }
 
+    /**
+     * Not in the tree (another screen's play/pause button; only the merged restart lambda ToggleContent names it):
+     * declared so that lambda compiles. Nothing in the tree composes it.
+     */
+    public static void PlayPauseButton(boolean isPlaying, pj.a_2 onPlayPause, o0.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("AppUtils.PlayPauseButton is not in the tree");
+    }
+
+    /**
+     * Not in the tree (another screen's progress bar; only the merged restart lambda ColoredContent names it):
+     * declared so that lambda compiles. Nothing in the tree composes it.
+     */
+    public static void SongProgressBar(long duration, long position, pj.c_2 onChange, o0.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("AppUtils.SongProgressBar is not in the tree");
+    }
+
+    /**
+     * R8 merged a material-icons getter into this class: the save icon (Icons.Filled.Done stands for it: the
+     * served icon set has no save icon).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector getSaveIcon() {
+        return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The artist screen ("artist/{artistID}"), written with the other screens in app.ui2 (ScreenContent.kt). */
     public static void ArtistScreen(String artistId, w6.d0_2 navController, o0.m_2 composer, int changed) {
         app.ui2.ScreenContentKt.ArtistScreen(artistId, navController, composer, changed);

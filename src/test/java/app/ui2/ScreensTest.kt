@@ -153,7 +153,7 @@ class ScreensTest {
             kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { runStart(collector, this) }
         }
         show(model, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> PlaylistScreen(5, nav, c, 0) }
-        library.await({ (model.state.value as app.playlist.PlaylistState).songs.size }) { it == 2 }
+        library.await({ model.state.value as app.playlist.PlaylistState }) { it.songs.size == 2 && it.playlist.name == "Road Trip" }
         assertShown(read(), "Road Trip", "Morning Light", "Night Drive")
     }
 }

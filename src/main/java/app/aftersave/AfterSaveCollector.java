@@ -8,9 +8,9 @@ import com.zalledex.freeringtone.feature.after_save.AfterSaveViewModel;
  */
 public final class AfterSaveCollector implements dk.f_2 {
     public final int variant;
-    public final AfterSaveViewModel viewModel;
+    public final base.BaseViewModel viewModel;
 
-    public AfterSaveCollector(AfterSaveViewModel afterSaveViewModel, int variant) {
+    public AfterSaveCollector(base.BaseViewModel afterSaveViewModel, int variant) {
         this.variant = variant;
         this.viewModel = afterSaveViewModel;
     }

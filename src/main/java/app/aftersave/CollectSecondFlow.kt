@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Same as CollectFirstFlow, but collects secondFlow and passes index 1 to AfterSaveCollector.
  */
-class CollectSecondFlow(private val model: AfterSaveViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class CollectSecondFlow(private val model: base.BaseViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
     (model.repository as AfterSaveRepositoryImpl).secondFlow.collect(AfterSaveCollector(model, 1))
 }

@@ -5,16 +5,9 @@ import ak.z_2;
 
 import android.content.Context;
 
-import app.afterdownload.AfterDownloadState;
-import app.afterdownload.FirstAfterDownloadCollector;
-import app.afterdownload.SecondAfterDownloadCollector;
-import app.afterdownload.data.AfterDownloadMode;
-import app.afterdownload.data.AfterDownloadRepositoryImpl;
-
 import app.aftersave.AfterSaveState;
 import app.aftersave.CollectFirstFlow;
 import app.aftersave.CollectSecondFlow;
-import app.aftersave.data.AfterSaveMode;
 import app.aftersave.data.AfterSaveRepositoryImpl;
 
 import app.album.AlbumLoadCoroutine;
@@ -48,9 +41,8 @@ import app.localized.LocalizedLoadCoroutine;
 import app.localized.LocalizedState;
 import app.localized.data.LocalizedRepositoryImpl;
 
-import app.mix.data.MixOption;
-import app.mix.data.MixRepositoryImpl;
-import app.mix.data.MixStatus;
+import app.player.PlayerViewModel;
+import app.mix.environment.MixStatus;
 import app.mix.ui.EighthMixCollector;
 import app.mix.ui.FifthMixCollector;
 import app.mix.ui.FirstMixCollector;
@@ -64,17 +56,9 @@ import app.mix.ui.ThirdMixCollector;
 
 import app.music.MusicRepository;
 
-import app.cyvovia.tasks.CollectCurrentSong;
-import app.cyvovia.tasks.CollectPlaybackState;
-import app.cyvovia.tasks.CollectQueueState;
-import app.cyvovia.tasks.CollectRepeatState;
-import app.cyvovia.tasks.CollectShuffleState;
-import app.cyvovia.tasks.CollectSongList;
-import app.cyvovia.tasks.CollectTrackState;
-import app.cyvovia.tasks.CollectVolumeState;
-import app.cyvovia.tasks.LoadStateJob;
-import app.cyvovia.tasks.CyvoviaState;
-import app.cyvovia.tasks.ResetStateJob;
+import app.cyvovia.tasks.*;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 
 import app.musicplayersheet.data.MusicPlayerSheetRepositoryImpl;
@@ -112,7 +96,6 @@ import app.ringtone2.ObserveSearchStateJob;
 import app.ringtone2.ObserveSelectionStateJob;
 import app.ringtone2.ObserveSortStateJob;
 import app.ringtone2.RingtoneListState;
-import app.ringtonelist.data.RingtoneListTab;
 import app.ringtone3.RingtoneRepository;
 
 import app.scanoptions.FirstScanOptionsCollector;
@@ -225,29 +208,28 @@ public final class SwitchingProvider implements aj.b_2 {
         // after the view model exists because each one is handed that view model.
         switch (index) {
             case 0: { // AfterDownloadViewModel
-                AfterDownloadRepositoryImpl repository = new AfterDownloadRepositoryImpl(
+                AfterSaveRepositoryImpl repository = new AfterSaveRepositoryImpl(
                         DispatcherProvider.dispatcherFor(viewModelCImpl.singletonComponent.dispatcherModule));
                 Song song = Song.Companion.getDefault();
-                AfterDownloadMode[] modes = AfterDownloadMode.$VALUES;
                 // The initial state is built only from the default song, two empty strings and 0;
                 // nothing from the repository goes into it. The two empty strings are positional
                 // String arguments, so reordering those constructor parameters would not be caught
                 // by the compiler.
-                AfterDownloadViewModel viewmodel0 = new AfterDownloadViewModel(new AfterDownloadState(song, "", "", 0), repository);
+                AfterDownloadViewModel viewmodel0 = new AfterDownloadViewModel(new AfterSaveState(song, "", "", 0), repository);
 
                 z_2 scope = pa.a_2.t0(viewmodel0);
                 // The repository is read back from the view model and cast to the concrete type,
                 // rather than taken from the local. The cast only holds while the constructor
-                // above receives an AfterDownloadRepositoryImpl; changing the repository type
+                // above receives an AfterSaveRepositoryImpl; changing the repository type
                 // means changing this cast as well. The same rule applies to every case that casts
                 // viewmodel.repository.
-                AfterDownloadRepositoryImpl modelRepository = (AfterDownloadRepositoryImpl) viewmodel0.repository;
+                AfterSaveRepositoryImpl modelRepository = (AfterSaveRepositoryImpl) viewmodel0.repository;
                 c0_2.X0(scope,
                         modelRepository.dispatcher, 0,
-                        new FirstAfterDownloadCollector(viewmodel0, null), 2);
+                        new CollectFirstFlow(viewmodel0, null), 2);
                 c0_2.X0(pa.a_2.t0(viewmodel0),
                         modelRepository.dispatcher, 0,
-                        new SecondAfterDownloadCollector(viewmodel0, null), 2);
+                        new CollectSecondFlow(viewmodel0, null), 2);
                 // Both collectors have been launched before the view model is returned, so a
                 // caller never receives it without them. This holds for every case that starts
                 // jobs.
@@ -257,7 +239,6 @@ public final class SwitchingProvider implements aj.b_2 {
                 AfterSaveRepositoryImpl repository = new AfterSaveRepositoryImpl(
                         DispatcherProvider.dispatcherFor(viewModelCImpl.singletonComponent.dispatcherModule));
                 Song song = Song.Companion.getDefault();
-                AfterSaveMode[] modes = AfterSaveMode.$VALUES;
                 AfterSaveViewModel viewmodel1 = new AfterSaveViewModel(new AfterSaveState(song, "", "", 0), repository);
 
                 z_2 scope = pa.a_2.t0(viewmodel1);
@@ -365,12 +346,11 @@ public final class SwitchingProvider implements aj.b_2 {
             }
             case 9: { // MixViewModel
                 SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
-                MixRepositoryImpl repository = new MixRepositoryImpl(
+                PlayerViewModel repository = new PlayerViewModel(
                         DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule),
                         (MusicRepository) singletonCImpl.musicRepositoryProvider.get());
                 ChooseSong chooseSong = ChooseSong.Companion.getDefault();
                 Song song = Song.Companion.getDefault();
-                MixOption[] options = MixOption.$VALUES;
                 MixStatus[] statuses = MixStatus.$VALUES;
                 // The initial state is built only from defaults and constants; the repository is
                 // not consulted.
@@ -378,19 +358,19 @@ public final class SwitchingProvider implements aj.b_2 {
                 MixViewModel viewmodel9 = new MixViewModel(state, repository);
 
                 z_2 scope = pa.a_2.t0(viewmodel9);
-                MixRepositoryImpl modelRepository = (MixRepositoryImpl) viewmodel9.repository;
+                PlayerViewModel modelRepository = (PlayerViewModel) viewmodel9.repository;
                 // Nine separate launches share the one dispatcher read from the repository. Each
                 // collector is started independently, and all of them are started before the view
                 // model is returned.
-                c0_2.X0(scope, modelRepository.dispatcher, 0, new FirstMixCollector(viewmodel9, null), 2);
-                c0_2.X0(pa.a_2.t0(viewmodel9), modelRepository.dispatcher, 0, new SecondMixCollector(viewmodel9, null), 2);
-                c0_2.X0(pa.a_2.t0(viewmodel9), modelRepository.dispatcher, 0, new ThirdMixCollector(viewmodel9, null), 2);
-                c0_2.X0(pa.a_2.t0(viewmodel9), modelRepository.dispatcher, 0, new FourthMixCollector(viewmodel9, null), 2);
-                c0_2.X0(pa.a_2.t0(viewmodel9), modelRepository.dispatcher, 0, new FifthMixCollector(viewmodel9, null), 2);
-                c0_2.X0(pa.a_2.t0(viewmodel9), modelRepository.dispatcher, 0, new SixthMixCollector(viewmodel9, null), 2);
-                c0_2.X0(pa.a_2.t0(viewmodel9), modelRepository.dispatcher, 0, new SeventhMixCollector(viewmodel9, null), 2);
-                c0_2.X0(pa.a_2.t0(viewmodel9), modelRepository.dispatcher, 0, new EighthMixCollector(viewmodel9, null), 2);
-                c0_2.X0(pa.a_2.t0(viewmodel9), modelRepository.dispatcher, 0, new NinthMixCollector(viewmodel9, null), 2);
+                c0_2.X0(scope, modelRepository.scope, 0, new FirstMixCollector(viewmodel9, null), 2);
+                c0_2.X0(pa.a_2.t0(viewmodel9), modelRepository.scope, 0, new SecondMixCollector(viewmodel9, null), 2);
+                c0_2.X0(pa.a_2.t0(viewmodel9), modelRepository.scope, 0, new ThirdMixCollector(viewmodel9, null), 2);
+                c0_2.X0(pa.a_2.t0(viewmodel9), modelRepository.scope, 0, new FourthMixCollector(viewmodel9, null), 2);
+                c0_2.X0(pa.a_2.t0(viewmodel9), modelRepository.scope, 0, new FifthMixCollector(viewmodel9, null), 2);
+                c0_2.X0(pa.a_2.t0(viewmodel9), modelRepository.scope, 0, new SixthMixCollector(viewmodel9, null), 2);
+                c0_2.X0(pa.a_2.t0(viewmodel9), modelRepository.scope, 0, new SeventhMixCollector(viewmodel9, null), 2);
+                c0_2.X0(pa.a_2.t0(viewmodel9), modelRepository.scope, 0, new EighthMixCollector(viewmodel9, null), 2);
+                c0_2.X0(pa.a_2.t0(viewmodel9), modelRepository.scope, 0, new NinthMixCollector(viewmodel9, null), 2);
                 return viewmodel9;
             }
             case 10: { // MusicPlayerSheetViewModel
@@ -437,41 +417,41 @@ public final class SwitchingProvider implements aj.b_2 {
                 z_2 scope = pa.a_2.t0(viewmodel11);
                 // LoadStateJob is built before the scope is read and is the first job launched;
                 // ResetStateJob is the last.
-                LoadStateJob loadStateJob = new LoadStateJob(playerController, viewmodel11, null);
+                kotlin.jvm.functions.Function2 loadStateJob = (s, c) -> LoadStateJobKt.loadStateJob(playerController, viewmodel11, (Continuation) c);
                 // All nine jobs in this case share the controller's scope as their context instead
                 // of a dispatcher. There is no cast back from the view model here:
                 // playerController is passed to each job directly, along with the view model.
-                v_2 playerContext = playerController.scope;
+                CoroutineContext playerContext = playerController.scope;
                 c0_2.X0(scope,
                         playerContext, 0,
                         loadStateJob, 2);
                 c0_2.X0(pa.a_2.t0(viewmodel11),
                         playerContext, 0,
-                        new CollectSongList(playerController, viewmodel11, null), 2);
+                        (s, c) -> CollectSongListKt.CollectSongList(playerController, viewmodel11, (Continuation) c), 2);
                 c0_2.X0(pa.a_2.t0(viewmodel11),
                         playerContext, 0,
-                        new CollectCurrentSong(playerController, viewmodel11, null), 2);
+                        (s, c) -> CollectCurrentSongKt.CollectCurrentSong(playerController, viewmodel11, (Continuation) c), 2);
                 c0_2.X0(pa.a_2.t0(viewmodel11),
                         playerContext, 0,
-                        new CollectRepeatState(playerController, viewmodel11, null), 2);
+                        (s, c) -> CollectRepeatStateKt.CollectRepeatState(playerController, viewmodel11, (Continuation) c), 2);
                 c0_2.X0(pa.a_2.t0(viewmodel11),
                         playerContext, 0,
-                        new CollectShuffleState(playerController, viewmodel11, null), 2);
+                        (s, c) -> CollectShuffleStateKt.CollectShuffleState(playerController, viewmodel11, (Continuation) c), 2);
                 c0_2.X0(pa.a_2.t0(viewmodel11),
                         playerContext, 0,
-                        new CollectTrackState(playerController, viewmodel11, null), 2);
+                        (s, c) -> CollectTrackStateKt.CollectTrackState(playerController, viewmodel11, (Continuation) c), 2);
                 c0_2.X0(pa.a_2.t0(viewmodel11),
                         playerContext, 0,
-                        new CollectPlaybackState(playerController, viewmodel11, null), 2);
+                        (s, c) -> CollectPlaybackStateKt.CollectPlaybackState(playerController, viewmodel11, (Continuation) c), 2);
                 c0_2.X0(pa.a_2.t0(viewmodel11),
                         playerContext, 0,
-                        new CollectVolumeState(playerController, viewmodel11, null), 2);
+                        (s, c) -> CollectVolumeStateKt.CollectVolumeState(playerController, viewmodel11, (Continuation) c), 2);
                 c0_2.X0(pa.a_2.t0(viewmodel11),
                         playerContext, 0,
-                        new CollectQueueState(playerController, viewmodel11, null), 2);
+                        (s, c) -> CollectQueueStateKt.CollectQueueState(playerController, viewmodel11, (Continuation) c), 2);
                 c0_2.X0(pa.a_2.t0(viewmodel11),
                         playerContext, 0,
-                        new ResetStateJob(playerController, viewmodel11, null), 2);
+                        (s, c) -> ResetStateJobKt.resetStateJob(playerController, viewmodel11, (Continuation) c), 2);
                 return viewmodel11;
             }
             case 12: { // PlaylistListViewModel
@@ -532,7 +512,6 @@ public final class SwitchingProvider implements aj.b_2 {
                         context,
                         SingletonComponent.settingsRepository(singletonCImpl));
                 Song song = Song.Companion.getDefault();
-                RingtoneListTab[] tabs = RingtoneListTab.$VALUES;
                 // The state starts from the default song, false, two zeros and eight empty
                 // strings. Those eight positional String arguments share one type, so reordering
                 // the constructor parameters would shift values without a compile error.

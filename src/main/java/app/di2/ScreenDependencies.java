@@ -1,8 +1,8 @@
 package app.di2;
 
-import playlist.PlaylistDao;
-import scope.ScopeProvider;
-import song.SongDao;
+import playlistdao.PlaylistDao;
+import scopes.ScopeProvider;
+import songdao.SongDao;
 
 /**
  * Holder for screen-level collaborators. Each reference is set once at construction and never

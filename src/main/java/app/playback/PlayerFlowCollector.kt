@@ -5,13 +5,13 @@ import app.musicplayersheet.data.MusicPlayerSheetRepositoryImpl
 import kotlinx.coroutines.CoroutineScope
 
 class PlayerFlowCollector(
-    private val model: MusicPlayerSheetViewModel,
+    private val model: MusicPlayerSheetViewModel, completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val store = model.repository as MusicPlayerSheetRepositoryImpl
         // The cast assumes the repository is a MusicPlayerSheetRepositoryImpl and throws ClassCastException
         // otherwise. Tag 0 sets this apart from the event-flow collector, which passes 1; collect
         // suspends until the flow completes or the scope is cancelled.
-        store.playerStateFlow.collect(PlayerSheetCollector(model, 0))
+        store.playlists.collect(PlayerSheetCollector(model, 0))
     }
 }

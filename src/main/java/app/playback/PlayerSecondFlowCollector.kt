@@ -5,12 +5,12 @@ import app.musicplayersheet.data.MusicPlayerSheetRepositoryImpl
 import kotlinx.coroutines.CoroutineScope
 
 class PlayerSecondFlowCollector(
-    private val model: MusicPlayerSheetViewModel,
+    private val model: MusicPlayerSheetViewModel, completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val store = model.repository as MusicPlayerSheetRepositoryImpl
         // Same cast rule as the state collector; tag 1 marks the event flow, while the state flow
         // passes 0.
-        store.playerEventFlow.collect(PlayerSheetCollector(model, 1))
+        store.player.playingView.collect(PlayerSheetCollector(model, 1))
     }
 }

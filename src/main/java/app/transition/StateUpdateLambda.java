@@ -5,6 +5,8 @@ import app.aftersave.AfterSaveState;
 import app.search.SearchState;
 import com.zalledex.freeringtone.data.model.Song;
 import app.volume.VolumeState;
+import app.cyvovia.tasks.CyvoviaState;
+import app.settings.PlaybackMode;
 
 import java.util.List;
 
@@ -14,7 +16,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * State reducers that put a new list into a screen's state, picked by kind: 19, 20 and 21 set the search
  * screen's songs, albums and artists; 10, 11 and 12 set the mix screen's songs, audioIDList and songList; 26 the
- * volume screen's songs; 1 the after-save screen's song.
+ * volume screen's songs; 1 the after-save screen's song; 14 and 15 the player's (CyvoviaState) songs and play-order
+ * songList, 17 its repeat mode.
  */
 public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int kind;
@@ -45,6 +48,12 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 return AfterSaveState.copy$default((AfterSaveState) state, (Song) value, 0, 14);
             case 26:
                 return VolumeState.copy$default((VolumeState) state, null, (List) value, 0L, false, 29);
+            case 14:
+                return CyvoviaState.copy$default((CyvoviaState) state, (List) value, null, null, 0L, false, false, false, null, 0, null, 1022);
+            case 15:
+                return CyvoviaState.copy$default((CyvoviaState) state, null, (List) value, null, 0L, false, false, false, null, 0, null, 1021);
+            case 17:
+                return CyvoviaState.copy$default((CyvoviaState) state, null, null, null, 0L, false, false, false, (PlaybackMode) value, 0, null, 895);
             default:
                 throw new UnsupportedOperationException("StateUpdateLambda kind " + kind);
         }

@@ -4,9 +4,8 @@ import c0.BoolAction;
 import e0.PositionAction;
 import g7.IntAction;
 import le.SongAction;
-import playback.PlaybackMode;
-import playback.SkipMode;
-import app.state.StateLambda;
+import app.settings.PlaybackMode;
+import app.settings.SkipMode;
 import app.transition.StateUpdateLambda;
 
 import com.zalledex.freeringtone.data.model.Song;
@@ -45,26 +44,26 @@ public final class ActionDispatcher implements dk.f_2 {
                 submitSongs((List) obj, continuation);
                 return unit;
             case 3:
-                cyvoviaViewModel.dispatch(new SongAction((Song) obj, 2), continuation);
+                cyvoviaViewModel.setState(new SongAction((Song) obj, 2), continuation);
                 return unit;
             case 4:
-                cyvoviaViewModel.dispatch(new PositionAction(((Number) obj).longValue(), 3), continuation);
+                cyvoviaViewModel.setState(new PositionAction(((Number) obj).longValue(), 3), continuation);
                 return unit;
             case 5:
-                cyvoviaViewModel.dispatch(new StateLambda(17, (PlaybackMode) obj), continuation);
+                cyvoviaViewModel.setState(new StateUpdateLambda(17, (PlaybackMode) obj), continuation);
                 return unit;
             case 6:
-                cyvoviaViewModel.dispatch(new IntAction(((Number) obj).intValue(), 5), continuation);
+                cyvoviaViewModel.setState(new IntAction(((Number) obj).intValue(), 5), continuation);
                 return unit;
             case 7:
                 SkipMode skipMode = (SkipMode) obj;
-                CyvoviaState cyvoviaState = (CyvoviaState) cyvoviaViewModel.stateHolder.M.getValue();
+                CyvoviaState cyvoviaState = (CyvoviaState) cyvoviaViewModel.mutableState.getValue();
                 ug.c0_2.X(cyvoviaState, "$this$setState");
                 // Kind 7 skips dispatch. It copies the current state with only skipMode replaced
-                // and hands the copy straight to stateUpdater. Mask 511 sets bits 0 to 8, so the
+                // and hands the copy straight to the state flow. Mask 511 sets bits 0 to 8, so the
                 // first nine fields keep their values.
                 CyvoviaState copy$default = CyvoviaState.copy$default(cyvoviaState, null, null, null, 0L, false, false, false, null, 0, skipMode, 511);
-                cyvoviaViewModel.stateUpdater.a(copy$default, continuation);
+                cyvoviaViewModel.mutableState.emit(copy$default, continuation);
                 ij.a_2 coroutineSingletons = ij.a_2.COROUTINE_SUSPENDED;
                 return unit;
             case 8:
@@ -86,10 +85,10 @@ public final class ActionDispatcher implements dk.f_2 {
         CyvoviaViewModel cyvoviaViewModel = this.viewModel;
         switch (i) {
             case 0:
-                cyvoviaViewModel.dispatch(new StateUpdateLambda(14, list), continuation);
+                cyvoviaViewModel.setState(new StateUpdateLambda(14, list), continuation);
                 return unit;
             default:
-                cyvoviaViewModel.dispatch(new StateUpdateLambda(15, list), continuation);
+                cyvoviaViewModel.setState(new StateUpdateLambda(15, list), continuation);
                 return unit;
         }
     }
@@ -103,13 +102,13 @@ public final class ActionDispatcher implements dk.f_2 {
         CyvoviaViewModel cyvoviaViewModel = this.viewModel;
         switch (i) {
             case 1:
-                cyvoviaViewModel.dispatch(new BoolAction(3, z), continuation);
+                cyvoviaViewModel.setState(new BoolAction(3, z), continuation);
                 return unit;
             case 8:
-                cyvoviaViewModel.dispatch(new BoolAction(4, z), continuation);
+                cyvoviaViewModel.setState(new BoolAction(4, z), continuation);
                 return unit;
             default:
-                cyvoviaViewModel.dispatch(new BoolAction(5, z), continuation);
+                cyvoviaViewModel.setState(new BoolAction(5, z), continuation);
                 return unit;
         }
     }

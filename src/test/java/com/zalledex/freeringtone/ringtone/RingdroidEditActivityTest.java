@@ -249,6 +249,7 @@ public class RingdroidEditActivityTest {
         assertEquals(Intent.ACTION_EDIT, contact.intent.getAction());
         assertEquals(row, contact.intent.getData());
         assertEquals(a.getPackageName(), contact.intent.getComponent().getPackageName());
+        assertEquals(ChooseContactActivity.class.getName(), contact.intent.getComponent().getClassName());
         // External storage holds the public folders, as on a device.
         ShadowEnvironment.setExternalStorageDirectory(new File(RingtoneUtils.ringtonesDirectory).getParentFile().toPath());
         handler.handleMessage(Message.obtain(handler, 0, R.id.button_email_share, 0));

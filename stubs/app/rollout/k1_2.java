@@ -10,4 +10,12 @@ public abstract class k1_2 {
                 .createHiltViewModelFactory(owner.owner, composebridge.Bridge.composer(composer), 0);
         return factory == null ? null : new wi.f_2((dagger.hilt.android.internal.lifecycle.HiltViewModelFactory) factory);
     }
+
+    /**
+     * R8 merged an app screen's composable (an int and the NavController) into this name. Not in the tree: only the
+     * merged restart lambda playlist.PlaylistDialogContent names it, declared so that lambda compiles. Nothing composes it.
+     */
+    public static void f(int value, w6.r_2 navController, app.sync.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("k1_2.f is not in the tree");
+    }
 }

@@ -93,4 +93,12 @@ public class c0_2 {
     public static boolean Z(android.content.Context context, android.net.Uri treeUri) {
         return context.checkCallingOrSelfUriPermission(treeUri, 3) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
+
+    /**
+     * R8 merged an app composable (a Modifier) into this name. Not in the tree: only the merged restart lambda
+     * playlist.PlaylistDialogContent names it, declared so that lambda compiles. Nothing composes it.
+     */
+    public static void n(a1.p_2 modifier, app.sync.m_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("c0_2.n is not in the tree");
+    }
 }

@@ -1,6 +1,6 @@
 package app.playlist3;
 
-import app.obrefen.ObreFenMode;
+import ae.ObreFenType;
 
 import com.zalledex.freeringtone.data.model.Playlist;
 
@@ -28,12 +28,12 @@ public final class OpenObreFenAction extends qj.j_2 implements pj.a_2 {
     public final Object d() {
         // Flag 1 marks the favorite playlist, whose id is compared against the shared favorite
         // instance.
-        if (((PlaylistUiState) this.playlistState.getValue()).playlist.getId() == Playlist.Companion.getFavorite().getId()) {
-            ObreFenMode mode = ObreFenMode.ADD_SONG;
-            r_2.i(this.navigator, "song-selector/1/" + ((PlaylistUiState) this.playlistState.getValue()).playlist.getId(), null, 6);
+        if (((app.playlist.PlaylistState) this.playlistState.getValue()).playlist.getId() == Playlist.Companion.getFavorite().getId()) {
+            ObreFenType mode = ObreFenType.ADD_SONG;
+            r_2.i(this.navigator, "song-selector/1/" + ((app.playlist.PlaylistState) this.playlistState.getValue()).playlist.getId(), null, 6);
         } else {
-            ObreFenMode mode = ObreFenMode.ADD_SONG;
-            r_2.i(this.navigator, "song-selector/0/" + ((PlaylistUiState) this.playlistState.getValue()).playlist.getId(), null, 6);
+            ObreFenType mode = ObreFenType.ADD_SONG;
+            r_2.i(this.navigator, "song-selector/0/" + ((app.playlist.PlaylistState) this.playlistState.getValue()).playlist.getId(), null, 6);
         }
         return dj.m_2.a;
     }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.dp
 import app.player.state.PlayerController
 
@@ -36,9 +38,9 @@ fun PlayingIndicator(visible: Boolean, modifier: a1.p_2?, composer: o0.m_2, chan
 }
 
 /**
- * The home screen ("main"): a top bar with the app name and the search and settings entries, the
- * device's songs from the app-wide player state (CyvoviaViewModel, scoped to the activity), and the
- * mini player at the bottom once a song is picked. Tapping a song plays it and shows the mini player;
+ * The home screen ("main"): a top bar with the app name and the search, ringtone catalog and settings
+ * entries, tabs of the device's songs (from the app-wide player state, CyvoviaViewModel, scoped to the
+ * activity), albums, artists and playlists, and the mini player at the bottom once a song is picked. Tapping a song plays it and shows the mini player;
  * tapping the mini player opens the music-player sheet. Called from the decompiled navigation graph
  * with the bridge's composer.
  */
@@ -66,6 +68,7 @@ private fun LibraryContent(navController: w6.d0_2) {
 private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navigate: (String) -> Unit,
                           onSong: (com.zalledex.freeringtone.data.model.Song) -> Unit) {
     val res = androidx.compose.ui.platform.LocalContext.current.resources
+    var tab by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableIntStateOf(0) }
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
         androidx.compose.foundation.layout.Row(
             androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp),
@@ -76,22 +79,27 @@ private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navigate: (Stri
             androidx.compose.material3.TextButton(onClick = { navigate("search") }) {
                 androidx.compose.material3.Text("Search")
             }
+            androidx.compose.material3.TextButton(onClick = { navigate("download") }) {
+                androidx.compose.material3.Text("Ringtones")
+            }
             androidx.compose.material3.TextButton(onClick = { navigate("setting") }) {
                 androidx.compose.material3.Text("Settings")
             }
         }
-        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f)) {
-            items(state.songs.size, key = { state.songs[it].audioID }) { index ->
-                val song = state.songs[index]
-                androidx.compose.foundation.layout.Column(
-                    androidx.compose.ui.Modifier.fillMaxWidth().clickable { onSong(song) }
-                        .padding(horizontal = 16.dp, vertical = 8.dp)) {
-                    androidx.compose.material3.Text(song.title,
-                        style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
-                    androidx.compose.material3.Text(song.artist,
-                        style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+        androidx.compose.material3.TabRow(tab) {
+            listOf("Songs", "Albums", "Artists", "Playlists").forEachIndexed { index, title ->
+                androidx.compose.material3.Tab(tab == index, { tab = index }, text = { androidx.compose.material3.Text(title) })
+            }
+        }
+        val listModifier = androidx.compose.ui.Modifier.weight(1f)
+        when (tab) {
+            0 -> androidx.compose.foundation.lazy.LazyColumn(listModifier) {
+                items(state.songs.size, key = { state.songs[it].audioID }) { index ->
+                    SongMenuRow(state.songs[index], navigate, onSong)
                 }
             }
+            1 -> AlbumsTab(navigate, listModifier)
+            2 -> ArtistsTab(navigate, listModifier)
         }
         if (state.showBottomPlayer) {
             androidx.compose.foundation.layout.Row(
@@ -101,6 +109,53 @@ private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navigate: (Stri
                 androidx.compose.material3.Text(if (state.isPlaying) "Pause" else "Play")
             }
         }
+    }
+}
+
+/**
+ * A song of the home list: a tap plays it; its "More" menu opens the song's editor, volume and mix
+ * screens (routes "edit-song", "volume-song", "mix-song" with its audio id).
+ */
+@androidx.compose.runtime.Composable
+private fun SongMenuRow(song: com.zalledex.freeringtone.data.model.Song, navigate: (String) -> Unit,
+                        onSong: (com.zalledex.freeringtone.data.model.Song) -> Unit) {
+    var open by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth(),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.weight(1f)) {
+            ListRow(song.title, song.artist) { onSong(song) }
+        }
+        androidx.compose.foundation.layout.Box {
+            androidx.compose.material3.TextButton(onClick = { open = true }) { androidx.compose.material3.Text("More") }
+            androidx.compose.material3.DropdownMenu(open, { open = false }) {
+                for ((label, route) in listOf("Edit" to "edit-song", "Volume" to "volume-song", "Mix" to "mix-song")) {
+                    androidx.compose.material3.DropdownMenuItem({ androidx.compose.material3.Text(label) },
+                        { open = false; navigate(route + "/" + song.audioID) })
+                }
+            }
+        }
+    }
+}
+
+/** The albums of the album list view model (loaded when it is built); an album opens its screen. */
+@androidx.compose.runtime.Composable
+private fun AlbumsTab(navigate: (String) -> Unit, modifier: androidx.compose.ui.Modifier) {
+    val viewModel: com.zalledex.freeringtone.feature.album.album_list.AlbumListViewModel = screenViewModel()
+    @Suppress("UNCHECKED_CAST")
+    val albums = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.albumlist.AlbumListState).albums
+    androidx.compose.foundation.lazy.LazyColumn(modifier) {
+        items(albums.size) { index -> ListRow(albums[index].name, albums[index].artist) { navigate("album/" + albums[index].id) } }
+    }
+}
+
+/** The artists of the artist list view model; an artist opens its screen. */
+@androidx.compose.runtime.Composable
+private fun ArtistsTab(navigate: (String) -> Unit, modifier: androidx.compose.ui.Modifier) {
+    val viewModel: com.zalledex.freeringtone.feature.artist.artist_list.ArtistListViewModel = screenViewModel()
+    @Suppress("UNCHECKED_CAST")
+    val artists = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.artistlist.ArtistListState).artists
+    androidx.compose.foundation.lazy.LazyColumn(modifier) {
+        items(artists.size) { index -> ListRow(artists[index].name, null) { navigate("artist/" + artists[index].id) } }
     }
 }
 
@@ -378,7 +433,8 @@ fun PlaylistSheet(playlistId: Int, option: mode.SheetMode, navController: w6.d0_
 
 /**
  * The playlist screen ("playlist/{playlistID}"): asks the playlist view model for the playlist
- * (LoadPlaylistCoroutine, once per id), then shows its name and songs, each playing on tap.
+ * (LoadPlaylistCoroutine, once per id), then shows its name and songs, each playing on tap; its buttons add
+ * songs (the song selector, through OpenObreFenAction), rename it (the playlist sheet) and delete it.
  */
 fun PlaylistScreen(playlistId: Int, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.playlist.playlist.PlaylistViewModel = screenViewModel()
@@ -386,6 +442,17 @@ fun PlaylistScreen(playlistId: Int, navController: w6.d0_2, composer: o0.m_2, ch
     @Suppress("UNCHECKED_CAST")
     val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.playlist.PlaylistState
     TitledScreen(state.playlist.name, navController) {
+        androidx.compose.foundation.layout.Row {
+            androidx.compose.material3.TextButton(onClick = {
+                app.playlist3.OpenObreFenAction(navController, object : app.sync.k3_2 { override val value: Any? get() = state }).d()
+            }) { androidx.compose.material3.Text("Add songs") }
+            androidx.compose.material3.TextButton(onClick = {
+                w6.r_2.i(navController, "bottom-sheet/playlist/${mode.SheetMode.EDIT.ordinal}/$playlistId", null, 6)
+            }) { androidx.compose.material3.Text("Rename") }
+            androidx.compose.material3.TextButton(onClick = { w6.r_2.i(navController, "delete-playlist/$playlistId", null, 6) }) {
+                androidx.compose.material3.Text("Delete")
+            }
+        }
         SongList(state.songs.filterIsInstance<com.zalledex.freeringtone.data.model.Song>(), androidx.compose.ui.Modifier.weight(1f))
     }
 }

@@ -56,11 +56,15 @@ class ScreensTest {
         for (text in expected) assertTrue("\"$text\" not on screen: $texts", text in texts)
     }
 
-    /** The home screen lists the songs of the app-wide player state under its top bar. */
+    /** The home screen lists the songs of the app-wide player state under its top bar; its Albums tab the album list. */
     @Test
     fun homeListsTheSongsOfThePlayerState() {
-        val texts = show(CyvoviaViewModel(CyvoviaState(songs = songs), null)) { nav, c -> LibraryScreen(nav, c, 0) }
-        assertShown(texts, "Free Ringtone", "Search", "Settings", "Morning Light", "The Band", "Night Drive")
+        val albums = com.zalledex.freeringtone.feature.album.album_list.AlbumListViewModel(app.albumlist.AlbumListState(
+            listOf(com.zalledex.freeringtone.data.model.Album.default.copy(id = "7", name = "First Album", artist = "The Band"))), null)
+        val texts = show(CyvoviaViewModel(CyvoviaState(songs = songs), null), albums) { nav, c -> LibraryScreen(nav, c, 0) }
+        assertShown(texts, "Free Ringtone", "Search", "Settings", "Morning Light", "The Band", "Night Drive", "More")
+        StartApp.tap(lastDecor!!, "Albums")
+        assertShown(read(), "First Album")
     }
 
     /** The search screen shows the songs, albums and artists found for the query. */

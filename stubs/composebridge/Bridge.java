@@ -63,6 +63,8 @@ public final class Bridge {
                 return new In(f, 2);
             case 3:
                 return new In(f, 3);
+            case 4:
+                return new In(f, 4);
             default:
                 return f;
         }
@@ -71,7 +73,8 @@ public final class Bridge {
     /** Adapter: wraps the real arguments, then calls the project lambda's invoke. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static final class In extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>,
-            kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+            kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         private final Object f;
 
         In(Object f, int arity) {
@@ -92,6 +95,11 @@ public final class Bridge {
         @Override
         public Object invoke(Object a, Object b, Object c) {
             return ((kotlin.jvm.functions.Function3) f).invoke(in(a), in(b), in(c));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d) {
+            return ((kotlin.jvm.functions.Function4) f).invoke(in(a), in(b), in(c), in(d));
         }
 
         @Override

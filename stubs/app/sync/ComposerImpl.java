@@ -13,4 +13,36 @@ public abstract class ComposerImpl extends o0.q_2 implements Composer {
     public final void skipToGroupEnd() {
         P();
     }
+
+    public final void startRestartGroup(int key) {
+        V(key);
+    }
+
+    public final Object consume(Object local) {
+        return m(local);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        U(key);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    public final Object rememberedValue() {
+        return K();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    public final boolean changed(Object value) {
+        return g(value);
+    }
+
+    public final boolean changed(int value) {
+        return e(value);
+    }
 }

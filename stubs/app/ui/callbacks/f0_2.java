@@ -1,6 +1,7 @@
 // A LazyList items(array) contentType lambda (R8-merged class): index to contentType(items[index]). R8 merged the app's
 // activity-result callbacks (app.ui.callbacks.MultiCallback, held out) into the same name: kind 10, the after-save
-// screen's document-tree pick, is MultiCallback's case 10 (grant, writable check, the tree uri stored, phase 3).
+// screen's document-tree pick, is MultiCallback's case 10 (grant, writable check, the tree uri stored, phase 3); kind 15,
+// the ringtone list's, is its case 15 (the same, the path handed to the list's view model).
 package app.ui.callbacks;
 
 public final class f0_2 implements pj.c_2 {
@@ -28,7 +29,7 @@ public final class f0_2 implements pj.c_2 {
 
     @Override
     public Object c(Object value) {
-        if (kind == 10) {
+        if (kind == 10 || kind == 15) {
             pickedTree((androidx.activity.result.ActivityResult) value);
             return kotlin.Unit.INSTANCE;
         }
@@ -45,6 +46,11 @@ public final class f0_2 implements pj.c_2 {
         androidx.documentfile.provider.DocumentFile tree = androidx.documentfile.provider.DocumentFile.fromTreeUri(context, uri);
         if (tree != null && tree.canWrite()) {
             app.ringtone.RingtoneUtils.ringtonesTreeUri = uri.toString();
+            if (kind == 15) {
+                ((com.zalledex.freeringtone.feature.ringtonelist.RingtoneListViewModel) argument)
+                        .handleEvent(new app.ringtone2.SetSafRingtonePathAction(uri.toString()));
+                return;
+            }
             com.zalledex.freeringtone.feature.after_save.AfterSaveViewModel viewModel =
                     (com.zalledex.freeringtone.feature.after_save.AfterSaveViewModel) argument;
             viewModel.onEvent(new app.aftersave.SetCurrentPhase(3));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import bottomsheet.PlayerHandler;
+import app.bottomsheet.PlayerActionsListener;
 
 import clicks.RingtoneClickAction;
 
@@ -13,44 +13,41 @@ import com.zalledex.freeringtone.feature.ringtonelist.RingtoneListViewModel;
 
 import common.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ringtone.compose.DeferredAction;
 
 import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.AtomicCompanion;
-import runtime.ComposeHelpers;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import runtime.DefaultStatePolicy;
-import runtime.ObservableState;
-import app.sync.ScopeHolder;
+import app.sync.k3_2;
+import app.sync.g1_2;
 
-import app.cyvovia.tasks.ActionStore;
+import app.cyvovia.tasks.CyvoviaState;
 
 // RingtoneList - Configures the list's Ringtone Item
 public final class RingtoneItemContent extends Lambda implements Function4 {
     public final List ringtones;
-    public final ObservableState uiState;
-    public final ScopeHolder playingIdState;
-    public final ScopeHolder downloadingIdState;
-    public final ScopeHolder titleState;
-    public final ScopeHolder suffixState;
+    public final k3_2 uiState;
+    public final g1_2 playingIdState;
+    public final g1_2 downloadingIdState;
+    public final g1_2 titleState;
+    public final g1_2 suffixState;
     public final RingtoneListViewModel viewModel;
-    public final ActionStore resources;
-    public final PlayerHandler playerCallbacks;
+    public final CyvoviaState resources;
+    public final PlayerActionsListener playerCallbacks;
     public final Context appContext;
 
-    public RingtoneItemContent(List ringtones, ObservableState uiState, ScopeHolder playingIdState,
-                               ScopeHolder downloadingIdState, ScopeHolder titleState, ScopeHolder suffixState,
-                               RingtoneListViewModel viewModel, ActionStore resources,
-                               PlayerHandler playerCallbacks, Context appContext) {
+    public RingtoneItemContent(List ringtones, k3_2 uiState, g1_2 playingIdState,
+                               g1_2 downloadingIdState, g1_2 titleState, g1_2 suffixState,
+                               RingtoneListViewModel viewModel, CyvoviaState resources,
+                               PlayerActionsListener playerCallbacks, Context appContext) {
         super(4);
         this.ringtones = ringtones;
         this.uiState = uiState;
@@ -98,22 +95,22 @@ public final class RingtoneItemContent extends Lambda implements Function4 {
         Object rememberedValue = ((ComposerImpl) composer).rememberedValue();
         // The sentinel marks an empty slot, so the state is created on this item's first
         // composition and kept afterwards.
-        if (rememberedValue == AtomicCompanion.constructor) {
-            rememberedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, DefaultStatePolicy.INSTANCE);
+        if (rememberedValue == o0.l_2.M) {
+            rememberedValue = o0.s_2.H0(Boolean.FALSE, app.sync.n3_2.a);
             ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
         }
-        ScopeHolder isPlayingState = (ScopeHolder) rememberedValue;
+        g1_2 isPlayingState = (g1_2) rememberedValue;
         ((ComposerImpl) composer).endReplaceableGroup(false);
         // Overwritten on every composition, so the flag follows playingId in the shared state
         // instead of keeping its remembered initial false.
         isPlayingState.setValue(ComposeUtils.areEqual(ringtone.getId(), ((RingtoneListState) uiState.getValue()).playingId));
         ((ComposerImpl) composer).startReplaceableGroup(929979609);
         Object rememberedValue2 = ((ComposerImpl) composer).rememberedValue();
-        if (rememberedValue2 == AtomicCompanion.constructor) {
-            rememberedValue2 = ComposeHelpers.mutableStateOf(Boolean.FALSE, DefaultStatePolicy.INSTANCE);
+        if (rememberedValue2 == o0.l_2.M) {
+            rememberedValue2 = o0.s_2.H0(Boolean.FALSE, app.sync.n3_2.a);
             ((ComposerImpl) composer).updateRememberedValue(rememberedValue2);
         }
-        ScopeHolder isDownloadingState = (ScopeHolder) rememberedValue2;
+        g1_2 isDownloadingState = (g1_2) rememberedValue2;
         ((ComposerImpl) composer).endReplaceableGroup(false);
         isDownloadingState.setValue(ComposeUtils.areEqual(ringtone.getId(), ((RingtoneListState) uiState.getValue()).downloadingId));
         boolean booleanValue = ((Boolean) isPlayingState.getValue()).booleanValue();
@@ -124,13 +121,13 @@ public final class RingtoneItemContent extends Lambda implements Function4 {
         // showed earlier.
         boolean changed = ((ComposerImpl) composer).changed(ringtone);
         Object rememberedValue3 = ((ComposerImpl) composer).rememberedValue();
-        if (changed || rememberedValue3 == AtomicCompanion.constructor) {
+        if (changed || rememberedValue3 == o0.l_2.M) {
             rememberedValue3 = new DeferredAction(ringtone, playingIdState, downloadingIdState, titleState, suffixState, 4);
             ((ComposerImpl) composer).updateRememberedValue(rememberedValue3);
         }
         Function0 function0 = (Function0) rememberedValue3;
         ((ComposerImpl) composer).endReplaceableGroup(false);
-        ComposeUtils.RingtoneRow(ringtone, booleanValue, z, booleanValue2, null, function0,
+        app.ui2.ScreenContentKt.RingtoneRow(ringtone, booleanValue, z, booleanValue2, null, function0,
                 new RingtoneClickAction(viewModel, resources, playerCallbacks, ringtone, appContext, uiState, 1),
                 new RingtoneClickAction(resources, playerCallbacks, viewModel, ringtone, isPlayingState, uiState, 2),
                 composer, (i3 >> 3) & 0xe, 16);

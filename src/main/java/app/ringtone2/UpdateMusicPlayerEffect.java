@@ -1,10 +1,8 @@
 package app.ringtone2;
 
-import app.di.PlayerActionsHandler;
-import app.cyvovia.tasks.PlaybackSettings;
+import app.bottomsheet.PlayerActionsListener;
+import app.cyvovia.tasks.CyvoviaState;
 import app.ringtone.RingtoneUtils;
-
-import bottomsheet.PlayerActions;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,17 +18,17 @@ import app.ui3.m0_2;
 
 /**
  * Copies the current safRingtonePath from UI state into RingtoneUtils.ringtonesTreeUri, and stops
- * playback when the settings request it.
+ * the app's music player when it plays.
  */
 public final
 class UpdateMusicPlayerEffect
 extends SuspendLambda
-implements Function2 {
-    public final PlaybackSettings $settings;
-    public final PlayerActions $playerActions;
+implements Function2<Object, Object, Object> {
+    public final CyvoviaState $settings;
+    public final PlayerActionsListener $playerActions;
     public final k3_2 $stateSource;
 
-    public UpdateMusicPlayerEffect(PlaybackSettings settings, PlayerActions playerActions, k3_2 stateSource, Continuation continuation) {
+    public UpdateMusicPlayerEffect(CyvoviaState settings, PlayerActionsListener playerActions, k3_2 stateSource, Continuation continuation) {
         super(2, continuation);
         this.$settings = settings;
         this.$playerActions = playerActions;
@@ -47,7 +45,7 @@ implements Function2 {
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
-        PlayerActions playerActions = this.$playerActions;
+        PlayerActionsListener playerActions = this.$playerActions;
         k3_2 stateSource = this.$stateSource;
         return new UpdateMusicPlayerEffect(this.$settings, playerActions, stateSource, continuation);
     }
@@ -61,8 +59,8 @@ implements Function2 {
         RingtoneUtils.ringtonesTreeUri = ((RingtoneListState) this.$stateSource.getValue()).safRingtonePath;
         // The null check lets the effect run with no player attached. The path above is still
         // updated in that case.
-        if (this.$settings.stopRequested && this.$playerActions != null) {
-            ((PlayerActionsHandler) this.$playerActions).stopPlayback();
+        if (this.$settings.isPlaying() && this.$playerActions != null) {
+            this.$playerActions.stopPlayback();
         }
         return Unit.INSTANCE;
     }

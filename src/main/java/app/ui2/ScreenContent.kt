@@ -389,3 +389,41 @@ fun PlaylistScreen(playlistId: Int, navController: w6.d0_2, composer: o0.m_2, ch
         SongList(state.songs.filterIsInstance<com.zalledex.freeringtone.data.model.Song>(), androidx.compose.ui.Modifier.weight(1f))
     }
 }
+
+/**
+ * One row of the online ringtone catalog (the ringtone list's item): title and author, and the row's
+ * actions: Play (Stop while this row's preview plays), Download ("Downloading" while it runs) and Credits.
+ * Called from the decompiled list item with the bridge's composer; defaults bit 16: modifier.
+ */
+fun RingtoneRow(ringtone: com.zalledex.freeringtone.data.model.Ringtone, rowPlaying: Boolean, playing: Boolean,
+                downloading: Boolean, modifier: a1.p_2?, onCredits: functions.Function0, onDownload: functions.Function0,
+                onPlay: functions.Function0, composer: o0.m_2, changed: Int, defaults: Int) = bridged(composer) {
+    androidx.compose.foundation.layout.Row(
+        (composebridge.Bridge.out(modifier) as androidx.compose.ui.Modifier? ?: androidx.compose.ui.Modifier).fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+            androidx.compose.material3.Text(ringtone.title, style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
+            androidx.compose.material3.Text(ringtone.author, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+        }
+        androidx.compose.material3.TextButton(onClick = { onPlay.invoke() }) {
+            androidx.compose.material3.Text(if (rowPlaying && playing) "Stop" else "Play")
+        }
+        androidx.compose.material3.TextButton(onClick = { onDownload.invoke() }, enabled = !downloading) {
+            androidx.compose.material3.Text(if (downloading) "Downloading" else "Download")
+        }
+        androidx.compose.material3.TextButton(onClick = { onCredits.invoke() }) {
+            androidx.compose.material3.Text("Credits")
+        }
+    }
+}
+
+/** A dialog with [text] (a composable lambda) and an OK button; both OK and a dismiss call [onDismiss]. */
+fun ConfirmDialog(onDismiss: functions.Function0, modifier: a1.p_2?, text: w0.c_2, composer: o0.m_2, changed: Int,
+                  defaults: Int) = bridged(composer) {
+    @Suppress("UNCHECKED_CAST")
+    val content = text.lambda as (androidx.compose.runtime.Composer, Int) -> Any?
+    androidx.compose.material3.AlertDialog(onDismissRequest = { onDismiss.invoke() },
+        confirmButton = { androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) { androidx.compose.material3.Text("OK") } },
+        text = { content(androidx.compose.runtime.currentComposer, 0) })
+}

@@ -1,73 +1,28 @@
 package app.ringtone.compose;
 
 import android.content.Context;
-import android.net.Uri;
-import android.provider.MediaStore;
-import android.util.Log;
 
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.z0_2;
-
-import com.google.android.gms.internal.measurement.f4_2;
 import com.zalledex.freeringtone.data.model.Ringtone;
-import com.zalledex.freeringtone.data.model.Song;
-import com.zalledex.freeringtone.feature.mix.MixViewModel;
 import com.zalledex.freeringtone.feature.volume.VolumeViewModel;
-import com.zalledex.freeringtone.ffmpeg.FFmpegCmd;
 
-import bottomsheet.BottomSheetState;
-import bottomsheet.SheetStateHolder;
-import bottomsheet.SheetValue;
-
-import chooser.ChooserMode;
-import chooser.ChooserType;
-
-import command.CommandList;
-
-import common.ComposeUtils;
-
-import core.Unit;
-
-import coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import functions.Function0;
-import functions.Function2;
 
-import java.io.File;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 
-import jvm.Lambda;
-
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-
-import observer.SongChooserObserver;
-
-import playback.SheetDefaults;
-import app.playback.SheetRefresher;
-import app.playback.SheetStateCollector;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.ScopeHolder;
 
-import app.ui2.ScreenContentKt;
-
-import sheet.SheetOption;
-
-import tasks.ChooserTask;
-
-import unit.LayoutDirection;
-
-import app.rollout.AppUtils;
 import app.volume.SaveVolumeJob;
 
 /**
  * Zero-argument actions chosen by classId. The five captured objects mean something different in
  * each case, so constructor argument order must match the case being built.
  */
-public final class DeferredAction extends Lambda implements Function0 {
+public final class DeferredAction extends Lambda<Object> implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final Object $x;
@@ -98,112 +53,16 @@ public final class DeferredAction extends Lambda implements Function0 {
             Object obj4 = this.$y;
             Object obj5 = this.$x;
             switch (this.classId) {
-                case 0:
-                    ((ComposeHostView) obj5).configure((Function0) obj4, (ComposeSpec) obj3, (String) obj, (LayoutDirection) obj2);
-                    return;
-                case 1: {
-                    // A null state handle skips observation, but the navigation below still
-                    // happens.
-                    a1_2 stateHandle = (a1_2) obj5;
-                    if (stateHandle != null) {
-                        LinkedHashMap linkedHashMap = stateHandle.c;
-                        // The audioIDList live data is cached in c, so later calls reuse the same
-                        // instance. On a miss it is seeded from the saved value in a when that key
-                        // exists. Otherwise it is created empty and bound to the key and the
-                        // handle.
-                        Object obj6 = linkedHashMap.get("audioIDList");
-                        l0_2 liveData;
-                        if (obj6 instanceof l0_2) {
-                            liveData = (l0_2) obj6;
-                        } else {
-                            liveData = null;
-                        }
-                        if (liveData == null) {
-                            LinkedHashMap linkedHashMap2 = stateHandle.a;
-                            if (linkedHashMap2.containsKey("audioIDList")) {
-                                liveData = new z0_2(stateHandle, linkedHashMap2.get("audioIDList"));
-                            } else {
-                                z0_2 savingLiveData = new z0_2();
-                                liveData = savingLiveData;
-                                savingLiveData.l = "audioIDList";
-                                savingLiveData.m = stateHandle;
-                            }
-                            linkedHashMap.put("audioIDList", liveData);
-                        }
-                        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj4;
-                        ChooserTask chooserTask = (ChooserTask) obj;
-                        MixViewModel mixViewModel = (MixViewModel) obj2;
-                        liveData.d(navBackStackEntry, new SongChooserObserver(chooserTask, mixViewModel, stateHandle, 5));
-                    }
-                    NavController navController = (NavController) obj3;
-                    ChooserMode chooserMode = ChooserMode.SINGLE;
-                    ChooserType[] chooserTypes = ChooserType.values();
-                    NavController.navigateWithDefaults(navController, "song-chooser/1/3", null, 6);
-                    return;
-                }
-                case 2:
-                    // Ordinals 0 to 3 call the second through fifth constructor arguments in
-                    // order; any other ordinal does nothing.
-                    switch (((SheetOption) obj5).ordinal()) {
-                        case 0:
-                            ((Function0) obj4).invoke();
-                            break;
-                        case 1:
-                            ((Function0) obj3).invoke();
-                            break;
-                        case 2:
-                            ((Function0) obj).invoke();
-                            break;
-                        case 3:
-                            ((Function0) obj2).invoke();
-                            break;
-                    }
-                    return;
-                case 3: {
-                    BottomSheetState bottomSheetState = (BottomSheetState) obj5;
-                    CoroutineScope coroutineScope;
-                    Function2 block;
-                    // Back handling while the sheet is not expanded. ADD_TO_PLAYLIST and SET_TIMER
-                    // fall back to ALBUM and stop there. Otherwise a hidden sheet holder navigates
-                    // up, and a visible one is refreshed in a coroutine.
-                    if (bottomSheetState.state.swipeState.currentValue.getValue() != SheetValue.Expanded) {
-                        ScopeHolder scopeHolder = (ScopeHolder) obj2;
-                        float defaultOffset = SheetDefaults.defaultOffset;
-                        SheetOption value = (SheetOption) scopeHolder.getValue();
-                        if (value == SheetOption.ADD_TO_PLAYLIST) {
-                            scopeHolder.setValue(SheetOption.ALBUM);
-                            return;
-                        }
-                        SheetOption value1 = (SheetOption) scopeHolder.getValue();
-                        if (value1 == SheetOption.SET_TIMER) {
-                            scopeHolder.setValue(SheetOption.ALBUM);
-                            return;
-                        }
-                        SheetStateHolder sheetStateHolder = (SheetStateHolder) obj3;
-                        if (!sheetStateHolder.isVisible()) {
-                            ((NavController) obj).navigateUp();
-                            return;
-                        }
-                        coroutineScope = (CoroutineScope) obj4;
-                        block = new SheetRefresher(sheetStateHolder, null);
-                    } else {
-                        // An expanded sheet always launches the collector instead.
-                        coroutineScope = (CoroutineScope) obj4;
-                        block = new SheetStateCollector(bottomSheetState, null);
-                    }
-                    // The block is launched on the captured scope, and run returns without waiting
-                    // for it.
-                    ComposeUtils.launch(coroutineScope, null, 0, block, 3);
-                    return;
-                }
+                // Cases 0-3 (the compose host view, the song chooser's observer, the sheet options, the sheet's
+                // back handling) are left out: their classes are not in the tree, and nothing in the build builds them.
                 case 4: {
-                    ScopeHolder scopeHolder3 = (ScopeHolder) obj4;
+                    app.sync.g1_2 scopeHolder3 = (app.sync.g1_2) obj4;
                     Ringtone ringtone = (Ringtone) obj5;
                     // The flag is set last, after author, link and license have been stored.
                     scopeHolder3.setValue(ringtone.getAuthor());
-                    ((ScopeHolder) obj3).setValue(ringtone.getLink());
-                    ((ScopeHolder) obj).setValue(ringtone.getLicense());
-                    ((ScopeHolder) obj2).setValue(Boolean.TRUE);
+                    ((app.sync.g1_2) obj3).setValue(ringtone.getLink());
+                    ((app.sync.g1_2) obj).setValue(ringtone.getLicense());
+                    ((app.sync.g1_2) obj2).setValue(Boolean.TRUE);
                     return;
                 }
                 default: {

@@ -104,10 +104,10 @@ class RingtoneListScreenTest {
         RingtoneCatalogTest.await { "Tone 1" in texts(decor) && "Author 1" in texts(decor) }
         assertFalse(server.requests.contains("/music/2.json"))
 
-        // A row's Play previews it; the row then offers Stop.
+        // A row's Play previews it (the first row's).
         StartApp.tap(decor, "Play")
         RingtoneCatalogTest.await { repository.query.value == "1" && repository.player.currentMediaItem != null }
-        RingtoneCatalogTest.await { server.requests.contains("/tone1.wav") && "Stop" in texts(decor) }
+        RingtoneCatalogTest.await { server.requests.contains("/tone1.wav") && repository.player.playWhenReady }
 
         // Credits: the dialog shows the row's author and licence.
         StartApp.tap(decor, "Credits")

@@ -1,5 +1,6 @@
 // androidx.compose.runtime.saveable.RememberSaveableKt (R8 name): I is rememberSaveable(inputs, saver, init, $changed) (key left out);
-// the state the init makes (a stub wrapper) is kept as its real state and handed back wrapped.
+// the state the init makes (a stub wrapper) is kept as its real state and handed back wrapped. R8 merged a material-icons
+// getter into the name: B, the top bars' navigation icon, is Icons.AutoMirrored.Filled.ArrowBack.
 package fc;
 
 import composebridge.Bridge;
@@ -21,5 +22,10 @@ public final class b_2 {
             return new app.sync.g1_2((androidx.compose.runtime.MutableState<Object>) real);
         }
         return real;
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

@@ -12,10 +12,9 @@ import app.cyvovia.tasks.CyvoviaState;
 import app.sync.g1_2;
 
 /**
- * The ringtone list's LazyColumn content: one row (RingtoneItemContent) per ringtone of the state, keyed by id.
- * It stands for the ringtone case of the R8-merged app.mix.ui.LazyListContent (held out: its other cases build
- * the mix and volume lists), less that case's top-bar item (app.aftersave.LazyItemLambda, merged with other
- * screens' bars).
+ * The ringtone list's LazyColumn content: the top bar (RingtoneListTopBar), then one row (RingtoneItemContent)
+ * per ringtone of the state, keyed by id. It stands for the ringtone case of the R8-merged
+ * app.mix.ui.LazyListContent (held out: its other cases build the mix and volume lists).
  */
 public final class RingtoneListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final w6.d0_2 navController;
@@ -44,6 +43,7 @@ public final class RingtoneListContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public Object invoke(Object scope) {
+        z.a0_2.a((z.a0_2) scope, new w0.c_2(-1295516147, new RingtoneListTopBar(navController), true));
         List ringtoneList = ((RingtoneListState) stateHolder.getValue()).ringtoneList;
         RingtoneItemContent item = new RingtoneItemContent(ringtoneList, stateHolder, authorText, authorLink, license,
                 dialogVisible, viewModel, resources, playerHandler, context);

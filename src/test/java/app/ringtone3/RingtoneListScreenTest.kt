@@ -101,7 +101,7 @@ class RingtoneListScreenTest {
         val decor = activity.window.decorView
 
         // Page 1 on screen, page 2 not asked for while the list's end is off screen.
-        RingtoneCatalogTest.await { "Tone 1" in texts(decor) && "Author 1" in texts(decor) }
+        RingtoneCatalogTest.await { texts(decor).containsAll(listOf("Free Ringtone", "Tone 1", "Author 1")) }
         assertFalse(server.requests.contains("/music/2.json"))
 
         // A row's Play previews it (the first row's).

@@ -1,4 +1,5 @@
-// kotlin.jvm.internal.Intrinsics under an invented name (checkNotNullParameter, areEqual).
+// kotlin.jvm.internal.Intrinsics under an invented name (checkNotNullParameter, areEqual); R8 merged kotlinx.coroutines'
+// launch$default (launch) into it.
 package common;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,5 +15,9 @@ public final class ComposeUtils {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return launcher.CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
 
-public final class l_2 extends composebridge.Wrap {
+public class l_2 extends composebridge.Wrap {
     public y_2 N;
 
     public l_2(NavBackStackEntry entry) {

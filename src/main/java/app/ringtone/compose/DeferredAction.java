@@ -2,19 +2,49 @@ package app.ringtone.compose;
 
 import android.content.Context;
 
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.z0_2;
+
 import com.zalledex.freeringtone.data.model.Ringtone;
+import com.zalledex.freeringtone.feature.mix.MixViewModel;
 import com.zalledex.freeringtone.feature.volume.VolumeViewModel;
+
+import bottomsheet.BottomSheetState;
+import bottomsheet.SheetStateHolder;
+import bottomsheet.SheetValue;
+
+import app.ringtone.types.JalroRoType;
+
+import common.ComposeUtils;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+
+import observer.SongChooserObserver;
+
+import playback.SheetDefaults;
+import app.playback.SheetRefresher;
+import app.playback.SheetStateCollector;
+
 import app.sync.ScopeHolder;
+
+import sheet.SheetOption;
+
+import app.cyvovia.tasks.CyvoviaState;
 
 import app.volume.SaveVolumeJob;
 
@@ -53,8 +83,104 @@ public final class DeferredAction extends Lambda<Object> implements Function0 {
             Object obj4 = this.$y;
             Object obj5 = this.$x;
             switch (this.classId) {
-                // Cases 0-3 (the compose host view, the song chooser's observer, the sheet options, the sheet's
-                // back handling) are left out: their classes are not in the tree, and nothing in the build builds them.
+                case 0:
+                    ((ComposeHostView) obj5).configure((Function0) obj4, (ComposeSpec) obj3, (String) obj, (o2.l_2) obj2);
+                    return;
+                case 1: {
+                    // A null state handle skips observation, but the navigation below still
+                    // happens.
+                    a1_2 stateHandle = (a1_2) obj5;
+                    if (stateHandle != null) {
+                        LinkedHashMap linkedHashMap = stateHandle.c;
+                        // The audioIDList live data is cached in c, so later calls reuse the same
+                        // instance. On a miss it is seeded from the saved value in a when that key
+                        // exists. Otherwise it is created empty and bound to the key and the
+                        // handle.
+                        Object obj6 = linkedHashMap.get("audioIDList");
+                        l0_2 liveData;
+                        if (obj6 instanceof l0_2) {
+                            liveData = (l0_2) obj6;
+                        } else {
+                            liveData = null;
+                        }
+                        if (liveData == null) {
+                            LinkedHashMap linkedHashMap2 = stateHandle.a;
+                            if (linkedHashMap2.containsKey("audioIDList")) {
+                                liveData = new z0_2(stateHandle, linkedHashMap2.get("audioIDList"));
+                            } else {
+                                z0_2 savingLiveData = new z0_2();
+                                liveData = savingLiveData;
+                                savingLiveData.l = "audioIDList";
+                                savingLiveData.m = stateHandle;
+                            }
+                            linkedHashMap.put("audioIDList", liveData);
+                        }
+                        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj4;
+                        CyvoviaState chooserTask = (CyvoviaState) obj;
+                        MixViewModel mixViewModel = (MixViewModel) obj2;
+                        liveData.d(navBackStackEntry, new SongChooserObserver(chooserTask, mixViewModel, stateHandle, 5));
+                    }
+                    NavController navController = (NavController) obj3;
+                    JalroRoType chooserMode = JalroRoType.SINGLE;
+                    JalroRoType[] chooserTypes = JalroRoType.values();
+                    NavController.navigateWithDefaults(navController, "song-chooser/1/3", null, 6);
+                    return;
+                }
+                case 2:
+                    // Ordinals 0 to 3 call the second through fifth constructor arguments in
+                    // order; any other ordinal does nothing.
+                    switch (((SheetOption) obj5).ordinal()) {
+                        case 0:
+                            ((Function0) obj4).invoke();
+                            break;
+                        case 1:
+                            ((Function0) obj3).invoke();
+                            break;
+                        case 2:
+                            ((Function0) obj).invoke();
+                            break;
+                        case 3:
+                            ((Function0) obj2).invoke();
+                            break;
+                    }
+                    return;
+                case 3: {
+                    BottomSheetState bottomSheetState = (BottomSheetState) obj5;
+                    CoroutineScope coroutineScope;
+                    Function2 block;
+                    // Back handling while the sheet is not expanded. ADD_TO_PLAYLIST and SET_TIMER
+                    // fall back to ALBUM and stop there. Otherwise a hidden sheet holder navigates
+                    // up, and a visible one is refreshed in a coroutine.
+                    if (bottomSheetState.state.swipeState.currentValue.getValue() != SheetValue.Expanded) {
+                        ScopeHolder scopeHolder = (ScopeHolder) obj2;
+                        float defaultOffset = SheetDefaults.defaultOffset;
+                        SheetOption value = (SheetOption) scopeHolder.getValue();
+                        if (value == SheetOption.ADD_TO_PLAYLIST) {
+                            scopeHolder.setValue(SheetOption.ALBUM);
+                            return;
+                        }
+                        SheetOption value1 = (SheetOption) scopeHolder.getValue();
+                        if (value1 == SheetOption.SET_TIMER) {
+                            scopeHolder.setValue(SheetOption.ALBUM);
+                            return;
+                        }
+                        SheetStateHolder sheetStateHolder = (SheetStateHolder) obj3;
+                        if (!sheetStateHolder.isVisible()) {
+                            ((NavController) obj).navigateUp();
+                            return;
+                        }
+                        coroutineScope = (CoroutineScope) obj4;
+                        block = new SheetRefresher(sheetStateHolder);
+                    } else {
+                        // An expanded sheet always launches the collector instead.
+                        coroutineScope = (CoroutineScope) obj4;
+                        block = new SheetStateCollector(bottomSheetState);
+                    }
+                    // The block is launched on the captured scope, and run returns without waiting
+                    // for it.
+                    ComposeUtils.launch(coroutineScope, null, 0, block, 3);
+                    return;
+                }
                 case 4: {
                     app.sync.g1_2 scopeHolder3 = (app.sync.g1_2) obj4;
                     Ringtone ringtone = (Ringtone) obj5;

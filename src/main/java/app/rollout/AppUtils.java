@@ -83,4 +83,14 @@ public final class AppUtils {
     public static void PlaylistSheet(int playlistId, mode.SheetMode mode, w6.d0_2 navController, o0.m_2 composer, int changed) {
         app.ui2.ScreenContentKt.PlaylistSheet(playlistId, mode, navController, composer, changed);
     }
+
+    /** The mix screen ("mix-song/{audioID}"), written with the other screens in app.ui2 (ScreenContent.kt). */
+    public static void MixScreen(long audioId, w6.d0_2 navController, o0.m_2 composer, int changed) {
+        app.ui2.ScreenContentKt.MixScreen(audioId, navController, composer, changed);
+    }
+
+    /** The song chooser ("song-chooser/{type}/{jalroRoID}"), written with the other screens in app.ui2 (ScreenContent.kt). */
+    public static void JalroRoScreen(app.ringtone.types.JalroRoType type, int jalroRoId, w6.d0_2 navController, o0.m_2 composer, int changed) {
+        app.ui2.ScreenContentKt.JalroRoScreen(type, jalroRoId, navController, composer, changed);
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.unit.dp
 import app.player.state.PlayerController
+import kotlinx.coroutines.launch
 
 /**
  * Moves the player to a position (ms) picked on the progress bar and publishes it.
@@ -387,5 +388,267 @@ fun PlaylistScreen(playlistId: Int, navController: w6.d0_2, composer: o0.m_2, ch
     val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.playlist.PlaylistState
     TitledScreen(state.playlist.name, navController) {
         SongList(state.songs.filterIsInstance<com.zalledex.freeringtone.data.model.Song>(), androidx.compose.ui.Modifier.weight(1f))
+    }
+}
+
+/** The device's songs of the app-wide player state (CyvoviaViewModel, scoped to the activity). */
+@androidx.compose.runtime.Composable
+private fun appSongs(): List<com.zalledex.freeringtone.data.model.Song> {
+    val activity = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
+    val player: com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel =
+        androidx.lifecycle.viewmodel.compose.viewModel(viewModelStoreOwner = activity)
+    @Suppress("UNCHECKED_CAST")
+    return ((player.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.cyvovia.tasks.CyvoviaState).songs
+}
+
+/** A row of text buttons. */
+@androidx.compose.runtime.Composable
+private fun Buttons(vararg buttons: Pair<String, () -> Unit>) {
+    androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        for ((label, onClick) in buttons) {
+            androidx.compose.material3.TextButton(onClick = onClick) { androidx.compose.material3.Text(label) }
+        }
+    }
+}
+
+/** A volume factor (1 = unchanged) as the screens show it: 0.5 gives "50%". */
+private fun percent(volume: Float) = "${kotlin.math.round(volume * 100).toInt()}%"
+
+/**
+ * The volume screen ("volume-song/{audioID}"): the song of the volume chooser entry 1 (the song of the
+ * route first, AddSingleSong; "Choose song" opens the chooser on that entry, JalroRoNavigation), its
+ * preview (InitVolumePlayer, play/stop, released on leaving), the volume in steps of 10% (ChangeVolumes,
+ * ffmpeg's form) and the save (SaveVolumeJob, what the save button of VolumeListItem runs).
+ */
+fun VolumeScreen(audioId: Long, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.feature.volume.VolumeViewModel = screenViewModel()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val songs = appSongs()
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.volume.VolumeState
+    // The route's song is taken once per visit; a song picked in the chooser replaces it afterwards.
+    val started = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.runtime.LaunchedEffect(songs) {
+        viewModel.onEvent(app.volume.GetJalroRo(1))
+        val song = songs.firstOrNull { it.audioID == audioId }
+        if (!started.value && song != null) {
+            started.value = true
+            viewModel.onEvent(app.volume.AddSingleSong(song))
+        }
+    }
+    val volume = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any>(1f) }
+    val saved = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val song = state.songs.firstOrNull()
+    androidx.compose.runtime.LaunchedEffect(song?.path) { if (song != null) viewModel.onEvent(app.volume.InitVolumePlayer(song.path)) }
+    androidx.compose.runtime.DisposableEffect(viewModel) { onDispose { viewModel.onEvent(app.volume.ReleaseVolumePlayer.INSTANCE) } }
+    val navigator = navigation.AppNavigator(navController.controller())
+    fun setVolume(value: Float) {
+        volume.value = value.coerceIn(0f, 2f)
+        viewModel.onEvent(app.volume.ChangeVolumes(formatPercent(volume.value as Float)))
+    }
+    TitledScreen("Volume", navController) {
+        ListRow(song?.title ?: "No song chosen", song?.artist) { }
+        Buttons("Choose song" to { app.volume.JalroRoNavigation(navigator, 1).invoke() })
+        if (song != null) {
+            Buttons((if (state.isPlaying) "Stop" else "Play") to {
+                viewModel.onEvent(if (state.isPlaying) app.volume.StopVolumePlayer.INSTANCE else app.volume.PlayVolumePlayer.INSTANCE)
+            })
+            androidx.compose.material3.Text("Position ${state.currentDuration / 1000} s", androidx.compose.ui.Modifier.padding(horizontal = 16.dp))
+            androidx.compose.material3.Text("Volume ${percent(volume.value as Float)}", androidx.compose.ui.Modifier.padding(horizontal = 16.dp))
+            Buttons("Volume -" to { setVolume(volume.value as Float - 0.1f) }, "Volume +" to { setVolume(volume.value as Float + 0.1f) })
+            Buttons(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.save_button) to {
+                val selected = java.util.ArrayList(state.songs)
+                app.volume.SaveVolumeJob.save(viewModel, context, selected, app.sync.ScopeHolder(volume), selected)
+                saved.value = true
+            })
+            if (saved.value) androidx.compose.material3.Text("Saved", androidx.compose.ui.Modifier.padding(horizontal = 16.dp))
+        }
+    }
+}
+
+/** A sort option's label: "A to Z" for A_Z, "Latest added" for LATEST_ADDED. */
+private fun sortLabel(option: Enum<*>) = when (option.name) {
+    "A_Z" -> "A to Z"
+    "Z_A" -> "Z to A"
+    else -> option.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
+}
+
+/**
+ * The sort sheet ("bottom-sheet/sort/{type}"): the options of the type's list (the settings enum of the
+ * songs, albums, artists or playlists), the stored one selected; a choice goes to the view model (the
+ * SortSelection of that list, which stores it) and closes the sheet.
+ */
+fun SortSheetContent(type: app.ringtone.types.SortSheetType, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.feature.sort_sheet.SortSheetViewModel = screenViewModel()
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.sortsheet.SortSheetState
+    val (options, current) = when (type) {
+        app.ringtone.types.SortSheetType.SONG -> app.settings.SongSortOption.values().toList() to state.songSortOption
+        app.ringtone.types.SortSheetType.ALBUM -> app.settings.AlbumSortOption.values().toList() to state.albumSortOption
+        app.ringtone.types.SortSheetType.ARTIST -> app.settings.ArtistSortOption.values().toList() to state.artistSortOption
+        app.ringtone.types.SortSheetType.PLAYLIST -> app.settings.PlaylistSortOption.values().toList() to state.playlistSortOption
+    }
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
+        androidx.compose.material3.Text("Sort by", androidx.compose.ui.Modifier.padding(horizontal = 16.dp),
+            style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+        for (option in options) {
+            ChoiceRow(sortLabel(option), option == current) {
+                viewModel.onEvent(when (option) {
+                    is app.settings.SongSortOption -> app.sortsheet.SongSortSelection(option)
+                    is app.settings.AlbumSortOption -> app.sortsheet.AlbumSortSelection(option)
+                    is app.settings.ArtistSortOption -> app.sortsheet.ArtistSortSelection(option)
+                    else -> app.sortsheet.PlaylistSortSelection(option as app.settings.PlaylistSortOption)
+                })
+                navController.controller().popBackStack()
+            }
+        }
+    }
+}
+
+/**
+ * The song chooser ("song-chooser/{type}/{jalroRoID}"): the songs matching the search text (SearchAction),
+ * those of the chooser entry's stored selection (GetJalroRo) checked. A tap toggles a song in the
+ * selection (SongToggleSelection); SINGLE keeps the tapped song alone and finishes at once, MULTIPLE
+ * finishes on Done. Finishing stores the selection under the entry and hands its audio ids to the
+ * screen below ("audioIDList" of its saved state, which the mix reads), then goes back.
+ */
+fun JalroRoScreen(type: app.ringtone.types.JalroRoType, jalroRoId: Int, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.feature.song_chooser.JalroRoViewModel = screenViewModel()
+    androidx.compose.runtime.LaunchedEffect(jalroRoId) { viewModel.onEvent(app.jalroro.GetJalroRo(jalroRoId)) }
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.jalroro.JalroRoState
+    // Flipped by each toggle: the selection list changes in place, this makes the rows read it again.
+    val toggle = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>(false)) }
+    toggle.value
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val controller = navController.controller()
+    val finish = {
+        val ids = java.util.ArrayList(state.chooseSong)
+        scope.launch {
+            (viewModel.repository as app.jalroro.data.JalroRoRepositoryImpl).saveChooseSong()
+            controller.previousBackStackEntry?.savedStateHandle?.set("audioIDList", ids)
+            controller.popBackStack()
+        }
+    }
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
+        Buttons(*listOfNotNull(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.cancel) to { controller.popBackStack(); Unit },
+            if (type == app.ringtone.types.JalroRoType.MULTIPLE) "Done" to { finish(); Unit } else null).toTypedArray())
+        androidx.compose.material3.OutlinedTextField(state.query, { viewModel.onEvent(app.jalroro.SearchAction(it)) },
+            androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp), singleLine = true,
+            placeholder = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.search_placeholder)) })
+        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f)) {
+            items(state.songs.size) { index ->
+                val song = state.songs[index]
+                val selected = song.audioID in state.chooseSong
+                androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().clickable {
+                    if (type == app.ringtone.types.JalroRoType.SINGLE) {
+                        (state.chooseSong as MutableList<Long>).clear()
+                        app.jalroro.SongToggleSelection(false, state.chooseSong, song, toggle).d()
+                        finish()
+                    } else {
+                        app.jalroro.SongToggleSelection(selected, state.chooseSong, song, toggle).d()
+                    }
+                }.padding(horizontal = 8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    androidx.compose.material3.Checkbox(selected, null)
+                    androidx.compose.material3.Text(song.title)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The mix screen ("mix-song/{audioID}"): the songs of the mix (the route's song first, SetSongList), each
+ * with its volume in steps of 10% and Remove (RemoveFromSongList); "Add songs" opens the chooser (MULTIPLE,
+ * entry 3) and merges the songs it hands back under "audioIDList" (MergeSongList); the preview plays them
+ * together (SetCurrentPhase, StopAndRecreate, ChangeVolumes) and stops; the name field and Save
+ * (SaveRingtoneAction: a free file name, then SaveMusic) with the save's progress.
+ */
+fun MixScreen(audioId: Long, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.feature.mix.MixViewModel = screenViewModel()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val songs = appSongs()
+    val currentSongs = androidx.compose.runtime.rememberUpdatedState(songs)
+    val stateFlow = @Suppress("UNCHECKED_CAST") (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>)
+    val state = stateFlow.collectAsState().value as app.mix.ui.MixState
+    val started = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.runtime.LaunchedEffect(songs) {
+        val song = songs.firstOrNull { it.audioID == audioId }
+        if (!started.value && song != null) {
+            started.value = true
+            viewModel.handleAction(app.mix.ui.SetSongList(arrayListOf(song)))
+        }
+    }
+    // The chooser's songs come back in this destination's saved state (DeferredAction case 1 observes the same key).
+    val entry = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current as? androidx.navigation.NavBackStackEntry
+    if (entry != null) {
+        androidx.compose.runtime.LaunchedEffect(entry) {
+            entry.savedStateHandle.getStateFlow<List<Long>?>("audioIDList", null).collect { ids ->
+                if (ids != null) {
+                    entry.savedStateHandle.remove<List<Long>>("audioIDList")
+                    viewModel.handleAction(app.mix.ui.MergeSongList(java.util.ArrayList(ids.mapNotNull { id -> currentSongs.value.firstOrNull { it.audioID == id } })))
+                }
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val mixSongs = state.songList as List<com.zalledex.freeringtone.data.model.Song>
+    val volumes = androidx.compose.runtime.remember { y0.x_2() }
+    fun volumeOf(song: com.zalledex.freeringtone.data.model.Song) = volumes.get(song.audioID) as Float? ?: 1f
+    fun sendVolumes() = viewModel.handleAction(app.mix.ui.ChangeVolumes(mixSongs.map { formatPercent(volumeOf(it)) }.toTypedArray()))
+    val player = viewModel.repository as app.player.PlayerViewModel
+    val stop = {
+        player.mainHandler.post(app.player.PlayerTickTask(player, 2))
+        player.playingFlow.j(false)
+    }
+    androidx.compose.runtime.DisposableEffect(viewModel) { onDispose { if (state.isPlaying) stop() } }
+    val name = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>("")) }
+    val mixName = androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.context_menu_mix)
+    androidx.compose.runtime.LaunchedEffect(mixSongs.firstOrNull()) {
+        mixSongs.firstOrNull()?.let { name.value = (mixName + "_" + it.title) }
+    }
+    val isSaving = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>(false)) }
+    val isSaved = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>(false)) }
+    val savePath = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>("")) }
+    val songState = object : app.sync.k3_2 { override val value: Any get() = stateFlow.value!! }
+    val duration = app.sync.u2_2(androidx.compose.runtime.mutableLongStateOf(mixSongs.maxOfOrNull { it.duration } ?: 0L))
+    TitledScreen("Mix", navController) {
+        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f)) {
+            items(mixSongs.size) { index ->
+                val song = mixSongs[index]
+                androidx.compose.material3.Text("${song.title}  ${percent(volumeOf(song))}", androidx.compose.ui.Modifier.padding(horizontal = 16.dp))
+                Buttons("Volume -" to { volumes.put(song.audioID, (volumeOf(song) - 0.1f).coerceAtLeast(0f)); sendVolumes() },
+                    "Volume +" to { volumes.put(song.audioID, (volumeOf(song) + 0.1f).coerceAtMost(2f)); sendVolumes() },
+                    "Remove" to { viewModel.handleAction(app.mix.ui.RemoveFromSongList(song)) })
+            }
+        }
+        Buttons("Add songs" to { w6.r_2.i(navController, "song-chooser/" + app.ringtone.types.JalroRoType.MULTIPLE.ordinal + "/3", null, 6) },
+            *(if (mixSongs.isEmpty()) emptyArray() else arrayOf((if (state.isPlaying) "Stop" else "Play") to {
+                if (state.isPlaying) stop() else {
+                    viewModel.handleAction(app.mix.ui.SetCurrentPhase())
+                    viewModel.handleAction(app.mix.ui.StopAndRecreate(mixSongs.map { it.path }.toTypedArray()))
+                    sendVolumes()
+                }
+            })))
+        if (state.currentPhase == 1) {
+            androidx.compose.material3.Text("Position ${state.currentDuration / 1000} s", androidx.compose.ui.Modifier.padding(horizontal = 16.dp))
+        }
+        if (mixSongs.isNotEmpty()) {
+            androidx.compose.material3.OutlinedTextField(name.value as String, { name.value = (it) },
+                androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp), singleLine = true,
+                label = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.ringtone_name_label)) })
+            Buttons(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.file_save_button_save) to {
+                app.mix.ui.SaveRingtoneAction(isSaving, isSaved, context, viewModel, volumes, name, savePath, songState, duration).invoke()
+                Unit
+            })
+        }
+        if (isSaved.value as Boolean) {
+            // As SaveProgressContent shows it: at most two decimals, then "%".
+            androidx.compose.material3.LinearProgressIndicator({ (state.saveProgress / 100).toFloat() },
+                androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+            androidx.compose.material3.Text(java.text.DecimalFormat("#,###.##").format(state.saveProgress) + "%  " + savePath.value,
+                androidx.compose.ui.Modifier.padding(horizontal = 16.dp))
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.volume;
 
-import chooser.ChooserMode;
+import app.ringtone.types.JalroRoType;
 import functions.Function0;
 import kotlin.Unit;
 import lambda.Lambda;
@@ -33,7 +33,7 @@ public final class JalroRoNavigation extends Lambda implements Function0 {
                         navigator.navigateBack();
                         return unit;
                     default:
-                        ChooserMode mode = ChooserMode.SINGLE;
+                        JalroRoType mode = JalroRoType.SINGLE;
                         AppNavigator.navigateTo(navigator, "song-chooser/0/1", null, 6);
                         return unit;
                 }
@@ -43,7 +43,7 @@ public final class JalroRoNavigation extends Lambda implements Function0 {
                         navigator.navigateBack();
                         return unit;
                     default:
-                        ChooserMode mode2 = ChooserMode.SINGLE;
+                        JalroRoType mode2 = JalroRoType.SINGLE;
                         AppNavigator.navigateTo(navigator, "song-chooser/0/1", null, 6);
                         return unit;
                 }

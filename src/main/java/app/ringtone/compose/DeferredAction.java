@@ -20,8 +20,7 @@ import bottomsheet.BottomSheetState;
 import bottomsheet.SheetStateHolder;
 import bottomsheet.SheetValue;
 
-import chooser.ChooserMode;
-import chooser.ChooserType;
+import app.ringtone.types.JalroRoType;
 
 import command.CommandList;
 
@@ -136,8 +135,8 @@ public final class DeferredAction extends Lambda implements Function0 {
                         liveData.d(navBackStackEntry, new SongChooserObserver(chooserTask, mixViewModel, stateHandle, 5));
                     }
                     NavController navController = (NavController) obj3;
-                    ChooserMode chooserMode = ChooserMode.SINGLE;
-                    ChooserType[] chooserTypes = ChooserType.values();
+                    JalroRoType chooserMode = JalroRoType.SINGLE;
+                    JalroRoType[] chooserTypes = JalroRoType.values();
                     NavController.navigateWithDefaults(navController, "song-chooser/1/3", null, 6);
                     return;
                 }

@@ -521,12 +521,15 @@ fun JalroRoScreen(type: app.ringtone.types.JalroRoType, jalroRoId: Int, navContr
     // Flipped by each toggle: the selection list changes in place, this makes the rows read it again.
     val toggle = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>(false)) }
     toggle.value
+    // The selection is the repository's list, which the state carries (an empty one the state flow may not pass on).
+    val repository = viewModel.repository as app.jalroro.data.JalroRoRepositoryImpl
+    val chosen = repository.chooseSong.value as MutableList<Long>
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val controller = navController.controller()
     val finish = {
-        val ids = java.util.ArrayList(state.chooseSong)
+        val ids = java.util.ArrayList(chosen)
         scope.launch {
-            (viewModel.repository as app.jalroro.data.JalroRoRepositoryImpl).saveChooseSong()
+            repository.saveChooseSong()
             controller.previousBackStackEntry?.savedStateHandle?.set("audioIDList", ids)
             controller.popBackStack()
         }
@@ -540,14 +543,14 @@ fun JalroRoScreen(type: app.ringtone.types.JalroRoType, jalroRoId: Int, navContr
         androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f)) {
             items(state.songs.size) { index ->
                 val song = state.songs[index]
-                val selected = song.audioID in state.chooseSong
+                val selected = song.audioID in chosen
                 androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().clickable {
                     if (type == app.ringtone.types.JalroRoType.SINGLE) {
-                        (state.chooseSong as MutableList<Long>).clear()
-                        app.jalroro.SongToggleSelection(false, state.chooseSong, song, toggle).d()
+                        chosen.clear()
+                        app.jalroro.SongToggleSelection(false, chosen, song, toggle).d()
                         finish()
                     } else {
-                        app.jalroro.SongToggleSelection(selected, state.chooseSong, song, toggle).d()
+                        app.jalroro.SongToggleSelection(selected, chosen, song, toggle).d()
                     }
                 }.padding(horizontal = 8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                     androidx.compose.material3.Checkbox(selected, null)

@@ -132,7 +132,10 @@ public final class SaveMusicCoroutine extends SuspendLambda implements Function2
             System.out.println((Object) "Sam_debug: MixEnvironment, onProcessStart");
             // Passes the argument count and the array in argv style, with the program name as the
             // first element.
+            playerViewModel.volumeFlow.setValue(0.0);
             FFmpegCmd.exec(cmdArray.length, cmdArray);
+            // The save's progress (MixState.saveProgress, through volumeFlow): done once ffmpeg returns.
+            playerViewModel.volumeFlow.setValue(100.0);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

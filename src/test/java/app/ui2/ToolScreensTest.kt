@@ -1,0 +1,182 @@
+package app.ui2
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.cyvovia.tasks.CyvoviaState
+import app.library.LibraryFixture
+import app.ringtone.types.JalroRoType
+import app.ringtone.types.SortSheetType
+import app.settings.*
+import app.sortsheet.SortSheetState
+import com.zalledex.freeringtone.TestAudio
+import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel
+import com.zalledex.freeringtone.feature.mix.MixViewModel
+import com.zalledex.freeringtone.feature.song_chooser.JalroRoViewModel
+import com.zalledex.freeringtone.feature.sort_sheet.SortSheetViewModel
+import com.zalledex.freeringtone.feature.volume.VolumeViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import start.StartApp
+import java.io.File
+
+/** The app's activity as the screens reach it: its default factory builds their view models. */
+class ToolActivity : ComponentActivity() {
+    lateinit var factory: ViewModelProvider.Factory
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = factory
+}
+
+/** The mix, volume, song chooser and sort sheet screens in a NavHost, over view models built as SwitchingProvider builds them. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ToolScreensTest {
+    private val f = LibraryFixture()
+    private val settings = SettingsRepository(f.context)
+    private val a = TestAudio.tone(f.context.cacheDir, 1, 440, 2)
+    private val b = TestAudio.tone(f.context.cacheDir, 2, 660, 3)
+    private lateinit var nav: NavHostController
+    private lateinit var decor: android.view.View
+
+    private fun <T : ViewModel> T.started(vararg jobs: Any): T = also { m ->
+        for (job in jobs) scopes.ScopeProvider.scopeOf(m).launch(Dispatchers.IO) { runStart(job, this) }
+    }
+
+    /** SwitchingProvider's cases 9 (the mix over its player, as MixJobsTest joins it), 11, 19, 21 and 23. */
+    private fun create(c: Class<*>): ViewModel = when (c) {
+        CyvoviaViewModel::class.java -> CyvoviaViewModel(CyvoviaState(songs = listOf(a, b)), null)
+        MixViewModel::class.java -> {
+            val state = app.mix.ui.MixState(com.zalledex.freeringtone.data.model.ChooseSong.default, emptyList<Any>(),
+                com.zalledex.freeringtone.data.model.Song.default, 0L, false, 4, emptyList<Any>(), 0.0, 0, emptyList<Any>())
+            MixViewModel(state, app.player.PlayerViewModel(f.dispatcher, object : app.data.Repository {})).let {
+                it.started(app.mix.ui.FirstMixCollector(it, null), app.mix.ui.SecondMixCollector(it, null), app.mix.ui.ThirdMixCollector(it, null),
+                    app.mix.ui.FourthMixCollector(it, null), app.mix.ui.FifthMixCollector(it, null), app.mix.ui.SixthMixCollector(it, null),
+                    app.mix.ui.SeventhMixCollector(it, null), app.mix.ui.EighthMixCollector(it, null), app.mix.ui.NinthMixCollector(it, null))
+            }
+        }
+        JalroRoViewModel::class.java -> JalroRoViewModel(app.jalroro.JalroRoState("", emptyList(), emptyList()),
+            app.jalroro.data.JalroRoRepositoryImpl(f.dispatcher, f.music)).let {
+            it.started(app.jalroro.FirstJalroRoCollector(it, null), app.jalroro.SecondJalroRoCollector(it, null), app.jalroro.ThirdJalroRoCollector(it, null))
+        }
+        SortSheetViewModel::class.java -> SortSheetViewModel(SortSheetState(SongSortOption.A_Z, AlbumSortOption.ALBUM_NAME,
+            ArtistSortOption.ARTIST_NAME, PlaylistSortOption.PLAYLIST_NAME), app.sortsheet.data.SortSheetStateImpl(f.dispatcher, settings)).let {
+            it.started(app.sortsheet.SortFirstCollector(it, null), app.sortsheet.SortSecondCollector(it, null),
+                app.sortsheet.SortThirdCollector(it, null), app.sortsheet.SortFourthCollector(it, null))
+        }
+        else -> VolumeViewModel(playback.RingtonePlayer(Dispatchers.IO, f.music))
+    }
+
+    /** The activity showing [route] over an empty start screen (the graph's routes of these screens). */
+    private fun show(route: String): List<String> {
+        runBlocking { f.music.saveSongs(a, b) }
+        val activity = Robolectric.buildActivity(ToolActivity::class.java).setup().get()
+        activity.factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = create(modelClass as Class<*>) as T
+        }
+        activity.setContent {
+            nav = rememberNavController()
+            val n = w6.d0_2(nav)
+            NavHost(nav, "home") {
+                composable("home") { }
+                composable("mix-song/{audioID}") { app.rollout.AppUtils.MixScreen(it.arguments!!.getString("audioID")!!.toLong(), n, o0.q_2.of(currentComposer), 0) }
+                composable("volume-song/{audioID}") { VolumeScreen(it.arguments!!.getString("audioID")!!.toLong(), n, o0.q_2.of(currentComposer), 0) }
+                composable("song-chooser/{type}/{jalroRoID}") {
+                    app.rollout.AppUtils.JalroRoScreen(JalroRoType.values()[it.arguments!!.getString("type")!!.toInt()],
+                        it.arguments!!.getString("jalroRoID")!!.toInt(), n, o0.q_2.of(currentComposer), 0)
+                }
+                composable("sort/{type}") { SortSheetContent(SortSheetType.values()[it.arguments!!.getString("type")!!.toInt()], n, o0.q_2.of(currentComposer), 0) }
+            }
+        }
+        decor = activity.window.decorView
+        StartApp.settle()
+        nav.navigate(route)
+        return read()
+    }
+
+    private fun read(): List<String> {
+        StartApp.settle()
+        decor.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        return StartApp.texts(decor)
+    }
+
+    private fun tap(text: String) = StartApp.tap(decor, text)
+
+    /** Reads the screen (each read runs the looper a second) until [done] holds, at most a minute. */
+    private fun until(done: (List<String>) -> Boolean) {
+        var shown = read()
+        repeat(60) { if (done(shown)) return; shown = read() }
+        throw AssertionError("not reached: $shown")
+    }
+
+    private fun waitFor(vararg texts: String) = until { shown -> texts.all { it in shown } }
+
+    /** The mix starts from its song; the chooser adds one, Remove drops the first, Save writes the mix and shows its progress. */
+    @Test
+    fun mixAddsRemovesAndSaves() {
+        show("mix-song/1")
+        waitFor("Tone 1  100%", "Add songs", "Play")
+        tap("Add songs")
+        waitFor("Done", "Tone 2")
+        tap("Tone 2")
+        tap("Done")
+        waitFor("Tone 1  100%", "Tone 2  100%")
+        assertEquals(listOf(2L), runBlocking { f.db.chooseSongDao().getChooseSong(3) }!!.songs)
+        tap("Volume -")
+        waitFor("Tone 1  90%")
+        tap("Remove")
+        until { "Tone 2  100%" in it && "Tone 1  90%" !in it }
+        // The name field starts as "Mix_" and the first song's title; Save picks a free file of that name.
+        tap("Save")
+        val out = File(f.context.getExternalFilesDir(null), "Mix_Tone 2.mp3")
+        waitFor("100%  " + out.path)
+        assertEquals(3.0, TestAudio.duration(out), 0.2)
+    }
+
+    /** The volume screen shows its song; a step down shows 90% and Save writes the song at that volume. */
+    @Test
+    fun volumeChangesAndSaves() {
+        show("volume-song/1")
+        waitFor("Tone 1", "Volume 100%", "Play")
+        tap("Volume -")
+        waitFor("Volume 90%")
+        tap("Save")
+        waitFor("Saved")
+        assertEquals(2.0, TestAudio.duration(File(f.context.getExternalFilesDir(null), "mp3test.mp3")), 0.1)
+    }
+
+    /** From the volume screen the chooser (SINGLE, entry 1) picks another song, which the volume screen then shows. */
+    @Test
+    fun chooserPicksTheSongToChange() {
+        show("volume-song/1")
+        waitFor("Tone 1", "Choose song")
+        tap("Choose song")
+        waitFor("Tone 2", "Cancel")
+        tap("Tone 2")
+        until { "Choose song" in it && "Tone 2" in it && "Tone 1" !in it }
+        assertEquals(listOf(2L), runBlocking { f.db.chooseSongDao().getChooseSong(1) }!!.songs)
+    }
+
+    /** The song sort sheet lists the song orders; a pick is stored and the sheet closes. */
+    @Test
+    fun sortSheetStoresThePick() {
+        show("sort/0")
+        waitFor("Sort by", "Latest added", "A to Z", "Z to A")
+        tap("Z to A")
+        f.await({ runBlocking { settings.sortSongStore.first() } }) { it == SongSortOption.Z_A }
+        until { "Sort by" !in it }
+    }
+}

@@ -30,7 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import start.StartApp
 import java.io.File
 
@@ -40,9 +39,11 @@ class ToolActivity : ComponentActivity() {
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = factory
 }
 
-/** The mix, volume, song chooser and sort sheet screens in a NavHost, over view models built as SwitchingProvider builds them. */
+/**
+ * The mix, volume, song chooser and sort sheet screens in a NavHost, over view models built as SwitchingProvider builds them.
+ * Legacy graphics, as MixJobsTest and VolumeJobsTest: the ffmpeg stand-in library loads in one sandbox only.
+ */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ToolScreensTest {
     private val f = LibraryFixture()
     private val settings = SettingsRepository(f.context)

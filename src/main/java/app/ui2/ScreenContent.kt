@@ -668,11 +668,12 @@ fun MixScreen(audioId: Long, navController: w6.d0_2, composer: o0.m_2, changed: 
     fun volumeOf(song: com.zalledex.freeringtone.data.model.Song) = volumes.get(song.audioID) as Float? ?: 1f
     fun sendVolumes() = viewModel.handleAction(app.mix.ui.ChangeVolumes(mixSongs.map { formatPercent(volumeOf(it)) }.toTypedArray()))
     val player = viewModel.repository as app.player.PlayerViewModel
+    // The preview's stop: the player's pause task (kind 2), and playing ends.
     val stop = {
         player.mainHandler.post(app.player.PlayerTickTask(player, 2))
         player.playingFlow.j(false)
     }
-    androidx.compose.runtime.DisposableEffect(viewModel) { onDispose { if (state.isPlaying) stop() } }
+    androidx.compose.runtime.DisposableEffect(viewModel) { onDispose { if (player.playingFlow.value == true) stop() } }
     val name = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>("")) }
     val mixName = androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.context_menu_mix)
     androidx.compose.runtime.LaunchedEffect(mixSongs.firstOrNull()) {

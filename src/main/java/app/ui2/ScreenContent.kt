@@ -668,16 +668,16 @@ fun JalroRoScreen(type: app.ringtone.types.JalroRoType, jalroRoId: Int, navContr
 
 /**
  * The mix screen ("mix-song/{audioID}"): the songs of the mix (the route's song first, SetSongList), each
- * with its volume in steps of 10% and Remove (RemoveFromSongList); "Add songs" opens the chooser (MULTIPLE,
- * entry 3) and merges the songs it hands back under "audioIDList" (MergeSongList); the preview plays them
+ * with its volume in steps of 10% and Remove (RemoveFromSongList); "Add songs" (DeferredAction case 1) opens the
+ * chooser (MULTIPLE, entry 3), whose songs handed back under "audioIDList" SongChooserObserver merges (MergeSongList); the preview plays them
  * together (SetCurrentPhase, StopAndRecreate, ChangeVolumes) and stops; the name field and Save
  * (SaveRingtoneAction: a free file name, then SaveMusic) with the save's progress.
  */
 fun MixScreen(audioId: Long, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.mix.MixViewModel = screenViewModel()
     val context = androidx.compose.ui.platform.LocalContext.current
-    val songs = appSongs()
-    val currentSongs = androidx.compose.runtime.rememberUpdatedState(songs)
+    val appState = appState()
+    val songs = appState.songs
     val stateFlow = @Suppress("UNCHECKED_CAST") (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>)
     val state = stateFlow.collectAsState().value as app.mix.ui.MixState
     val started = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
@@ -688,18 +688,8 @@ fun MixScreen(audioId: Long, navController: w6.d0_2, composer: o0.m_2, changed: 
             viewModel.handleAction(app.mix.ui.SetSongList(arrayListOf(song)))
         }
     }
-    // The chooser's songs come back in this destination's saved state (DeferredAction case 1 observes the same key).
+    // The chooser's songs come back in this destination's saved state, which DeferredAction case 1 observes.
     val entry = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current as? androidx.navigation.NavBackStackEntry
-    if (entry != null) {
-        androidx.compose.runtime.LaunchedEffect(entry) {
-            entry.savedStateHandle.getStateFlow<List<Long>?>("audioIDList", null).collect { ids ->
-                if (ids != null) {
-                    entry.savedStateHandle.remove<List<Long>>("audioIDList")
-                    viewModel.handleAction(app.mix.ui.MergeSongList(java.util.ArrayList(ids.mapNotNull { id -> currentSongs.value.firstOrNull { it.audioID == id } })))
-                }
-            }
-        }
-    }
     @Suppress("UNCHECKED_CAST")
     val mixSongs = state.songList as List<com.zalledex.freeringtone.data.model.Song>
     val volumes = androidx.compose.runtime.remember { y0.x_2() }
@@ -732,7 +722,9 @@ fun MixScreen(audioId: Long, navController: w6.d0_2, composer: o0.m_2, changed: 
                     "Remove" to { viewModel.handleAction(app.mix.ui.RemoveFromSongList(song)) })
             }
         }
-        Buttons("Add songs" to { w6.r_2.i(navController, "song-chooser/" + app.ringtone.types.JalroRoType.MULTIPLE.ordinal + "/3", null, 6) },
+        Buttons("Add songs" to {
+            app.ringtone.compose.DeferredAction(entry?.let { androidx.lifecycle.a1_2(it.savedStateHandle) }, entry?.let { navigation.NavBackStackEntry(it) },
+                navigation.NavController(navController.controller()), appState, viewModel, 1).invoke(); Unit },
             *(if (mixSongs.isEmpty()) emptyArray() else arrayOf((if (state.isPlaying) "Stop" else "Play") to {
                 if (state.isPlaying) stop() else {
                     viewModel.handleAction(app.mix.ui.SetCurrentPhase())
@@ -760,4 +752,14 @@ fun MixScreen(audioId: Long, navController: w6.d0_2, composer: o0.m_2, changed: 
                 androidx.compose.ui.Modifier.padding(horizontal = 16.dp))
         }
     }
+}
+
+/** The app-wide player state (CyvoviaViewModel, scoped to the activity): the mix hands it to DeferredAction case 1. */
+@androidx.compose.runtime.Composable
+private fun appState(): app.cyvovia.tasks.CyvoviaState {
+    val activity = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
+    val player: com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel =
+        androidx.lifecycle.viewmodel.compose.viewModel(viewModelStoreOwner = activity)
+    @Suppress("UNCHECKED_CAST")
+    return (player.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.cyvovia.tasks.CyvoviaState
 }

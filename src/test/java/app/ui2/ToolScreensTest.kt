@@ -147,6 +147,25 @@ class ToolScreensTest {
         assertEquals(3.0, TestAudio.duration(out), 0.2)
     }
 
+    /** Ids handed back in the mix entry's saved state reach the mix (DeferredAction case 1), once: a song removed stays out. */
+    @Test
+    fun chooserIdsReachTheMixOnce() {
+        show("mix-song/1")
+        waitFor("Tone 1  100%", "Add songs")
+        tap("Add songs")
+        waitFor("Cancel")
+        nav.previousBackStackEntry!!.savedStateHandle["audioIDList"] = arrayListOf(1L, 2L)
+        nav.popBackStack()
+        waitFor("Tone 1  100%", "Tone 2  100%")
+        tap("Remove")
+        until { "Tone 2  100%" in it && "Tone 1  100%" !in it }
+        tap("Add songs")
+        waitFor("Cancel")
+        tap("Cancel")
+        until { "Add songs" in it }
+        assertEquals(listOf("Tone 2  100%"), read().filter { it.startsWith("Tone") })
+    }
+
     /** The volume screen shows its song; a step down shows 90% and Save writes the song at that volume. */
     @Test
     fun volumeChangesAndSaves() {

@@ -524,7 +524,7 @@ private fun percent(volume: Float) = "${kotlin.math.round(volume * 100).toInt()}
  * The volume screen ("volume-song/{audioID}"): the song of the volume chooser entry 1 (the song of the
  * route first, AddSingleSong; "Choose song" opens the chooser on that entry, JalroRoNavigation), its
  * preview (InitVolumePlayer, play/stop, released on leaving), the volume in steps of 10% (ChangeVolumes,
- * ffmpeg's form) and the save (SaveVolumeJob, what the save button of VolumeListItem runs).
+ * ffmpeg's form), and the list item VolumeListItem: the save button and the volume in percent.
  */
 fun VolumeScreen(audioId: Long, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.volume.VolumeViewModel = screenViewModel()
@@ -543,7 +543,6 @@ fun VolumeScreen(audioId: Long, navController: w6.d0_2, composer: o0.m_2, change
         }
     }
     val volume = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any>(1f) }
-    val saved = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val song = state.songs.firstOrNull()
     androidx.compose.runtime.LaunchedEffect(song?.path) { if (song != null) viewModel.onEvent(app.volume.InitVolumePlayer(song.path)) }
     androidx.compose.runtime.DisposableEffect(viewModel) { onDispose { viewModel.onEvent(app.volume.ReleaseVolumePlayer.INSTANCE) } }
@@ -560,14 +559,17 @@ fun VolumeScreen(audioId: Long, navController: w6.d0_2, composer: o0.m_2, change
                 viewModel.onEvent(if (state.isPlaying) app.volume.StopVolumePlayer.INSTANCE else app.volume.PlayVolumePlayer.INSTANCE)
             })
             androidx.compose.material3.Text("Position ${state.currentDuration / 1000} s", androidx.compose.ui.Modifier.padding(horizontal = 16.dp))
-            androidx.compose.material3.Text("Volume ${percent(volume.value as Float)}", androidx.compose.ui.Modifier.padding(horizontal = 16.dp))
             Buttons("Volume -" to { setVolume(volume.value as Float - 0.1f) }, "Volume +" to { setVolume(volume.value as Float + 0.1f) })
-            Buttons(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.save_button) to {
-                val selected = java.util.ArrayList(state.songs)
-                app.volume.SaveVolumeJob.save(viewModel, context, selected, app.sync.ScopeHolder(volume), selected)
-                saved.value = true
-            })
-            if (saved.value) androidx.compose.material3.Text("Saved", androidx.compose.ui.Modifier.padding(horizontal = 16.dp))
+            // The first commit's list item: the save button (DeferredAction case 5, SaveVolumeJob) and the volume in percent.
+            val percentState = androidx.compose.runtime.remember {
+                object : sync.ValueState { override val value: Any get() = kotlin.math.round((volume.value as Float) * 100.0) }
+            }
+            androidx.compose.foundation.lazy.LazyColumn {
+                item {
+                    app.volume.VolumeListItem(viewModel, context, state.songs, java.util.ArrayList(state.songs), app.sync.ScopeHolder(volume),
+                        percentState).invoke(this, o0.q_2.of(androidx.compose.runtime.currentComposer), 0)
+                }
+            }
         }
     }
 }
@@ -688,7 +690,7 @@ fun MixScreen(audioId: Long, navController: w6.d0_2, composer: o0.m_2, changed: 
             viewModel.handleAction(app.mix.ui.SetSongList(arrayListOf(song)))
         }
     }
-    // The chooser's songs come back in this destination's saved state (DeferredAction case 1 observes the same key).
+    // The chooser's songs come back in this destination's saved state (the key the first commit's DeferredAction case 1 observed).
     val entry = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current as? androidx.navigation.NavBackStackEntry
     if (entry != null) {
         androidx.compose.runtime.LaunchedEffect(entry) {

@@ -3,6 +3,10 @@ package app.ui2
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
@@ -108,9 +112,14 @@ class ToolScreensTest {
         return read()
     }
 
+    /** The Compose roots on screen. */
+    private fun roots() = generateSequence(listOf(decor)) { vs -> vs.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+        .flatten().filterIsInstance<RootForTest>()
+
+    /** The texts on screen after the looper ran, its clock moving so that frames lay out new items (no draw: legacy graphics). */
     private fun read(): List<String> {
         StartApp.settle()
-        decor.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        repeat(3) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)) }
         return StartApp.texts(decor)
     }
 
@@ -147,16 +156,21 @@ class ToolScreensTest {
         assertEquals(3.0, TestAudio.duration(out), 0.2)
     }
 
-    /** The volume screen shows its song; a step down shows 90% and Save writes the song at that volume. */
+    /** The volume screen shows its song; a step down shows 90% and the list item's save button writes the song. */
     @Test
     fun volumeChangesAndSaves() {
         show("volume-song/1")
-        waitFor("Tone 1", "Volume 100%", "Play")
+        waitFor("Tone 1", "100.0%", "Play")
         tap("Volume -")
-        waitFor("Volume 90%")
-        tap("Save")
-        waitFor("Saved")
-        assertEquals(2.0, TestAudio.duration(File(f.context.getExternalFilesDir(null), "mp3test.mp3")), 0.1)
+        waitFor("90.0%")
+        // The save button is the icon button of the percentage's item, just above it (no text of its own).
+        val nodes = generateSequence(listOf(roots().first().semanticsOwner.unmergedRootSemanticsNode)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten()
+        val label = nodes.first { "90.0%" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        val button = nodes.filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.bottom <= label.boundsInRoot.top }.maxBy { it.boundsInRoot.bottom }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        val out = File(f.context.getExternalFilesDir(null), "mp3test.mp3")
+        until { out.length() > 0 }
+        assertEquals(2.0, TestAudio.duration(out), 0.1)
     }
 
     /** From the volume screen the chooser (SINGLE, entry 1) picks another song, which the volume screen then shows. */

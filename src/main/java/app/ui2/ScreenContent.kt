@@ -101,6 +101,7 @@ private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navigate: (Stri
             }
             1 -> AlbumsTab(navigate, listModifier)
             2 -> ArtistsTab(navigate, listModifier)
+            3 -> PlaylistsTab(navigate, listModifier)
         }
         if (state.showBottomPlayer) {
             androidx.compose.foundation.layout.Row(
@@ -146,6 +147,21 @@ private fun AlbumsTab(navigate: (String) -> Unit, modifier: androidx.compose.ui.
     val albums = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.albumlist.AlbumListState).albums
     androidx.compose.foundation.lazy.LazyColumn(modifier) {
         items(albums.size) { index -> ListRow(albums[index].name, albums[index].artist) { navigate("album/" + albums[index].id) } }
+    }
+}
+
+/**
+ * The playlists of the playlist list view model; a playlist opens its screen, "New playlist" the playlist
+ * sheet in CREATE.
+ */
+@androidx.compose.runtime.Composable
+private fun PlaylistsTab(navigate: (String) -> Unit, modifier: androidx.compose.ui.Modifier) {
+    val viewModel: com.zalledex.freeringtone.feature.playlist.playlist_list.PlaylistListViewModel = screenViewModel()
+    @Suppress("UNCHECKED_CAST")
+    val playlists = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.playlistlist.PlaylistListState).playlists
+    androidx.compose.foundation.lazy.LazyColumn(modifier) {
+        item { ListRow("New playlist", null) { navigate("bottom-sheet/playlist/${mode.SheetMode.CREATE.ordinal}/0") } }
+        items(playlists.size) { index -> ListRow(playlists[index].name, null) { navigate("playlist/" + playlists[index].id) } }
     }
 }
 

@@ -101,6 +101,7 @@ private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navigate: (Stri
             }
             1 -> AlbumsTab(navigate, listModifier)
             2 -> ArtistsTab(navigate, listModifier)
+            3 -> PlaylistsTab(navigate, listModifier)
         }
         if (state.showBottomPlayer) {
             androidx.compose.foundation.layout.Row(
@@ -146,6 +147,21 @@ private fun AlbumsTab(navigate: (String) -> Unit, modifier: androidx.compose.ui.
     val albums = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.albumlist.AlbumListState).albums
     androidx.compose.foundation.lazy.LazyColumn(modifier) {
         items(albums.size) { index -> ListRow(albums[index].name, albums[index].artist) { navigate("album/" + albums[index].id) } }
+    }
+}
+
+/**
+ * The playlists of the playlist list view model; a playlist opens its screen, "New playlist" the playlist
+ * sheet in CREATE.
+ */
+@androidx.compose.runtime.Composable
+private fun PlaylistsTab(navigate: (String) -> Unit, modifier: androidx.compose.ui.Modifier) {
+    val viewModel: com.zalledex.freeringtone.feature.playlist.playlist_list.PlaylistListViewModel = screenViewModel()
+    @Suppress("UNCHECKED_CAST")
+    val playlists = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.playlistlist.PlaylistListState).playlists
+    androidx.compose.foundation.lazy.LazyColumn(modifier) {
+        item { ListRow("New playlist", null) { navigate("bottom-sheet/playlist/${mode.SheetMode.CREATE.ordinal}/0") } }
+        items(playlists.size) { index -> ListRow(playlists[index].name, null) { navigate("playlist/" + playlists[index].id) } }
     }
 }
 
@@ -524,7 +540,7 @@ private fun percent(volume: Float) = "${kotlin.math.round(volume * 100).toInt()}
  * The volume screen ("volume-song/{audioID}"): the song of the volume chooser entry 1 (the song of the
  * route first, AddSingleSong; "Choose song" opens the chooser on that entry, JalroRoNavigation), its
  * preview (InitVolumePlayer, play/stop, released on leaving), the volume in steps of 10% (ChangeVolumes,
- * ffmpeg's form) and the save (SaveVolumeJob, what the save button of VolumeListItem runs).
+ * ffmpeg's form), and the list item VolumeListItem: the save button and the volume in percent.
  */
 fun VolumeScreen(audioId: Long, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.volume.VolumeViewModel = screenViewModel()
@@ -543,7 +559,6 @@ fun VolumeScreen(audioId: Long, navController: w6.d0_2, composer: o0.m_2, change
         }
     }
     val volume = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any>(1f) }
-    val saved = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val song = state.songs.firstOrNull()
     androidx.compose.runtime.LaunchedEffect(song?.path) { if (song != null) viewModel.onEvent(app.volume.InitVolumePlayer(song.path)) }
     androidx.compose.runtime.DisposableEffect(viewModel) { onDispose { viewModel.onEvent(app.volume.ReleaseVolumePlayer.INSTANCE) } }
@@ -560,14 +575,17 @@ fun VolumeScreen(audioId: Long, navController: w6.d0_2, composer: o0.m_2, change
                 viewModel.onEvent(if (state.isPlaying) app.volume.StopVolumePlayer.INSTANCE else app.volume.PlayVolumePlayer.INSTANCE)
             })
             androidx.compose.material3.Text("Position ${state.currentDuration / 1000} s", androidx.compose.ui.Modifier.padding(horizontal = 16.dp))
-            androidx.compose.material3.Text("Volume ${percent(volume.value as Float)}", androidx.compose.ui.Modifier.padding(horizontal = 16.dp))
             Buttons("Volume -" to { setVolume(volume.value as Float - 0.1f) }, "Volume +" to { setVolume(volume.value as Float + 0.1f) })
-            Buttons(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.save_button) to {
-                val selected = java.util.ArrayList(state.songs)
-                app.volume.SaveVolumeJob.save(viewModel, context, selected, app.sync.ScopeHolder(volume), selected)
-                saved.value = true
-            })
-            if (saved.value) androidx.compose.material3.Text("Saved", androidx.compose.ui.Modifier.padding(horizontal = 16.dp))
+            // The first commit's list item: the save button (DeferredAction case 5, SaveVolumeJob) and the volume in percent.
+            val percentState = androidx.compose.runtime.remember {
+                object : sync.ValueState { override val value: Any get() = kotlin.math.round((volume.value as Float) * 100.0) }
+            }
+            androidx.compose.foundation.lazy.LazyColumn {
+                item {
+                    app.volume.VolumeListItem(viewModel, context, state.songs, java.util.ArrayList(state.songs), app.sync.ScopeHolder(volume),
+                        percentState).invoke(this, o0.q_2.of(androidx.compose.runtime.currentComposer), 0)
+                }
+            }
         }
     }
 }

@@ -14,7 +14,7 @@ suspend fun loadPlaylists(activity: MainActivity) {
     // The scan result reaches the view model before any playlist rows are written.
     val musics = scanSongs(activity, skipSmaller, skipShorter)
     // Pass the scanned songs to the view model
-    activity.cyvoviaViewModel.value.handleEvent(
+    activity.viewModelLazy.value.handleEvent(
         CheckScannedSongs(musics)
     )
 

@@ -27,7 +27,7 @@ public final class PausePlaybackCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The scope argument is ignored; each invoke builds a fresh instance carrying the same
         // activity.
         return new PausePlaybackCoroutine(activity, (Continuation<Object>) continuation);

@@ -38,7 +38,7 @@ public final class ShowNotificationCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ShowNotificationCoroutine(activity, song, (Continuation<Object>) continuation);
     }
 

@@ -25,7 +25,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The scope argument is ignored; each invoke builds a fresh instance carrying the same
         // activity.
         return new StopPlaybackCoroutine(activity, (Continuation<Object>) continuation);

@@ -28,14 +28,15 @@ class MainActivity : InjectableActivity(), ServiceConnection {
     lateinit var repository: Repository
 
     private val controller = PlayerActionsHandler(this)
-    private var mediaPlayerService: MediaPlayerService? = null
+    @JvmField var mediaPlayerService: MediaPlayerService? = null
 
-    val cyvoviaViewModel = viewModels<CyvoviaViewModel>()
-    private val viewModel: CyvoviaViewModel by cyvoviaViewModel
+    @JvmField val viewModelLazy = viewModels<CyvoviaViewModel>()
+    private val viewModel: CyvoviaViewModel by viewModelLazy
     private lateinit var activityHolder: ActivityHolder
 
     companion object {
         const val DEFAULT_VALUE = 0
+        @JvmStatic fun getCyvoviaViewModel(activity: MainActivity) = activity.viewModel
     }
 
 

@@ -1,6 +1,7 @@
 package start
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -15,13 +16,16 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.zalledex.freeringtone.foundation.service.MediaPlayerService
 import hosts.MediaStoreProvider
 import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -49,11 +53,8 @@ class StartApp {
             val name = System.getProperty("start.activity") ?: MAIN
             val type = runCatching { Class.forName(name) }.getOrNull()
             assumeTrue("$name is not in the build yet", type != null)
-            MediaStoreProvider.folder = folder()
-            Robolectric.buildContentProvider(MediaStoreProvider::class.java)
-                .create(ProviderInfo().apply { authority = MediaStore.AUTHORITY })
             @Suppress("UNCHECKED_CAST")
-            val activity = Robolectric.buildActivity(type as Class<Activity>).setup().get()
+            val activity = launch(type as Class<Activity>)
             val screens = ArrayList<List<String>>()
             fun shot() {
                 settle()
@@ -67,6 +68,26 @@ class StartApp {
                 shot()
             }
             return screens
+        }
+
+        /** The player service (MainActivity starts and binds it). */
+        lateinit var services: ServiceController<MediaPlayerService>
+
+        /**
+         * Seeds the MediaStore stand-in, creates the player service (Robolectric hands bindService the
+         * binder given here), starts the activity and delivers its service start to the service.
+         */
+        fun <T : Activity> launch(type: Class<T>): T {
+            MediaStoreProvider.folder = folder()
+            Robolectric.buildContentProvider(MediaStoreProvider::class.java)
+                .create(ProviderInfo().apply { authority = MediaStore.AUTHORITY })
+            val app = RuntimeEnvironment.getApplication()
+            services = Robolectric.buildService(MediaPlayerService::class.java).create()
+            shadowOf(app).setComponentNameAndServiceForBindService(
+                ComponentName(app, MediaPlayerService::class.java), services.get().onBind(null))
+            val activity = Robolectric.buildActivity(type).setup().get()
+            shadowOf(app).nextStartedService?.let { services.withIntent(it).startCommand(0, 1) }
+            return activity
         }
 
         /** The folder given, else the sample folder made by stubs/samples/make-samples.sh. */

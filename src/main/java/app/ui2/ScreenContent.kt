@@ -55,9 +55,11 @@ private fun LibraryContent(navController: w6.d0_2) {
         androidx.lifecycle.viewmodel.compose.viewModel(viewModelStoreOwner = activity)
     val state = @Suppress("UNCHECKED_CAST")
         (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.cyvovia.tasks.CyvoviaState
+    // The activity's player actions (MainActivity provides its PlayerActionsHandler: the service's session follows).
+    val playerActions = kg.g_2.a.local.current as app.bottomsheet.PlayerActionsListener?
     LibraryLayout(state, navigate = { route -> w6.r_2.i(navController, route, null, 6) },
         onSong = { song ->
-            viewModel.handleEvent(app.cyvovia.tasks.Play(song))
+            if (playerActions != null) playerActions.onSongSelected(song) else viewModel.handleEvent(app.cyvovia.tasks.Play(song))
             viewModel.handleEvent(app.cyvovia.tasks.SetShowBottomMusicPlayer(true))
         })
 }

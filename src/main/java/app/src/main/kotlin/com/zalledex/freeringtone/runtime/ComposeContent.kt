@@ -4,6 +4,8 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -11,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import app.di.PlayerActionsHandler
 import app.ui.SwitchLambda
 import bottomsheet.BottomSheetLayoutConfig
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
@@ -23,11 +26,12 @@ import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel
  * NavHost that starts on "main" (the home screen), inside the bottom-sheet layout whose navigator
  * shows the graph's bottom-sheet destinations. The sheets set the shared BottomSheetLayoutConfig
  * (their container colour) before they draw; the layout takes its sheet colour from it. The player
- * state of the view model is handed to the graph (edit-song finds its song there).
+ * state of the view model is handed to the graph (edit-song finds its song there). The activity's
+ * player actions are provided to the screens through the composition local kg.g_2.a.
  */
 @OptIn(ExperimentalMaterialNavigationApi::class, ExperimentalMaterialApi::class)
 @Composable
-fun ComposeContent(viewModel: CyvoviaViewModel) {
+fun ComposeContent(viewModel: CyvoviaViewModel, playerActions: PlayerActionsHandler) {
     val bottomSheetNavigator = rememberBottomSheetNavigator()
     val navController = rememberNavController(bottomSheetNavigator)
     val state by viewModel.state.collectAsState()
@@ -35,7 +39,9 @@ fun ComposeContent(viewModel: CyvoviaViewModel) {
         app.sync.g1_2(mutableStateOf<Any?>(BottomSheetLayoutConfig(Color.Unspecified.value.toLong())))
     }
     val config = sheetState.value as BottomSheetLayoutConfig
-    MaterialTheme {
+    @Suppress("UNCHECKED_CAST")
+    val localPlayerActions = kg.g_2.a.local as ProvidableCompositionLocal<Any?>
+    CompositionLocalProvider(localPlayerActions provides playerActions) { MaterialTheme {
         ModalBottomSheetLayout(
             bottomSheetNavigator = bottomSheetNavigator,
             sheetBackgroundColor = if (config.sheetBackgroundColor == Color.Unspecified.value.toLong())
@@ -46,5 +52,5 @@ fun ComposeContent(viewModel: CyvoviaViewModel) {
                 SwitchLambda(w6.d0_2(navController), state, sheetState, 16).c(w6.b0_2(this))
             }
         }
-    }
+    } }
 }

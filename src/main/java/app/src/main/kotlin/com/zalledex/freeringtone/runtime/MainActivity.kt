@@ -56,7 +56,7 @@ class MainActivity : InjectableActivity(), ServiceConnection {
         // alive.
         bindService(intent, this, 1)
         setContent {
-            ComposeContent(viewModel)
+            ComposeContent(viewModel, controller)
         }
         MobileAds.initialize(this) {}
     }

@@ -1,0 +1,72 @@
+package start
+
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import app.cyvovia.tasks.CyvoviaState
+import app.di.PlayerActionsHandler
+import com.zalledex.freeringtone.TestAudio
+import com.zalledex.freeringtone.foundation.service.MediaPlayerService
+import com.zalledex.freeringtone.runtime.CyvoviaApplication
+import com.zalledex.freeringtone.runtime.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start as the README command runs it (StartApp over the sample folder): CyvoviaApplication and
+ * MainActivity with its dependency graph, the home screen with the device's songs, a tapped song played
+ * through the activity's player actions (the service's notification follows, and its buttons reach the
+ * player back), and the default playlists written on the first load.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun startsOnTheHomeScreenPlaysATappedSongAndKeepsTheDefaultPlaylists() {
+        assertTrue(app is CyvoviaApplication)
+        val activity = StartApp.launch(MainActivity::class.java)
+        val decor = activity.window.decorView
+        TestAudio.await { StartApp.texts(decor).containsAll(SAMPLE_TITLES) }
+
+        assertTrue(StartApp.services.get().controller is PlayerActionsHandler)
+        val model = MainActivity.getCyvoviaViewModel(activity)
+        fun state() = model.state.value as CyvoviaState
+        StartApp.tap(decor, "Evening Rain")
+        TestAudio.await { state().isPlaying && state().song.title == "Evening Rain" && toggle() == "Pause" }
+        // The notification's pause button: MediaPlayerReceiver, the service, the activity's handler.
+        press("Pause")
+        TestAudio.await { !state().isPlaying && toggle() == "Play" }
+        press("Play")
+        TestAudio.await { state().isPlaying && toggle() == "Pause" }
+
+        TestAudio.await {
+            runBlocking { activity.playlistDao().getPlaylists().first() }.map { it.name }.containsAll(listOf("Favorite", "Just played"))
+        }
+    }
+
+    private fun notification() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        .getNotification(MediaPlayerService.NOTIFICATION_ID)
+
+    /** The player notification's middle button: "Pause" while it shows the player playing. */
+    private fun toggle() = notification()?.actions?.getOrNull(1)?.title?.toString()
+
+    /** Sends the notification button's broadcast and delivers the receiver's service start. */
+    private fun press(title: String) {
+        notification().actions.first { it.title == title }.actionIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        StartApp.services.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+    }
+
+    private companion object {
+        val SAMPLE_TITLES = listOf("Morning Light", "Evening Rain", "Night Drive")
+    }
+}

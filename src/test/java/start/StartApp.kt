@@ -38,6 +38,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = [PlayingAudioTrack::class])
 class StartApp {
     @Test
     fun start() {
@@ -86,8 +87,16 @@ class StartApp {
             shadowOf(app).setComponentNameAndServiceForBindService(
                 ComponentName(app, MediaPlayerService::class.java), services.get().onBind(null))
             val activity = Robolectric.buildActivity(type).setup().get()
-            shadowOf(app).nextStartedService?.let { services.withIntent(it).startCommand(0, 1) }
+            deliverServiceStarts()
             return activity
+        }
+
+        private var startId = 0
+
+        /** Hands the service the starts asked for since the last call (the activity's, MediaPlayerReceiver's). */
+        fun deliverServiceStarts() {
+            val app = RuntimeEnvironment.getApplication()
+            while (true) services.withIntent(shadowOf(app).nextStartedService ?: return).startCommand(0, ++startId)
         }
 
         /** The folder given, else the sample folder made by stubs/samples/make-samples.sh. */

@@ -2,6 +2,8 @@ package start
 
 import android.app.NotificationManager
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import app.cyvovia.tasks.CyvoviaState
 import app.di.PlayerActionsHandler
@@ -27,6 +29,7 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = [PlayingAudioTrack::class])
 class StartTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -35,7 +38,9 @@ class StartTest {
         assertTrue(app is CyvoviaApplication)
         val activity = StartApp.launch(MainActivity::class.java)
         val decor = activity.window.decorView
-        TestAudio.await { StartApp.texts(decor).containsAll(SAMPLE_TITLES) }
+        // A draw runs the pending layout (the song list's new items), as the start command's PNG does.
+        fun texts() = StartApp.texts(decor.apply { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) })
+        TestAudio.await { texts().containsAll(SAMPLE_TITLES) }
 
         assertTrue(StartApp.services.get().controller is PlayerActionsHandler)
         val model = MainActivity.getCyvoviaViewModel(activity)
@@ -46,7 +51,7 @@ class StartTest {
         press("Pause")
         TestAudio.await { !state().isPlaying && toggle() == "Play" }
         press("Play")
-        TestAudio.await { state().isPlaying && toggle() == "Pause" }
+        TestAudio.await { state().isPlaying && state().song.title == "Evening Rain" && toggle() == "Pause" }
 
         TestAudio.await {
             runBlocking { activity.playlistDao().getPlaylists().first() }.map { it.name }.containsAll(listOf("Favorite", "Just played"))
@@ -63,7 +68,7 @@ class StartTest {
     private fun press(title: String) {
         notification().actions.first { it.title == title }.actionIntent.send()
         shadowOf(Looper.getMainLooper()).idle()
-        StartApp.services.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+        StartApp.deliverServiceStarts()
     }
 
     private companion object {

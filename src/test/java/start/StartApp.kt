@@ -87,13 +87,15 @@ class StartApp {
             shadowOf(app).setComponentNameAndServiceForBindService(
                 ComponentName(app, MediaPlayerService::class.java), services.get().onBind(null))
             val activity = Robolectric.buildActivity(type).setup().get()
-            deliverServiceStarts()
+            // The activity's start; Robolectric lists its bindService after it, which starts nothing.
+            shadowOf(app).nextStartedService?.let { services.withIntent(it).startCommand(0, ++startId) }
+            shadowOf(app).clearStartedServices()
             return activity
         }
 
         private var startId = 0
 
-        /** Hands the service the starts asked for since the last call (the activity's, MediaPlayerReceiver's). */
+        /** Hands the service the starts asked for since (MediaPlayerReceiver's). */
         fun deliverServiceStarts() {
             val app = RuntimeEnvironment.getApplication()
             while (true) services.withIntent(shadowOf(app).nextStartedService ?: return).startCommand(0, ++startId)

@@ -58,7 +58,7 @@ class StartApp {
             val activity = launch(type as Class<Activity>)
             val screens = ArrayList<List<String>>()
             fun shot() {
-                settle()
+                settle(clock = true)
                 File("target/start").mkdirs()
                 savePng(activity, File("target/start/screen-${screens.size}.png"))
                 screens.add(texts(activity.window.decorView))
@@ -112,10 +112,14 @@ class StartApp {
             return samples.absoluteFile
         }
 
-        /** Runs the main looper while the app's background jobs post their results (about a second). */
-        fun settle() {
+        /**
+         * Runs the main looper while the app's background jobs post their results (about a second); with [clock] the
+         * looper's clock moves with the wall clock too (the player's own looper waits on it).
+         */
+        fun settle(clock: Boolean = false) {
             repeat(20) {
-                shadowOf(Looper.getMainLooper()).idle()
+                if (clock) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                else shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(50)
             }
             shadowOf(Looper.getMainLooper()).idle()

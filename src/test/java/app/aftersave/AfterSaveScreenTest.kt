@@ -46,7 +46,9 @@ class NoTreeAccess : org.robolectric.shadows.ShadowContextImpl() {
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(shadows = [NoTreeAccess::class])
+// A sandbox of its own (instrumentedPackages sets it apart): a Compose test that ends with a frame pending leaves the
+// shared sandbox's frame clock dead, and this screen moves on by recomposing.
+@org.robolectric.annotation.Config(shadows = [NoTreeAccess::class], instrumentedPackages = ["app.aftersave"])
 class AfterSaveScreenTest {
     @Test
     fun showsTheSavedFilesTagsAndAsksForTheExportFolder() {

@@ -29,7 +29,9 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(shadows = [PlayingAudioTrack::class])
+// A sandbox of its own (instrumentedPackages sets it apart): after a Compose test that ends with a frame pending, the
+// shared sandbox recomposes no more, and the home screen shows the songs by recomposing.
+@org.robolectric.annotation.Config(shadows = [PlayingAudioTrack::class], instrumentedPackages = ["com.zalledex.freeringtone.runtime"])
 class StartTest {
     private val app = RuntimeEnvironment.getApplication()
 

@@ -58,7 +58,14 @@ class StartApp {
             val activity = launch(type as Class<Activity>)
             val screens = ArrayList<List<String>>()
             fun shot() {
-                settle(clock = true)
+                // Until the screen stops changing (the first load scans the folder), at most about ten seconds.
+                var shown: List<String>
+                var tries = 0
+                do {
+                    shown = texts(activity.window.decorView)
+                    settle(clock = true)
+                    savePng(activity, File("target/start/screen-${screens.size}.png").apply { parentFile.mkdirs() })
+                } while (texts(activity.window.decorView) != shown && ++tries < 10)
                 File("target/start").mkdirs()
                 savePng(activity, File("target/start/screen-${screens.size}.png"))
                 screens.add(texts(activity.window.decorView))

@@ -7,12 +7,14 @@ import android.graphics.Canvas
 import android.os.Looper
 import app.cyvovia.tasks.CyvoviaState
 import app.di.PlayerActionsHandler
+import app.player.state.PlayerController
 import com.zalledex.freeringtone.TestAudio
 import com.zalledex.freeringtone.foundation.service.MediaPlayerService
 import com.zalledex.freeringtone.runtime.CyvoviaApplication
 import com.zalledex.freeringtone.runtime.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,11 +36,19 @@ import org.robolectric.annotation.GraphicsMode
 @org.robolectric.annotation.Config(shadows = [PlayingAudioTrack::class], instrumentedPackages = ["com.zalledex.freeringtone.runtime"])
 class StartTest {
     private val app = RuntimeEnvironment.getApplication()
+    private lateinit var activity: MainActivity
+
+    /** The player stops, so that it plays on in no later test. */
+    @After
+    fun release() {
+        (MainActivity.getCyvoviaViewModel(activity).repository as PlayerController).exoPlayer.release()
+        StartApp.services.destroy()
+    }
 
     @Test
     fun startsOnTheHomeScreenPlaysATappedSongAndKeepsTheDefaultPlaylists() {
         assertTrue(app is CyvoviaApplication)
-        val activity = StartApp.launch(MainActivity::class.java)
+        activity = StartApp.launch(MainActivity::class.java)
         val decor = activity.window.decorView
         // A draw runs the pending layout (the song list's new items), as the start command's PNG does.
         fun texts() = StartApp.texts(decor.apply { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) })

@@ -1,6 +1,7 @@
 package start
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -15,13 +16,16 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.zalledex.freeringtone.foundation.service.MediaPlayerService
 import hosts.MediaStoreProvider
 import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -34,6 +38,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = [PlayingAudioTrack::class])
 class StartApp {
     @Test
     fun start() {
@@ -49,14 +54,18 @@ class StartApp {
             val name = System.getProperty("start.activity") ?: MAIN
             val type = runCatching { Class.forName(name) }.getOrNull()
             assumeTrue("$name is not in the build yet", type != null)
-            MediaStoreProvider.folder = folder()
-            Robolectric.buildContentProvider(MediaStoreProvider::class.java)
-                .create(ProviderInfo().apply { authority = MediaStore.AUTHORITY })
             @Suppress("UNCHECKED_CAST")
-            val activity = Robolectric.buildActivity(type as Class<Activity>).setup().get()
+            val activity = launch(type as Class<Activity>)
             val screens = ArrayList<List<String>>()
             fun shot() {
-                settle()
+                // Until the screen stops changing (the first load scans the folder), at most about ten seconds.
+                var shown: List<String>
+                var tries = 0
+                do {
+                    shown = texts(activity.window.decorView)
+                    settle(clock = true)
+                    savePng(activity, File("target/start/screen-${screens.size}.png").apply { parentFile.mkdirs() })
+                } while (texts(activity.window.decorView) != shown && ++tries < 10)
                 File("target/start").mkdirs()
                 savePng(activity, File("target/start/screen-${screens.size}.png"))
                 screens.add(texts(activity.window.decorView))
@@ -67,6 +76,36 @@ class StartApp {
                 shot()
             }
             return screens
+        }
+
+        /** The player service (MainActivity starts and binds it). */
+        lateinit var services: ServiceController<MediaPlayerService>
+
+        /**
+         * Seeds the MediaStore stand-in, creates the player service (Robolectric hands bindService the
+         * binder given here), starts the activity and delivers its service start to the service.
+         */
+        fun <T : Activity> launch(type: Class<T>): T {
+            MediaStoreProvider.folder = folder()
+            Robolectric.buildContentProvider(MediaStoreProvider::class.java)
+                .create(ProviderInfo().apply { authority = MediaStore.AUTHORITY })
+            val app = RuntimeEnvironment.getApplication()
+            services = Robolectric.buildService(MediaPlayerService::class.java).create()
+            shadowOf(app).setComponentNameAndServiceForBindService(
+                ComponentName(app, MediaPlayerService::class.java), services.get().onBind(null))
+            val activity = Robolectric.buildActivity(type).setup().get()
+            // The activity's start; Robolectric lists its bindService after it, which starts nothing.
+            shadowOf(app).nextStartedService?.let { services.withIntent(it).startCommand(0, ++startId) }
+            shadowOf(app).clearStartedServices()
+            return activity
+        }
+
+        private var startId = 0
+
+        /** Hands the service the starts asked for since (MediaPlayerReceiver's). */
+        fun deliverServiceStarts() {
+            val app = RuntimeEnvironment.getApplication()
+            while (true) services.withIntent(shadowOf(app).nextStartedService ?: return).startCommand(0, ++startId)
         }
 
         /** The folder given, else the sample folder made by stubs/samples/make-samples.sh. */
@@ -80,10 +119,14 @@ class StartApp {
             return samples.absoluteFile
         }
 
-        /** Runs the main looper while the app's background jobs post their results (about a second). */
-        fun settle() {
+        /**
+         * Runs the main looper while the app's background jobs post their results (about a second); with [clock] the
+         * looper's clock moves with the wall clock too (the player's own looper waits on it).
+         */
+        fun settle(clock: Boolean = false) {
             repeat(20) {
-                shadowOf(Looper.getMainLooper()).idle()
+                if (clock) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                else shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(50)
             }
             shadowOf(Looper.getMainLooper()).idle()

@@ -22,4 +22,9 @@ public final class b_2 {
         }
         return real;
     }
+
+    /** A material icon getter R8 merged into this name (the scan-options top bar's navigation icon: Icons.AutoMirrored.Filled.ArrowBack stands for it). */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -83,4 +83,9 @@ public final class AppUtils {
     public static void PlaylistSheet(int playlistId, mode.SheetMode mode, w6.d0_2 navController, o0.m_2 composer, int changed) {
         app.ui2.ScreenContentKt.PlaylistSheet(playlistId, mode, navController, composer, changed);
     }
+
+    /** The scan-options screen, written with the other screens in app.ui2 (ScreenContent.kt). */
+    public static void ScanOptionsScreen(w6.d0_2 navController, o0.m_2 composer, int changed) {
+        app.ui2.ScreenContentKt.ScanOptionsScreen(navController, composer, changed);
+    }
 }

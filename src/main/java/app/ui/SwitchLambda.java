@@ -77,19 +77,18 @@ import app.sync.o0_2;
 import qj.r_2;
 import qj.v_2;
 
-import ringtones.RingtoneItemLambda;
+import app.ringtone2.RingtoneIdSelector;
 
 import app.rollout.k1_2;
 
-import scanitems.ScanOptionItemLambda;
+import app.scanoptions.NoOpLambda;
 
 import app.ui3.BasicPreference;
 
 import songs.SongItemContentLambda;
 
-import obrefen.SongItemAtIndexLambda;
-import obrefen.SongItemLambda;
-import obrefen.ObreFenItems;
+import app.volume.SongKeySelector;
+import obrefen.ObreFenComposables;
 import obrefen.ObreFenState;
 
 import app.transition.c1_2;
@@ -1350,10 +1349,10 @@ public final class SwitchLambda extends qj.j_2 implements pj.c_2 {
         switch (this.$$id) {
             case 25: {
                 u_2 items = (u_2) this.capture1;
-                RingtoneItemLambda key = RingtoneItemLambda.KEY;
+                RingtoneIdSelector key = RingtoneIdSelector.idSelector;
                 yk.p_2 second = (yk.p_2) this.capture2;
                 ItemActionHandler actions = (ItemActionHandler) this.capture3;
-                RingtoneItemLambda contentType = RingtoneItemLambda.CONTENT_TYPE;
+                RingtoneIdSelector contentType = RingtoneIdSelector.nullSelector;
                 // The count and both index lambdas read the same items. size is taken once here.
                 int size = items.size();
                 ItemAtIndexLambda keyAtIndex = new ItemAtIndexLambda(key, items, 15);
@@ -1371,7 +1370,7 @@ public final class SwitchLambda extends qj.j_2 implements pj.c_2 {
                 ScanOption[] options = ScanOption.values();
                 ScanOptionsViewModel model = (ScanOptionsViewModel) this.capture2;
                 k3_2 state = (k3_2) this.capture3;
-                ScanOptionItemLambda contentType = ScanOptionItemLambda.CONTENT_TYPE;
+                NoOpLambda contentType = NoOpLambda.instance;
                 int length = options.length;
                 f0_2 contentTypeAtIndex = new f0_2(contentType, 17, options);
                 ItemContentLambda itemContent = new ItemContentLambda(options, model, state, 4);
@@ -1384,17 +1383,17 @@ public final class SwitchLambda extends qj.j_2 implements pj.c_2 {
                 // songs is read from uiState once, when the list is built. The footer is added
                 // after the songs.
                 List songs = ((ObreFenState) uiState.getValue()).songs;
-                SongItemLambda key = SongItemLambda.KEY;
+                SongKeySelector key = SongKeySelector.SINGLETON_KEY;
                 ObreFenType type = (ObreFenType) this.capture2;
                 ObreFenViewModel model = (ObreFenViewModel) this.capture3;
-                SongItemLambda contentType = SongItemLambda.CONTENT_TYPE;
+                SongKeySelector contentType = SongKeySelector.NULL_KEY;
                 int size = songs.size();
-                SongItemAtIndexLambda keyAtIndex = new SongItemAtIndexLambda(key, songs, 0);
-                SongItemAtIndexLambda contentTypeAtIndex = new SongItemAtIndexLambda(contentType, songs, 1);
+                ItemAtIndexLambda keyAtIndex = new ItemAtIndexLambda(key, songs, 0);
+                ItemAtIndexLambda contentTypeAtIndex = new ItemAtIndexLambda(contentType, songs, 1);
                 SongItemContentLambda itemContent = new SongItemContentLambda(songs, type, uiState, model, 1);
                 w0.c_2 content = new w0.c_2(-632812321, itemContent, true);
                 ((z.h_2) scope).d1(size, keyAtIndex, contentTypeAtIndex, content);
-                z.a0_2.a(scope, ObreFenItems.FOOTER);
+                z.a0_2.a(scope, ObreFenComposables.dividerItem);
                 return;
             }
         }

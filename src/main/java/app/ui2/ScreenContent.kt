@@ -389,3 +389,98 @@ fun PlaylistScreen(playlistId: Int, navController: w6.d0_2, composer: o0.m_2, ch
         SongList(state.songs.filterIsInstance<com.zalledex.freeringtone.data.model.Song>(), androidx.compose.ui.Modifier.weight(1f))
     }
 }
+
+/** A screen state seen as the State the decompiled list bodies read (app.sync.k3_2). */
+@androidx.compose.runtime.Composable
+private fun stateOf(viewModel: base.BaseViewModel): app.sync.k3_2 {
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
+    return androidx.compose.runtime.remember(state) { object : app.sync.k3_2 { override val value: Any get() = state.value!! } }
+}
+
+/**
+ * The settings screen ("setting"): its rows come from a BasicPreference list (language, theme, the skip
+ * interval with the stored one as its value, scan options), and a tap goes to the tree's handler
+ * (SwitchLambda id 27): language, theme and scan options open their screens, the skip interval opens
+ * its choices here; a choice goes to the settings view model (SkipModeSelected), which stores it.
+ */
+fun SettingsScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.feature.setting.SettingViewModel = screenViewModel()
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.setting.SettingState
+    val res = androidx.compose.ui.platform.LocalContext.current.resources
+    val skipChooser = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>(false)) }
+    val seconds = { mode: app.settings.SkipMode ->
+        res.getString(com.zalledex.freeringtone.R.string.settings_skip_seconds, (mode.millis / 1000).toInt())
+    }
+    val preferences = listOf(
+        app.ui3.BasicPreference("language", res.getString(com.zalledex.freeringtone.R.string.settings_language), "", "", null, "", false),
+        app.ui3.BasicPreference("theme", res.getString(com.zalledex.freeringtone.R.string.settings_theme), "", "", null, "", false),
+        app.ui3.BasicPreference("skip_forward_backward", res.getString(com.zalledex.freeringtone.R.string.settings_skip_interval), "", "",
+            null, seconds(state.skipMode), true),
+        app.ui3.BasicPreference("scan_options", res.getString(com.zalledex.freeringtone.R.string.scan_options), "", "", null, "", false))
+    val onClick = app.ui.SwitchLambda(preferences, navController, skipChooser, 27)
+    TitledScreen(res.getString(com.zalledex.freeringtone.R.string.settings_title), navController) {
+        for (preference in preferences) {
+            ListRow(preference.title, if (preference.showValue) preference.value.toString() else null) { onClick.c(preference) }
+            if (preference.key == "skip_forward_backward" && skipChooser.value == true) {
+                for (mode in app.settings.SkipMode.values()) {
+                    ChoiceRow(seconds(mode), mode == state.skipMode) {
+                        viewModel.handle(setting.tasks.SkipModeSelected(mode))
+                        skipChooser.value = false
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The scan-options screen ("scan-options"): the tree's list body (SwitchLambda id 26) over the scan
+ * options view model: its header (back, title), then one switch per ScanOption showing the state's
+ * flag; a toggle goes to the view model, which stores it.
+ */
+fun ScanOptionsScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.feature.scan_options.ScanOptionsViewModel = screenViewModel()
+    val state = stateOf(viewModel)
+    androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.fillMaxSize()) {
+        app.ui.SwitchLambda(navController, viewModel, state, 26).c(z.h_2(this))
+    }
+}
+
+/**
+ * The song selector ("song-selector/{type}/{playlistID}"): tells the view model the type (SetObreFenType)
+ * and the playlist (GetPlaylist), then shows a search field (Search) and the tree's list body (SwitchLambda
+ * id 28): the songs found, ticked while in the playlist, a tap adding or removing one; Cancel closes.
+ */
+fun SongSelectorScreen(type: ae.ObreFenType, playlistId: Int, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel = screenViewModel()
+    androidx.compose.runtime.LaunchedEffect(type, playlistId) {
+        viewModel.onEvent(obrefen.SetObreFenType(type))
+        viewModel.onEvent(obrefen.GetPlaylist(playlistId))
+    }
+    val state = stateOf(viewModel)
+    val query = (state.value as obrefen.ObreFenState).query
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(8.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.song_selector_title),
+                androidx.compose.ui.Modifier.weight(1f).padding(horizontal = 8.dp),
+                style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+            androidx.compose.material3.TextButton(onClick = { navController.controller().popBackStack() }) {
+                obrefen.ObreFenComposables.cancelButton.j(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        androidx.compose.material3.OutlinedTextField(query, { viewModel.onEvent(obrefen.Search(it)) },
+            androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp), singleLine = true,
+            placeholder = { obrefen.ObreFenComposables.searchField.k(androidx.compose.runtime.currentComposer, 0) },
+            trailingIcon = if (query.isEmpty()) null else ({
+                androidx.compose.material3.IconButton(onClick = { viewModel.onEvent(obrefen.Search("")) }) {
+                    obrefen.ObreFenComposables.clearIcon.k(androidx.compose.runtime.currentComposer, 0)
+                }
+            }))
+        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f)) {
+            app.ui.SwitchLambda(state, type, viewModel, 28).c(z.h_2(this))
+        }
+    }
+}

@@ -2,6 +2,8 @@ package app.ui3;
 
 import com.google.android.gms.internal.measurement.f4_2;
 
+import ui3.Checks;
+
 public final class BasicPreference implements UiMarker {
     public final String key;
     public final String title;

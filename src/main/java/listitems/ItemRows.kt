@@ -1,0 +1,80 @@
+package listitems
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.ui2.bridged
+
+/*
+ * The rows of the app's lazy lists (the items SwitchLambda's list bodies add), called from the Java item
+ * lambdas with the bridge's composer.
+ */
+
+/** The scan-options list's header: the back button (pops the screen) and the title, both the tree's own slots. */
+fun ScanOptionsHeader(navController: w6.r_2, composer: o0.m_2) = bridged(composer) {
+    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { navController.controller().popBackStack() }) {
+            app.scanoptions.ComposableLambdas.topBarComposable.k(currentComposer, 0)
+        }
+        app.scanoptions.ComposableLambdas.scanOptionsComposable.k(currentComposer, 0)
+    }
+}
+
+/**
+ * One scan option: its label and a switch showing whether the option is on in the screen's state
+ * (ScanOptionsState); a toggle goes to the view model as the option's event.
+ */
+fun ScanOptionRow(option: model.ScanOption, viewModel: com.zalledex.freeringtone.feature.scan_options.ScanOptionsViewModel,
+                  state: app.sync.k3_2, composer: o0.m_2) = bridged(composer) {
+    val options = state.value as app.scanoptions.ScanOptionsState
+    val checked = if (option.ordinal == 0) options.isTracksSmallerThan100KBSkipped else options.isTracksShorterThan60SecondsSkipped
+    val toggle = { on: Boolean ->
+        viewModel.onEvent(if (option.ordinal == 0) app.scanoptions.SetSkipTracksSmallerThan100KB(on)
+            else app.scanoptions.SetSkipTracksShorterThan60Seconds(on))
+    }
+    Row(Modifier.fillMaxWidth().clickable { toggle(!checked) }.padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(option.title), Modifier.weight(1f))
+        Switch(checked, onCheckedChange = toggle)
+    }
+}
+
+/** One ringtone of a ringtone list: its title and author; a tap goes to the list's action handler. */
+fun RingtoneRow(ringtone: com.zalledex.freeringtone.data.model.Ringtone, actions: actions.ItemActionHandler,
+                composer: o0.m_2) = bridged(composer) {
+    Column(Modifier.fillMaxWidth().clickable { actions.onItemClick(ringtone) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(ringtone.title, style = MaterialTheme.typography.bodyLarge)
+        Text(ringtone.author, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/**
+ * One song of the song selector: title, artist and a checkbox, ticked while the song is among the
+ * selector state's selected songs (the playlist's); a tap adds it (AddSong) or takes it out (RemoveSong).
+ */
+fun SongSelectRow(song: com.zalledex.freeringtone.data.model.Song, uiState: app.sync.k3_2,
+                  viewModel: com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel, composer: o0.m_2) = bridged(composer) {
+    val state = uiState.value as obrefen.ObreFenState
+    val selected = state.selectedSong.any { (it as com.zalledex.freeringtone.data.model.Song).audioID == song.audioID }
+    val toggle = { viewModel.onEvent(if (selected) obrefen.RemoveSong(song) else obrefen.AddSong(song)) }
+    Row(Modifier.fillMaxWidth().clickable(onClick = toggle).padding(horizontal = 16.dp, vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(selected, onCheckedChange = { toggle() })
+        Column(Modifier.weight(1f)) {
+            Text(song.title, style = MaterialTheme.typography.bodyLarge)
+            Text(song.artist, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}

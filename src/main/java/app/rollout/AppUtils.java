@@ -93,4 +93,9 @@ public final class AppUtils {
     public static void JalroRoScreen(app.ringtone.types.JalroRoType type, int jalroRoId, w6.d0_2 navController, o0.m_2 composer, int changed) {
         app.ui2.ScreenContentKt.JalroRoScreen(type, jalroRoId, navController, composer, changed);
     }
+
+    /** The scan-options screen, written with the other screens in app.ui2 (ScreenContent.kt). */
+    public static void ScanOptionsScreen(w6.d0_2 navController, o0.m_2 composer, int changed) {
+        app.ui2.ScreenContentKt.ScanOptionsScreen(navController, composer, changed);
+    }
 }

@@ -59,20 +59,25 @@ class StartApp {
             val screens = ArrayList<List<String>>()
             fun shot() {
                 // Until the screen stops changing (the first load scans the folder), at most about ten seconds.
+                // Read as stopped once two rounds in a row change nothing.
                 var shown: List<String>
                 var tries = 0
+                var still = 0
                 do {
                     shown = texts(activity.window.decorView)
                     settle(clock = true)
                     savePng(activity, File("target/start/screen-${screens.size}.png").apply { parentFile.mkdirs() })
-                } while (texts(activity.window.decorView) != shown && ++tries < 10)
+                    still = if (texts(activity.window.decorView) == shown) still + 1 else 0
+                } while (still < 2 && ++tries < 10)
                 File("target/start").mkdirs()
                 savePng(activity, File("target/start/screen-${screens.size}.png"))
                 screens.add(texts(activity.window.decorView))
             }
             shot()
             for (tap in taps) {
-                tap(activity.window.decorView, tap)
+                // "[back]" is the device's back button (screens whose back arrow has no text).
+                if (tap == "[back]") (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                else tap(activity.window.decorView, tap)
                 shot()
             }
             return screens
@@ -87,6 +92,7 @@ class StartApp {
          */
         fun <T : Activity> launch(type: Class<T>): T {
             MediaStoreProvider.folder = folder()
+            serveCatalog(MediaStoreProvider.folder)
             Robolectric.buildContentProvider(MediaStoreProvider::class.java)
                 .create(ProviderInfo().apply { authority = MediaStore.AUTHORITY })
             val app = RuntimeEnvironment.getApplication()
@@ -101,6 +107,21 @@ class StartApp {
         }
 
         private var startId = 0
+
+        private var catalogServer: catalog.CatalogServer? = null
+
+        /** The ringtone catalog stand-in (stubs/catalog) on this machine, its page 1 the folder's audio files. */
+        private fun serveCatalog(folder: File) {
+            if (catalogServer != null) return
+            val site = File("target/start-catalog").apply { mkdirs() }
+            val files = folder.listFiles().orEmpty().filter { it.isFile }.sorted()
+            files.forEach { it.copyTo(File(site, it.name), true) }
+            File(site, "music").mkdirs()
+            File(site, "music/1.json").writeText(com.google.gson.Gson().toJson(files.mapIndexed { i, f ->
+                com.zalledex.freeringtone.data.model.Ringtone("${i + 1}", f.nameWithoutExtension, 1, "Sample", "CC BY 4.0", f.name,
+                    "https://sounds.example/${i + 1}") }))
+            catalogServer = catalog.CatalogServer.start(site)
+        }
 
         /** Hands the service the starts asked for since (MediaPlayerReceiver's). */
         fun deliverServiceStarts() {

@@ -33,7 +33,8 @@ import com.zalledex.freeringtone.foundation.uimode.UiModeViewModel;
  * components. Its keys name the view models the view-model component builds (the rest come from the
  * activity's default factory); VIEW_MODELS[i] is the one SwitchingProvider index i builds.
  */
-public final class ActivityScopeComponent implements wi.a_2, zi.a_2 {
+public final class ActivityScopeComponent implements wi.a_2, zi.a_2,
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public static final Class<?>[] VIEW_MODELS = {
             AfterDownloadViewModel.class, AfterSaveViewModel.class, AlbumListViewModel.class, AlbumViewModel.class,
             ArtistListViewModel.class, ArtistViewModel.class, DeletePlaylistViewModel.class, HomeViewModel.class,
@@ -59,5 +60,16 @@ public final class ActivityScopeComponent implements wi.a_2, zi.a_2 {
             keys.put(viewModel, Boolean.TRUE);
         }
         return new bc.u0_2(keys.build());
+    }
+
+    /** The keys and the view-model component builder a back-stack entry's Hilt factory asks the activity for. */
+    @Override
+    public java.util.Map<Class<?>, Boolean> getViewModelKeys() {
+        return getKeys();
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new app.builder.ComponentBuilder(singletonComponent, collectContinuation, 0);
     }
 }

@@ -94,6 +94,8 @@ private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navigate: (Stri
                 androidx.compose.material3.Tab(tab == index, { tab = index }, text = { androidx.compose.material3.Text(title) })
             }
         }
+        // The sort sheet of the tab's list (SortSheetType's ordinals follow the tabs: songs, albums, artists, playlists).
+        androidx.compose.material3.TextButton(onClick = { navigate("bottom-sheet/sort/$tab") }) { androidx.compose.material3.Text("Sort") }
         val listModifier = androidx.compose.ui.Modifier.weight(1f)
         when (tab) {
             0 -> androidx.compose.foundation.lazy.LazyColumn(listModifier) {
@@ -117,8 +119,8 @@ private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navigate: (Stri
 }
 
 /**
- * A song of the home list: a tap plays it; its "More" menu opens the song's editor, volume and mix
- * screens (routes "edit-song", "volume-song", "mix-song" with its audio id).
+ * A song of the home list: a tap plays it; its "More" shows the song's editor, volume and mix entries
+ * (routes "edit-song", "volume-song", "mix-song" with its audio id) under it.
  */
 @androidx.compose.runtime.Composable
 private fun SongMenuRow(song: com.zalledex.freeringtone.data.model.Song, navigate: (String) -> Unit,
@@ -129,12 +131,13 @@ private fun SongMenuRow(song: com.zalledex.freeringtone.data.model.Song, navigat
         androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.weight(1f)) {
             ListRow(song.title, song.artist) { onSong(song) }
         }
-        androidx.compose.foundation.layout.Box {
-            androidx.compose.material3.TextButton(onClick = { open = true }) { androidx.compose.material3.Text("More") }
-            androidx.compose.material3.DropdownMenu(open, { open = false }) {
-                for ((label, route) in listOf("Edit" to "edit-song", "Volume" to "volume-song", "Mix" to "mix-song")) {
-                    androidx.compose.material3.DropdownMenuItem({ androidx.compose.material3.Text(label) },
-                        { open = false; navigate(route + "/" + song.audioID) })
+        androidx.compose.material3.TextButton(onClick = { open = !open }) { androidx.compose.material3.Text("More") }
+    }
+    if (open) {
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.padding(start = 8.dp)) {
+            for ((label, route) in listOf("Edit" to "edit-song", "Volume" to "volume-song", "Mix" to "mix-song")) {
+                androidx.compose.material3.TextButton(onClick = { open = false; navigate(route + "/" + song.audioID) }) {
+                    androidx.compose.material3.Text(label)
                 }
             }
         }

@@ -102,7 +102,7 @@ import app.ringtone2.SetSafRingtonePathAction;
 
 import app.ringtone.RingtoneUtils;
 
-import scanning.ScanOption;
+import model.ScanOption;
 
 import app.scanoptions.ScanOptionsAction;
 import app.scanoptions.data.ScanOptionsRepositoryImpl;
@@ -467,8 +467,8 @@ public final class MultiCallback extends Lambda implements Function1 {
                 if (preferenceItem instanceof BasicPreference) {
                     BasicPreference basicPreference = (BasicPreference) preferenceItem;
                     String key = basicPreference.key;
-                    Integer icon = basicPreference.icon;
-                    boolean enabled = basicPreference.enabled;
+                    Integer icon = basicPreference.iconResId;
+                    boolean enabled = basicPreference.showValue;
                     String title = basicPreference.title;
                     String summary = basicPreference.summary;
                     String category = basicPreference.category;

@@ -55,7 +55,20 @@ class StartApp {
             val type = runCatching { Class.forName(name) }.getOrNull()
             assumeTrue("$name is not in the build yet", type != null)
             @Suppress("UNCHECKED_CAST")
-            val activity = launch(type as Class<Activity>)
+            val started = arrayListOf<Activity>(launch(type as Class<Activity>))
+            // The activity on top: one an app's tap starts runs over the one before it until it finishes.
+            fun activity(): Activity {
+                val next = shadowOf(started.last()).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+                if (next?.component != null) {
+                    @Suppress("UNCHECKED_CAST")
+                    started.add(Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get())
+                }
+                while (started.size > 1 && started.last().isFinishing) started.removeAt(started.size - 1)
+                return started.last()
+            }
+            // The activity's window and a dialog showing over it (its own window).
+            fun shown() = texts(activity().window.decorView) +
+                (org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::texts) ?: emptyList())
             val screens = ArrayList<List<String>>()
             fun shot() {
                 // Until the screen stops changing (the first load scans the folder), at most about ten seconds.
@@ -64,20 +77,21 @@ class StartApp {
                 var tries = 0
                 var still = 0
                 do {
-                    shown = texts(activity.window.decorView)
+                    shown = shown()
                     settle(clock = true)
-                    savePng(activity, File("target/start/screen-${screens.size}.png").apply { parentFile.mkdirs() })
-                    still = if (texts(activity.window.decorView) == shown) still + 1 else 0
+                    savePng(activity(), File("target/start/screen-${screens.size}.png").apply { parentFile.mkdirs() })
+                    still = if (shown() == shown) still + 1 else 0
                 } while (still < 2 && ++tries < 10)
                 File("target/start").mkdirs()
-                savePng(activity, File("target/start/screen-${screens.size}.png"))
-                screens.add(texts(activity.window.decorView))
+                savePng(activity(), File("target/start/screen-${screens.size}.png"))
+                screens.add(shown())
             }
             shot()
             for (tap in taps) {
                 // "[back]" is the device's back button (screens whose back arrow has no text).
-                if (tap == "[back]") (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-                else tap(activity.window.decorView, tap)
+                if (tap == "[back]") (activity() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                else org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && tap in texts(it.window!!.decorView) }
+                    ?.let { tap(it.window!!.decorView, tap) } ?: tap(activity().window.decorView, tap)
                 shot()
             }
             return screens

@@ -1,5 +1,6 @@
 package app.playlist
 
+import kotlinx.coroutines.flow.update
 import app.playlist3.GetPlaylist
 import app.playlist4.PlaylistRepository
 import com.zalledex.freeringtone.feature.playlist.playlist.PlaylistViewModel
@@ -12,12 +13,12 @@ suspend fun openPlaylist(model: PlaylistViewModel, action: GetPlaylist) {
 
 suspend fun collectPlaylist(model: PlaylistViewModel) {
     (model.repository as PlaylistRepository).currentPlaylist.collect {
-        model.mutableState.value = PlaylistState.copy(model.state.value as PlaylistState, it, null, 2)
+        (model.mutableState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update { state -> PlaylistState.copy(state as PlaylistState, it, null, 2) }
     }
 }
 
 suspend fun collectSongs(model: PlaylistViewModel) {
     (model.repository as PlaylistRepository).playlistSongs.collect {
-        model.mutableState.value = PlaylistState.copy(model.state.value as PlaylistState, null, it, 1)
+        (model.mutableState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update { state -> PlaylistState.copy(state as PlaylistState, null, it, 1) }
     }
 }

@@ -35,6 +35,9 @@ fun ComposeContent(viewModel: CyvoviaViewModel, playerActions: PlayerActionsHand
     val bottomSheetNavigator = rememberBottomSheetNavigator()
     val navController = rememberNavController(bottomSheetNavigator)
     val state by viewModel.state.collectAsState()
+    // The graph is built anew (same routes: the back stack stays) when the song list changes, so that
+    // edit-song finds the songs loaded after the start.
+    val songsState = remember((state as app.cyvovia.tasks.CyvoviaState).songs) { state }
     val sheetState = remember {
         app.sync.g1_2(mutableStateOf<Any?>(BottomSheetLayoutConfig(Color.Unspecified.value.toLong())))
     }
@@ -49,7 +52,7 @@ fun ComposeContent(viewModel: CyvoviaViewModel, playerActions: PlayerActionsHand
             scrimColor = ModalBottomSheetDefaults.scrimColor,
         ) {
             NavHost(navController, startDestination = "main") {
-                SwitchLambda(w6.d0_2(navController), state, sheetState, 16).c(w6.b0_2(this))
+                SwitchLambda(w6.d0_2(navController), songsState, sheetState, 16).c(w6.b0_2(this))
             }
         }
     } }

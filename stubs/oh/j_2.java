@@ -1,12 +1,24 @@
-// org.jaudiotagger.tag.Tag (R8 name; app.tag.MediaTag is the same class): b = getFirst(key).
+// org.jaudiotagger.tag.Tag (R8 name; app.tag.MediaTag wraps a real one): a = getFields(), b = getFirst(key),
+// c = getValue(key, 0), d = addField, e = setField, g = getFields(key), h = getFieldCount.
 package oh;
 
-public final class j_2 extends app.tag.MediaTag {
-    public j_2(org.jaudiotagger.tag.Tag real) {
-        super(real);
-    }
+import java.util.Iterator;
+import java.util.List;
 
-    public String b(c_2 key) {
-        return real.getFirst(key.real);
-    }
+public interface j_2 {
+    Iterator a();
+
+    String b(c_2 key);
+
+    String c(c_2 key);
+
+    void d(c_2 key, String value) throws Exception;
+
+    void e(c_2 key, String value) throws Exception;
+
+    List g(c_2 key);
+
+    int h();
+
+    boolean isEmpty();
 }

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.sync.Mutex (invented name).
+package locks;
+
+public interface MutexLock extends kotlinx.coroutines.sync.Mutex {
+}

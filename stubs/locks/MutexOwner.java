@@ -1,0 +1,5 @@
+// kotlinx.coroutines.sync.MutexImpl (invented name): a type only.
+package locks;
+
+public interface MutexOwner extends MutexLock {
+}

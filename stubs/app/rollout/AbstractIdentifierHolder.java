@@ -1,0 +1,5 @@
+// Crashlytics' CrashlyticsReport.Session.User (invented name; Firebase is not on Maven Central): a type only.
+package app.rollout;
+
+public abstract class AbstractIdentifierHolder {
+}

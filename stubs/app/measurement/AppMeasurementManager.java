@@ -11,4 +11,17 @@ public class AppMeasurementManager {
 
     public void flushQueue() {
     }
+
+    public boolean isConnected() {
+        return service != null;
+    }
+
+    public void checkThread() {
+    }
+
+    public void onServiceConnected() {
+    }
+
+    public void dispatchToService(IMeasurementService service, app.parcel.BaseParcelable payload, AppInfo appInfo) {
+    }
 }

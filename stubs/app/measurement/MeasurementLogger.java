@@ -3,6 +3,8 @@ package app.measurement;
 
 public class MeasurementLogger {
     public final Level error = new Level();
+    public final Level warning = new Level();
+    public final Level info = new Level();
 
     public static Object wrapValue(String value) {
         return value;
@@ -10,6 +12,9 @@ public class MeasurementLogger {
 
     public static class Level {
         public void logFormatted(String format, Object... args) {
+        }
+
+        public void log(String message) {
         }
     }
 }

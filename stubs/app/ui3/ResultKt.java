@@ -1,4 +1,4 @@
-// Merged helpers (R8 merged class): Preconditions.checkNotNull and a file copy to a path.
+// Merged helpers (R8 merged class): Preconditions.checkNotNull/checkNotEmpty, SafeParcelWriter's steps (support.ParcelSupport) and a file copy to a path.
 package app.ui3;
 
 import android.content.Context;
@@ -11,6 +11,27 @@ public class ResultKt {
     public static <T> T checkNotNull(T value) {
         if (value == null) throw new NullPointerException("null reference");
         return value;
+    }
+
+    public static String checkNotEmpty(String value) {
+        if (android.text.TextUtils.isEmpty(value)) throw new IllegalArgumentException("Given String is empty or null");
+        return value;
+    }
+
+    public static int beginObjectHeader(android.os.Parcel parcel, int id) {
+        return support.ParcelSupport.beginObjectHeader(parcel, id);
+    }
+
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) {
+        support.ParcelSupport.endObjectHeader(parcel, start);
+    }
+
+    public static void writeBundle(android.os.Parcel parcel, int id, android.os.Bundle bundle) {
+        if (bundle != null) {
+            int start = beginObjectHeader(parcel, id);
+            parcel.writeBundle(bundle);
+            finishObjectHeader(parcel, start);
+        }
     }
 
     /** Copies file to the destination path; false on any failure. */

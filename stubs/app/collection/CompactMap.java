@@ -1,0 +1,5 @@
+// androidx.collection.ArrayMap (invented name).
+package app.collection;
+
+public class CompactMap extends androidx.collection.ArrayMap {
+}

@@ -1,0 +1,8 @@
+// Play Services measurement's flags (R8 name; Play Services is not on Maven Central): plain stand-ins holding defaults.
+package com.google.android.gms.internal.measurement;
+
+import app.measurement.MeasurementFlag;
+
+public final class p8_2 implements q8_2 {
+    public static final MeasurementFlag a = new MeasurementFlag(false);
+}

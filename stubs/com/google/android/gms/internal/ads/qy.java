@@ -1,0 +1,12 @@
+// The ads SDK's R8-merged task lambda (R8 name; the ads SDK is a plain stand-in that loads nothing): kind and owner kept, nothing runs it.
+package com.google.android.gms.internal.ads;
+
+public final class qy {
+    public final int kind;
+    public final Object owner;
+
+    public qy(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,5 @@
+// datatransport's Encoding (invented name; decompiled with the logging internals, a plain stand-in: no job runs them): a type only.
+package app.data;
+
+public final class DataFormat {
+}

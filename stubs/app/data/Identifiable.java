@@ -1,0 +1,5 @@
+// A Firebase type (invented name; decompiled with the logging internals, a plain stand-in: no job runs them): a type only.
+package app.data;
+
+public interface Identifiable {
+}

@@ -1,0 +1,5 @@
+// ExoPlayer's Player (invented name; decompiled with the logging internals, a plain stand-in: no job runs them): a type only.
+package app.playback;
+
+public interface Player {
+}

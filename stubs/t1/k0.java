@@ -3,4 +3,9 @@ package t1;
 
 public interface k0 {
     Object a();
+
+    /** measure(constraints) */
+    default z0_2 d(long constraints) {
+        return new z0_2();
+    }
 }

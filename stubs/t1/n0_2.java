@@ -3,4 +3,14 @@ package t1;
 
 public interface n0_2 extends o2.b_2 {
     o2.l_2 getLayoutDirection();
+
+    /** isLookingAhead */
+    default boolean q() {
+        return false;
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock) */
+    default m0_2 X(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return null;
+    }
 }

@@ -18,4 +18,19 @@ public abstract class k1_2 {
     public static void f(int value, w6.r_2 navController, app.sync.m_2 composer, int changed) {
         throw new UnsupportedOperationException("k1_2.f is not in the tree");
     }
+
+    /** Constraints$default (the animation internals in t/ only call it): a plain body. */
+    public static long e(int minWidth, int minHeight, int mask) {
+        return 0L;
+    }
+
+    /** Constraints.constrain(size) (the animation internals in t/ only call it): a plain body giving the size. */
+    public static long x(long constraints, long size) {
+        return size;
+    }
+
+    /** IntOffset(x, y), packed. */
+    public static long g(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

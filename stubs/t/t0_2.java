@@ -1,0 +1,14 @@
+// An R8-merged lambda of the enter/exit node (R8 name). Declared only for the Compose animation internals decompiled into t/ (no job runs them): plain bodies.
+package t;
+
+public final class t0_2 {
+    public final v0_2 node;
+    public final long size;
+    public final int kind;
+
+    public t0_2(v0_2 node, long size, int kind) {
+        this.node = node;
+        this.size = size;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// androidx.compose.animation.EnterTransition (R8 name). Declared only for the Compose animation internals decompiled into t/ (no job runs them): plain bodies.
+package t;
+
+public class w0_2 {
+    public final TransitionData a = new TransitionData();
+}

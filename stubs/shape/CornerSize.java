@@ -1,5 +1,4 @@
-// androidx.compose.foundation.shape.CornerSize (invented name; the real toPx has a mangled name Java cannot implement):
-// a type with toPx(packed size, density).
+// androidx.compose.foundation.shape.CornerSize (invented name; the real toPx has a mangled name Java cannot implement): a type with toPx(packed size, density).
 package shape;
 
 public interface CornerSize {

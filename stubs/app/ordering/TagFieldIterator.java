@@ -1,5 +1,4 @@
-// jaudiotagger's AbstractTag field iterator (invented name; an anonymous class there, not reachable): the fields of
-// each id's list in turn. A plain body: no job runs it.
+// jaudiotagger's AbstractTag field iterator (invented name; an anonymous class there, not reachable): the fields of each id's list in turn. A plain body: no job runs it.
 package app.ordering;
 
 import java.util.Collections;

@@ -1,5 +1,4 @@
-// com.google.gson.TypeAdapterFactory (invented name; R8 merged Gson's factories, kinds 3-5 being SqlTypesSupport's
-// java.sql Date, Time and Timestamp factories): the adapter of its kind for that exact type, else null.
+// com.google.gson.TypeAdapterFactory (invented name; R8 merged Gson's factories, kinds 3-5 being SqlTypesSupport's java.sql Date, Time and Timestamp factories): the adapter of its kind for that exact type, else null.
 package app.json.factory;
 
 import com.google.gson.Gson;

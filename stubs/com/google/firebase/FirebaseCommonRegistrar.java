@@ -1,5 +1,4 @@
-// com.google.firebase.FirebaseCommonRegistrar (Firebase is not on Maven Central): a = safeValue, the value with spaces
-// and slashes as underscores.
+// com.google.firebase.FirebaseCommonRegistrar (Firebase is not on Maven Central): a = safeValue, the value with spaces and slashes as underscores.
 package com.google.firebase;
 
 public final class FirebaseCommonRegistrar {

@@ -1,5 +1,4 @@
-// An R8-merged class whose kind 26 is Firebase Installations' SystemClock (P its singleton); a plain stand-in: nothing
-// reads the clock here.
+// An R8-merged class whose kind 26 is Firebase Installations' SystemClock (P its singleton); a plain stand-in: nothing reads the clock here.
 package androidx.datastore.preferences.protobuf;
 
 public final class i_2 {

@@ -1,5 +1,4 @@
-// com.google.firebase.encoders.ObjectEncoder (Firebase is not on Maven Central; erased as the decompiled encoders
-// override it): a type only, nothing encodes here.
+// com.google.firebase.encoders.ObjectEncoder (Firebase is not on Maven Central; erased as the decompiled encoders override it): a type only, nothing encodes here.
 package com.google.firebase.encoders;
 
 public interface ObjectEncoder {

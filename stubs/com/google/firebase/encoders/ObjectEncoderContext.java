@@ -1,5 +1,4 @@
-// com.google.firebase.encoders.ObjectEncoderContext (Firebase is not on Maven Central): the add overloads the encoders
-// call; a type only, nothing encodes here.
+// com.google.firebase.encoders.ObjectEncoderContext (Firebase is not on Maven Central): the add overloads the encoders call; a type only, nothing encodes here.
 package com.google.firebase.encoders;
 
 public interface ObjectEncoderContext {

@@ -1,5 +1,4 @@
-// com.google.common.util.concurrent.Futures as the ads SDK bundles it (R8 name; the ads SDK is a plain stand-in that loads nothing): nothing is scheduled, each call gives a done future
-// (d2 = immediateFuture of the value; q2 submit, A2 withTimeout, N1/C1 catching, z2/x2 transform give it unchanged or null).
+// com.google.common.util.concurrent.Futures as the ads SDK bundles it (R8 name; the ads SDK is a plain stand-in that loads nothing): nothing is scheduled, each call gives a done future (d2 = immediateFuture of the value; q2 submit, A2 withTimeout, N1/C1 catching, z2/x2 transform give it unchanged or null).
 package com.google.android.gms.internal.ads;
 
 public final class ss0 {

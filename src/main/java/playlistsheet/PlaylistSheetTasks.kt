@@ -7,11 +7,12 @@ import playlist.sheet.CreatePlaylist
 import playlist.sheet.GetPlaylist
 import playlist.sheet.PlaylistSheetState
 import playlist.sheet.UpdatePlaylist
+import kotlinx.coroutines.flow.update
 
 // The jobs of the create/rename playlist sheet (PlaylistSheetViewModel).
 
 suspend fun changePlaylistNameTask(model: PlaylistSheetViewModel, action: ChangePlaylistName) {
-    model.mutableState.value = PlaylistSheetState.copy(model.state.value as PlaylistSheetState, null, action.name, 1)
+    model.mutableState.update { PlaylistSheetState.copy(it as PlaylistSheetState, null, action.name, 1) }
 }
 
 suspend fun createPlaylistTask(model: PlaylistSheetViewModel, action: CreatePlaylist) {
@@ -21,8 +22,8 @@ suspend fun createPlaylistTask(model: PlaylistSheetViewModel, action: CreatePlay
 
 suspend fun loadPlaylistTask(model: PlaylistSheetViewModel, action: GetPlaylist) {
     val repository = model.repository as PlaylistSheetRepositoryImpl
-    repository.musicRepository.getPlaylist(action.playlistID)?.let {
-        model.mutableState.value = PlaylistSheetState.copy(model.state.value as PlaylistSheetState, it, null, 2)
+    repository.musicRepository.getPlaylist(action.playlistID)?.let { playlist ->
+        model.mutableState.update { PlaylistSheetState.copy(it as PlaylistSheetState, playlist, null, 2) }
     }
 }
 
@@ -34,9 +35,10 @@ suspend fun updatePlaylistTask(model: PlaylistSheetViewModel, action: UpdatePlay
 suspend fun observePlaylists(model: PlaylistSheetViewModel) {
     val repository = model.repository as PlaylistSheetRepositoryImpl
     repository.musicRepository.playlists().collect { playlists ->
-        val state = model.state.value as PlaylistSheetState
-        playlists.firstOrNull { it.id == state.playlist.id }?.let {
-            model.mutableState.value = PlaylistSheetState.copy(state, it, null, 2)
+        // Compare-and-set: a name typed meanwhile stays.
+        model.mutableState.update { value ->
+            val state = value as PlaylistSheetState
+            playlists.firstOrNull { it.id == state.playlist.id }?.let { PlaylistSheetState.copy(state, it, null, 2) } ?: state
         }
     }
 }

@@ -113,7 +113,9 @@ class StartApp {
             services = Robolectric.buildService(MediaPlayerService::class.java).create()
             shadowOf(app).setComponentNameAndServiceForBindService(
                 ComponentName(app, MediaPlayerService::class.java), services.get().onBind(null))
-            val activity = Robolectric.buildActivity(type).setup().get()
+            val started = Robolectric.buildActivity(type).setup()
+            controller = started
+            val activity = started.get()
             // The activity's start; Robolectric lists its bindService after it, which starts nothing.
             shadowOf(app).nextStartedService?.let { services.withIntent(it).startCommand(0, ++startId) }
             shadowOf(app).clearStartedServices()
@@ -121,6 +123,19 @@ class StartApp {
         }
 
         private var startId = 0
+
+        /** The activity [launch] started last. */
+        lateinit var controller: org.robolectric.android.controller.ActivityController<out Activity>
+
+        /**
+         * Ends a test's activity and runs the main looper empty: Robolectric drops what is still queued when a test ends,
+         * and a dropped dispatch of Compose's main dispatcher (a collected state, a frame) stops Compose in the later
+         * tests of the same sandbox.
+         */
+        fun close(activity: org.robolectric.android.controller.ActivityController<out Activity>) {
+            activity.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+        }
 
         private var catalogServer: catalog.CatalogServer? = null
 

@@ -31,9 +31,7 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// A sandbox of its own (instrumentedPackages sets it apart): after a Compose test that ends with a frame pending, the
-// shared sandbox recomposes no more, and the home screen shows the songs by recomposing.
-@org.robolectric.annotation.Config(shadows = [PlayingAudioTrack::class], instrumentedPackages = ["com.zalledex.freeringtone.runtime"])
+@org.robolectric.annotation.Config(shadows = [PlayingAudioTrack::class])
 class StartTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var activity: MainActivity
@@ -41,6 +39,7 @@ class StartTest {
     /** The player stops, so that it plays on in no later test. */
     @After
     fun release() {
+        StartApp.close(StartApp.controller)
         (MainActivity.getCyvoviaViewModel(activity).repository as PlayerController).exoPlayer.release()
         StartApp.services.destroy()
     }

@@ -646,16 +646,15 @@ fun JalroRoScreen(type: app.ringtone.types.JalroRoType, jalroRoId: Int, navContr
     androidx.compose.runtime.LaunchedEffect(jalroRoId) { viewModel.onEvent(app.jalroro.GetJalroRo(jalroRoId)) }
     @Suppress("UNCHECKED_CAST")
     val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.jalroro.JalroRoState
-    // Flipped by each toggle: the selection list changes in place, this makes the rows read it again.
+    // SongToggleSelection flips it (the rows read the selection's flow, which each toggle sets anew).
     val toggle = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>(false)) }
-    toggle.value
-    // The selection is the repository's list, which the state carries (an empty one the state flow may not pass on).
+    // The selection is the repository's flow, which the state carries (an empty one the state flow may not pass on).
     val repository = viewModel.repository as app.jalroro.data.JalroRoRepositoryImpl
-    val chosen = repository.chooseSong.value as MutableList<Long>
+    val chosen = repository.chooseSong.collectAsState().value
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val controller = navController.controller()
     val finish = {
-        val ids = java.util.ArrayList(chosen)
+        val ids = java.util.ArrayList(repository.chooseSong.value)
         scope.launch {
             repository.saveChooseSong()
             controller.previousBackStackEntry?.savedStateHandle?.set("audioIDList", ids)
@@ -673,13 +672,11 @@ fun JalroRoScreen(type: app.ringtone.types.JalroRoType, jalroRoId: Int, navContr
                 val song = state.songs[index]
                 val selected = song.audioID in chosen
                 androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().clickable {
-                    if (type == app.ringtone.types.JalroRoType.SINGLE) {
-                        chosen.clear()
-                        app.jalroro.SongToggleSelection(false, chosen, song, toggle).d()
-                        finish()
-                    } else {
-                        app.jalroro.SongToggleSelection(selected, chosen, song, toggle).d()
-                    }
+                    // A toggle publishes a new list (SINGLE: the tapped song alone), as the flow's readers expect.
+                    val ids = if (type == app.ringtone.types.JalroRoType.SINGLE) mutableListOf() else repository.chooseSong.value.toMutableList()
+                    app.jalroro.SongToggleSelection(song.audioID in ids, ids, song, toggle).d()
+                    repository.chooseSong.value = ids
+                    if (type == app.ringtone.types.JalroRoType.SINGLE) finish()
                 }.padding(horizontal = 8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                     androidx.compose.material3.Checkbox(selected, null)
                     androidx.compose.material3.Text(song.title)

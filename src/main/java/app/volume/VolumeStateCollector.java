@@ -36,14 +36,10 @@ public final class VolumeStateCollector implements FlowCollector {
         switch (this.variant) {
             case 0:
                 ChooseSong chooseSong = (ChooseSong) obj;
-                VolumeState value = (VolumeState) viewModel.state.getValue();
-                Intrinsics.checkNotNullParameter(value, "$this$setState");
                 // Mask 30 keeps every field except chooseSong, so the null list, 0L and false
-                // arguments are never used.
-                VolumeState newState = VolumeState.copy$default(value, chooseSong, null, 0L, false, 30);
-                // Unlike the other variants, this one emits the copied state straight to
-                // mutableState instead of going through setState.
-                viewModel.mutableState.emit(newState, continuation);
+                // arguments are never used. Through setState (compare-and-set), as the other
+                // variants: a copy emitted straight to mutableState lost the songs variant 1 set meanwhile.
+                viewModel.setState(value -> VolumeState.copy$default((VolumeState) value, chooseSong, null, 0L, false, 30), continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 break;
             case 1:

@@ -46,13 +46,12 @@ class NoTreeAccess : org.robolectric.shadows.ShadowContextImpl() {
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// A sandbox of its own (instrumentedPackages sets it apart): a Compose test that ends with a frame pending leaves the
-// shared sandbox's frame clock dead, and this screen moves on by recomposing.
-@org.robolectric.annotation.Config(shadows = [NoTreeAccess::class], instrumentedPackages = ["app.aftersave"])
+@org.robolectric.annotation.Config(shadows = [NoTreeAccess::class])
 class AfterSaveScreenTest {
     @Test
     fun showsTheSavedFilesTagsAndAsksForTheExportFolder() {
-        val activity = Robolectric.buildActivity(HiltStyleActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(HiltStyleActivity::class.java).setup()
+        val activity = controller.get()
         val saved = File(activity.getExternalFilesDir(null), "My Song.mp3")
         TestAudio.run("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi", "-i", "sine=duration=3", "-metadata", "title=Morning Light",
             "-metadata", "artist=The Band", "-metadata", "album=First Album", saved.path)
@@ -78,5 +77,6 @@ class AfterSaveScreenTest {
         val picker = PendingIntent.getActivity(activity, 0, Intent(Intent.ACTION_OPEN_DOCUMENT_TREE),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_NO_CREATE)
         assertTrue(shadowOf(picker).savedIntent.getBooleanExtra("android.content.extra.SHOW_ADVANCED", false))
+        StartApp.close(controller)
     }
 }

@@ -1,6 +1,5 @@
 package app.di
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -16,6 +15,7 @@ import com.zalledex.freeringtone.data.model.Song
 import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel
 import com.zalledex.freeringtone.feature.music_player_sheet.MusicPlayerSheetViewModel
 import com.zalledex.freeringtone.feature.playlist.playlist_list.PlaylistListViewModel
+import com.zalledex.freeringtone.TestAudio.await
 import com.zalledex.freeringtone.runtime.CyvoviaApplication
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -26,22 +26,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The application's graph: its component builds each view model through SwitchingProvider, whose jobs then run. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CyvoviaApplication::class)
 class GraphTest {
-    private fun await(cond: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (cond()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met")
-    }
-
     @Test
     fun theApplicationComponentBuildsEveryViewModelAndTheirJobsRun() {
         val app = RuntimeEnvironment.getApplication() as InjectableApplication

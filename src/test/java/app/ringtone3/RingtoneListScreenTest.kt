@@ -41,8 +41,11 @@ class RingtoneListScreenTest {
     private lateinit var server: CatalogServer
     private lateinit var repository: RingtoneRepository
 
+    private lateinit var activity: org.robolectric.android.controller.ActivityController<ComponentActivity>
+
     @After
     fun tearDown() {
+        StartApp.close(activity)
         repository.player.release()
         server.close()
     }
@@ -83,7 +86,8 @@ class RingtoneListScreenTest {
                 ObserveRingtonesJob(viewModel, null))) {
             app.ui3.c0_2.X0(scopes.ScopeProvider.scopeOf(viewModel), repository.scope, 0, job as Any as Function2<*, *, *>, 2)
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        this.activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = this.activity.get()
         ViewModelProvider(activity, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T

@@ -45,15 +45,18 @@ class ScreensTest {
 
     /** The texts of the screen shown last, after the main looper ran and a draw ran the pending layout. */
     private fun read(): List<String> {
-        StartApp.settle()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         // A draw runs the pending measure and layout (a lazy list's new items), as the start command's PNG does.
         val decor = lastDecor!!
         decor.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)))
         return StartApp.texts(decor)
     }
 
+    /** [texts], else the screen read again while the jobs and the screen catch up (at most about 20 s), show [expected]. */
     private fun assertShown(texts: List<String>, vararg expected: String) {
-        for (text in expected) assertTrue("\"$text\" not on screen: $texts", text in texts)
+        var shown = texts
+        repeat(400) { if (expected.all { it in shown }) return; Thread.sleep(50); shown = read() }
+        for (text in expected) assertTrue("\"$text\" not on screen: $shown", text in shown)
     }
 
     /** The home screen lists the songs of the app-wide player state under its top bar; its Albums tab the album list. */

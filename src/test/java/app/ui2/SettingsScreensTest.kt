@@ -64,13 +64,15 @@ class SettingsScreensTest {
     }
 
     private fun texts(): List<String> {
-        StartApp.settle()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         decor.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)))
         return StartApp.texts(decor)
     }
 
+    /** Reads the screen while the jobs and the screen catch up (at most about 20 s) until it shows [expected]. */
     private fun assertShown(vararg expected: String) {
-        val texts = texts()
+        var texts = texts()
+        repeat(400) { if (expected.all { it in texts }) return; Thread.sleep(50); texts = texts() }
         for (text in expected) assertTrue("\"$text\" not on screen: $texts", text in texts)
     }
 

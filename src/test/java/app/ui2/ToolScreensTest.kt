@@ -107,7 +107,7 @@ class ToolScreensTest {
             }
         }
         decor = activity.window.decorView
-        StartApp.settle()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         nav.navigate(route)
         return read()
     }
@@ -118,17 +118,17 @@ class ToolScreensTest {
 
     /** The texts on screen after the looper ran, its clock moving so that frames lay out new items (no draw: legacy graphics). */
     private fun read(): List<String> {
-        StartApp.settle()
+        Thread.sleep(50)
         repeat(3) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)) }
         return StartApp.texts(decor)
     }
 
     private fun tap(text: String) = StartApp.tap(decor, text)
 
-    /** Reads the screen (each read runs the looper a second) until [done] holds, at most a minute. */
+    /** Reads the screen until [done] holds, at most about a minute. */
     private fun until(done: (List<String>) -> Boolean) {
         var shown = read()
-        repeat(60) { if (done(shown)) return; shown = read() }
+        repeat(500) { if (done(shown)) return; shown = read() }
         throw AssertionError("not reached: $shown")
     }
 
@@ -188,8 +188,8 @@ class ToolScreensTest {
         val button = nodes.filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.bottom <= label.boundsInRoot.top }.maxBy { it.boundsInRoot.bottom }
         button.config[SemanticsActions.OnClick].action!!.invoke()
         val out = File(f.context.getExternalFilesDir(null), "mp3test.mp3")
-        until { out.length() > 0 }
-        assertEquals(2.0, TestAudio.duration(out), 0.1)
+        // The file is written while it is read: wait for the whole song.
+        until { Math.abs(TestAudio.duration(out) - 2.0) < 0.1 }
     }
 
     /** From the volume screen the chooser (SINGLE, entry 1) picks another song, which the volume screen then shows. */

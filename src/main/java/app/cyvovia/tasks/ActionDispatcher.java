@@ -57,14 +57,10 @@ public final class ActionDispatcher implements dk.f_2 {
                 return unit;
             case 7:
                 SkipMode skipMode = (SkipMode) obj;
-                CyvoviaState cyvoviaState = (CyvoviaState) cyvoviaViewModel.mutableState.getValue();
-                ug.c0_2.X(cyvoviaState, "$this$setState");
-                // Kind 7 skips dispatch. It copies the current state with only skipMode replaced
-                // and hands the copy straight to the state flow. Mask 511 sets bits 0 to 8, so the
-                // first nine fields keep their values.
-                CyvoviaState copy$default = CyvoviaState.copy$default(cyvoviaState, null, null, null, 0L, false, false, false, null, 0, skipMode, 511);
-                cyvoviaViewModel.mutableState.emit(copy$default, continuation);
-                ij.a_2 coroutineSingletons = ij.a_2.COROUTINE_SUSPENDED;
+                // Kind 7 copies the current state with only skipMode replaced, through setState
+                // (compare-and-set: a copy emitted straight to the state flow lost what another kind
+                // set meanwhile). Mask 511 sets bits 0 to 8, so the first nine fields keep their values.
+                cyvoviaViewModel.setState(state -> CyvoviaState.copy$default((CyvoviaState) state, null, null, null, 0L, false, false, false, null, 0, skipMode, 511), continuation);
                 return unit;
             case 8:
                 submitFlag(((Boolean) obj).booleanValue(), continuation);

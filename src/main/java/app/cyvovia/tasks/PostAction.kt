@@ -1,13 +1,15 @@
 package app.cyvovia.tasks
 
 import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel
+import kotlinx.coroutines.flow.update
 
 /**
  * Folds one controller value (an Action.Update*) into the view model's CyvoviaState.
  */
-fun CyvoviaViewModel.postAction(action: Action) {
-    val state = mutableState.value as CyvoviaState
-    mutableState.value = when (action) {
+fun CyvoviaViewModel.postAction(action: Action) = mutableState.update { value ->
+    // Compare-and-set, as setState: the controller's collectors and the other jobs write from several threads.
+    val state = value as CyvoviaState
+    when (action) {
         is Action.UpdateCurrentSong -> state.copy(song = action.currentSong)
         is Action.UpdateDuration -> state.copy(skipMode = action.duration)
         is Action.UpdatePlaying -> state.copy(isPlaying = action.playing)

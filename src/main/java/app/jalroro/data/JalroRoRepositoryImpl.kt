@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.combine
  */
 class JalroRoRepositoryImpl(@JvmField val dispatcher: CoroutineContext, val repository: MusicRepository) : JalroRoRepository {
     val searchQuery = MutableStateFlow("")
-    val chooseSong = MutableStateFlow<List<Long>>(mutableListOf())
+    val chooseSong = MutableStateFlow<List<Long>>(emptyList())
     var jalroRoId = ChooseSong.default.id
 
     val filteredSongs: Flow<List<Song>> = combine(searchQuery, repository.songs()) { query, songs ->

@@ -9,8 +9,8 @@ import com.zalledex.freeringtone.feature.song_chooser.JalroRoViewModel
 suspend fun getJalroRoTask(model: JalroRoViewModel, action: GetJalroRo) {
     val repository = model.repository as JalroRoRepositoryImpl
     repository.jalroRoId = action.jalroRoID
-    // The list is mutable: a tap on a song adds or removes its id in place.
-    repository.chooseSong.emit(repository.repository.getChooseSong(action.jalroRoID)?.songs.orEmpty().toMutableList())
+    // A selection tapped before the stored one loaded stays.
+    repository.chooseSong.compareAndSet(emptyList(), repository.repository.getChooseSong(action.jalroRoID)?.songs.orEmpty())
 }
 
 suspend fun searchTask(model: JalroRoViewModel, action: SearchAction) {

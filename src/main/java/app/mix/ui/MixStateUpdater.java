@@ -42,13 +42,11 @@ public final class MixStateUpdater implements FlowCollector {
         switch (this.selector) {
             case 0: {
                 ChooseSong song = (ChooseSong) value;
-                MixState state = (MixState) baseViewModel.state.getValue();
-                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Builds the next state from the current one. The trailing mask tells copy which
                 // arguments to apply, so the placeholder values here do not overwrite fields.
-                MixState newState = MixState.copy$default(state, song, null, 0L, false, 0, null, 0.0, 0, null, 1022);
-                // Cases 0 and 6 write the new state directly instead of going through dispatch.
-                baseViewModel.mutableState.emit(newState, continuation);
+                // Cases 0 and 6 go through setState (compare-and-set) too: a copy emitted straight to
+                // mutableState lost what another collector set meanwhile.
+                baseViewModel.setState(state -> MixState.copy$default((MixState) state, song, null, 0L, false, 0, null, 0.0, 0, null, 1022), continuation);
                 return unit;
             }
             case 1:
@@ -72,10 +70,7 @@ public final class MixStateUpdater implements FlowCollector {
                 return unit;
             case 6: {
                 double doubleValue = ((Number) value).doubleValue();
-                MixState state = (MixState) baseViewModel.state.getValue();
-                Intrinsics.checkNotNullParameter(state, "$this$setState");
-                MixState newState = MixState.copy$default(state, null, null, 0L, false, 0, null, doubleValue, 0, null, 895);
-                baseViewModel.mutableState.emit(newState, continuation);
+                baseViewModel.setState(state -> MixState.copy$default((MixState) state, null, null, 0L, false, 0, null, doubleValue, 0, null, 895), continuation);
                 return unit;
             }
             case 7:

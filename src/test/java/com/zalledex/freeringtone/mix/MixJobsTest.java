@@ -90,9 +90,9 @@ public class MixJobsTest {
         viewModel.handleAction(new ChangeVolumes(new String[] {"0.5", "1.0"}));
         viewModel.handleAction(new SnapTo(2500L));
         await(() -> state().currentDuration >= 2500L);
-        // The tick publishes the position each second until the end, then playing stops.
-        await(() -> !state().isPlaying);
-        assertEquals((long) (player.player.duration() * 1000), state().currentDuration);
+        // The tick publishes the position each second until the end, then playing stops (two flows: wait for both).
+        long end = (long) (player.player.duration() * 1000);
+        await(() -> !state().isPlaying && state().currentDuration == end);
     }
 
     @Test

@@ -101,12 +101,13 @@ public class RingdroidEditActivityTest {
         assertEquals(20.0, a.waveformView.pixelsToSeconds(a.maxOffset), 0.2);
         // Fine button: the end text drops by 0.01 s.
         a.endTextView.setText("15.00");
-        Thread.sleep(60);
+        // A user pauses between edits: the text watcher drops an edit within 50 ms of the one before (the looper stays still).
+        while (System.currentTimeMillis() - a.lastSaveTime < 50) Thread.sleep(5);
         a.findViewById(R.id.end_minus).performClick();
         assertEquals("14.99", a.endTextView.getText().toString());
         // Typed time in the focused start field.
         a.startTextView.requestFocus();
-        Thread.sleep(60);
+        while (System.currentTimeMillis() - a.lastSaveTime < 50) Thread.sleep(5);
         a.startTextView.setText("2.5");
         assertEquals(2.5, a.waveformView.pixelsToSeconds(a.startPos), 0.13);
         // Touch drag of the end marker by 30 px.

@@ -79,9 +79,8 @@ public class VolumeJobsTest {
         viewModel.onEvent(new ChangeVolumes("0.50"));
         viewModel.onEvent(new SnapTo(1500L));
         await(() -> state().currentDuration >= 1500L);
-        // The tick publishes the position each second until the end, then playing stops.
-        await(() -> !state().isPlaying);
-        assertEquals(2000L, state().currentDuration, 100);
+        // The tick publishes the position each second until the end, then playing stops (two flows: wait for both).
+        await(() -> !state().isPlaying && Math.abs(state().currentDuration - 2000L) <= 100);
         viewModel.onEvent(PlayVolumePlayer.INSTANCE);
         await(() -> state().isPlaying);
         viewModel.onEvent(StopVolumePlayer.INSTANCE);

@@ -29,7 +29,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -40,8 +39,12 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ComposeBridgeTest {
+    /** The screens are closed, nothing of theirs left queued (see StartApp.closeAll). */
+    @org.junit.After
+    fun close() = start.StartApp.closeAll()
+
     private fun show(content: @Composable () -> Unit): ComponentActivity {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = start.StartApp.start(ComponentActivity::class.java)
         activity.setContent(content = content)
         shadowOf(Looper.getMainLooper()).idle()
         return activity

@@ -113,9 +113,7 @@ class StartApp {
             services = Robolectric.buildService(MediaPlayerService::class.java).create()
             shadowOf(app).setComponentNameAndServiceForBindService(
                 ComponentName(app, MediaPlayerService::class.java), services.get().onBind(null))
-            val started = Robolectric.buildActivity(type).setup()
-            controller = started
-            val activity = started.get()
+            val activity = start(type)
             // The activity's start; Robolectric lists its bindService after it, which starts nothing.
             shadowOf(app).nextStartedService?.let { services.withIntent(it).startCommand(0, ++startId) }
             shadowOf(app).clearStartedServices()
@@ -124,17 +122,22 @@ class StartApp {
 
         private var startId = 0
 
-        /** The activity [launch] started last. */
-        lateinit var controller: org.robolectric.android.controller.ActivityController<out Activity>
+        /** The activities the test started with [start] (or [launch]), which [closeAll] ends. */
+        private val open = ArrayList<org.robolectric.android.controller.ActivityController<out Activity>>()
+
+        /** Creates, starts and resumes an activity of [type]. */
+        fun <T : Activity> start(type: Class<T>): T = Robolectric.buildActivity(type).setup().also { open += it }.get()
 
         /**
-         * Ends a test's activity and runs the main looper empty: Robolectric drops what is still queued when a test ends,
-         * and a dropped dispatch of Compose's main dispatcher (a collected state, a frame) stops Compose in the later
-         * tests of the same sandbox.
+         * Ends a test: its activities are destroyed and the main looper is run until nothing is queued. Robolectric drops
+         * what is still queued when a test ends, and a dropped dispatch of Compose's main dispatcher (a collected state, a
+         * frame) stops recomposition in every later test of the same sandbox.
          */
-        fun close(activity: org.robolectric.android.controller.ActivityController<out Activity>) {
-            activity.pause().stop().destroy()
-            shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+        fun closeAll() {
+            open.forEach { it.pause().stop().destroy() }
+            open.clear()
+            val looper = shadowOf(Looper.getMainLooper())
+            repeat(100) { if (looper.nextScheduledTaskTime == java.time.Duration.ZERO) return; looper.runToEndOfTasks() }
         }
 
         private var catalogServer: catalog.CatalogServer? = null

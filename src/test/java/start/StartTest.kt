@@ -39,9 +39,9 @@ class StartTest {
     /** The player stops, so that it plays on in no later test. */
     @After
     fun release() {
-        StartApp.close(StartApp.controller)
         (MainActivity.getCyvoviaViewModel(activity).repository as PlayerController).exoPlayer.release()
         StartApp.services.destroy()
+        StartApp.closeAll()
     }
 
     @Test

@@ -18,7 +18,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -50,8 +49,7 @@ class NoTreeAccess : org.robolectric.shadows.ShadowContextImpl() {
 class AfterSaveScreenTest {
     @Test
     fun showsTheSavedFilesTagsAndAsksForTheExportFolder() {
-        val controller = Robolectric.buildActivity(HiltStyleActivity::class.java).setup()
-        val activity = controller.get()
+        val activity = StartApp.start(HiltStyleActivity::class.java)
         val saved = File(activity.getExternalFilesDir(null), "My Song.mp3")
         TestAudio.run("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi", "-i", "sine=duration=3", "-metadata", "title=Morning Light",
             "-metadata", "artist=The Band", "-metadata", "album=First Album", saved.path)
@@ -77,6 +75,8 @@ class AfterSaveScreenTest {
         val picker = PendingIntent.getActivity(activity, 0, Intent(Intent.ACTION_OPEN_DOCUMENT_TREE),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_NO_CREATE)
         assertTrue(shadowOf(picker).savedIntent.getBooleanExtra("android.content.extra.SHOW_ADVANCED", false))
-        StartApp.close(controller)
     }
+
+    @org.junit.After
+    fun close() = StartApp.closeAll()
 }

@@ -26,7 +26,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -41,13 +40,11 @@ class RingtoneListScreenTest {
     private lateinit var server: CatalogServer
     private lateinit var repository: RingtoneRepository
 
-    private lateinit var activity: org.robolectric.android.controller.ActivityController<ComponentActivity>
-
     @After
     fun tearDown() {
-        StartApp.close(activity)
         repository.player.release()
         server.close()
+        StartApp.closeAll()
     }
 
     /** The texts of [view] after a draw (which runs the pending layout of a lazy list). */
@@ -86,8 +83,7 @@ class RingtoneListScreenTest {
                 ObserveRingtonesJob(viewModel, null))) {
             app.ui3.c0_2.X0(scopes.ScopeProvider.scopeOf(viewModel), repository.scope, 0, job as Any as Function2<*, *, *>, 2)
         }
-        this.activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        val activity = this.activity.get()
+        val activity = StartApp.start(ComponentActivity::class.java)
         ViewModelProvider(activity, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T

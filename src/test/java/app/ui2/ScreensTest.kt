@@ -12,7 +12,6 @@ import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import kotlinx.coroutines.flow.first
@@ -24,12 +23,16 @@ import start.StartApp
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScreensTest {
+    /** The screens are closed, nothing of theirs left queued (see StartApp.closeAll). */
+    @org.junit.After
+    fun close() = StartApp.closeAll()
+
     private val songs = listOf(Song.default.copy(audioID = 1, title = "Morning Light", artist = "The Band"),
         Song.default.copy(audioID = 2, title = "Night Drive", artist = "Solo Artist"))
 
     /** An activity whose store holds the given view models, showing [screen]; returns the texts on screen. */
     private fun show(vararg models: ViewModel, screen: (w6.d0_2, o0.m_2) -> Unit): List<String> {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = StartApp.start(ComponentActivity::class.java)
         for (model in models) {
             ViewModelProvider(activity, object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")

@@ -27,7 +27,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import scopes.ScopeProvider
@@ -37,6 +36,10 @@ import start.StartApp
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsScreensTest {
+    /** The screens are closed, nothing of theirs left queued (see StartApp.closeAll). */
+    @org.junit.After
+    fun close() = StartApp.closeAll()
+
     private val f = LibraryFixture()
     private val settings = SettingsRepository(f.context)
     private lateinit var nav: NavHostController
@@ -44,7 +47,7 @@ class SettingsScreensTest {
 
     /** [route]'s screen (the model in the activity's store), with "theme" as a second destination. */
     private fun show(model: ViewModel, route: String, screen: (w6.d0_2, o0.m_2) -> Unit) {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = StartApp.start(ComponentActivity::class.java)
         ViewModelProvider(activity, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = model as T

@@ -32,7 +32,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import start.StartApp
 import java.io.File
@@ -49,6 +48,10 @@ class ToolActivity : ComponentActivity() {
  */
 @RunWith(RobolectricTestRunner::class)
 class ToolScreensTest {
+    /** The screens are closed, nothing of theirs left queued (see StartApp.closeAll). */
+    @org.junit.After
+    fun close() = StartApp.closeAll()
+
     private val f = LibraryFixture()
     private val settings = SettingsRepository(f.context)
     private val a = TestAudio.tone(f.context.cacheDir, 1, 440, 2)
@@ -87,7 +90,7 @@ class ToolScreensTest {
     /** The activity showing [route] over an empty start screen (the graph's routes of these screens). */
     private fun show(route: String): List<String> {
         runBlocking { f.music.saveSongs(a, b) }
-        val activity = Robolectric.buildActivity(ToolActivity::class.java).setup().get()
+        val activity = StartApp.start(ToolActivity::class.java)
         activity.factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = create(modelClass as Class<*>) as T

@@ -107,6 +107,11 @@ class StartApp {
         fun <T : Activity> launch(type: Class<T>): T {
             MediaStoreProvider.folder = folder()
             serveCatalog(MediaStoreProvider.folder)
+            // Robolectric's MediaPlayer (the ringtone editor's) plays a file it knows the length of.
+            for (file in MediaStoreProvider.folder.listFiles().orEmpty().filter { it.isFile }) {
+                org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(file.path),
+                    org.robolectric.shadows.ShadowMediaPlayer.MediaInfo((com.zalledex.freeringtone.TestAudio.duration(file) * 1000).toInt(), 0))
+            }
             Robolectric.buildContentProvider(MediaStoreProvider::class.java)
                 .create(ProviderInfo().apply { authority = MediaStore.AUTHORITY })
             val app = RuntimeEnvironment.getApplication()
@@ -228,7 +233,14 @@ class StartApp {
                 } else if (v is TextView && v.text.toString() == text) {
                     var target: View? = v
                     while (target != null && !target.isClickable) target = target.parent as? View
-                    (target ?: v).performClick()
+                    if (target != null) target.performClick() else {
+                        // A plain label (over a button): a touch at its centre reaches what lies under it, as a finger's.
+                        val at = IntArray(2).also(v::getLocationInWindow)
+                        val t = SystemClock.uptimeMillis()
+                        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                            v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0))
+                        }
+                    }
                     return
                 }
             }

@@ -107,13 +107,18 @@ class StartApp {
         fun <T : Activity> launch(type: Class<T>): T {
             MediaStoreProvider.folder = folder()
             serveCatalog(MediaStoreProvider.folder)
+            // Robolectric's MediaPlayer (the ringtone editor's) plays a file it knows the length of.
+            for (file in MediaStoreProvider.folder.listFiles().orEmpty().filter { it.isFile }) {
+                org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(file.path),
+                    org.robolectric.shadows.ShadowMediaPlayer.MediaInfo((com.zalledex.freeringtone.TestAudio.duration(file) * 1000).toInt(), 0))
+            }
             Robolectric.buildContentProvider(MediaStoreProvider::class.java)
                 .create(ProviderInfo().apply { authority = MediaStore.AUTHORITY })
             val app = RuntimeEnvironment.getApplication()
             services = Robolectric.buildService(MediaPlayerService::class.java).create()
             shadowOf(app).setComponentNameAndServiceForBindService(
                 ComponentName(app, MediaPlayerService::class.java), services.get().onBind(null))
-            val activity = Robolectric.buildActivity(type).setup().get()
+            val activity = start(type)
             // The activity's start; Robolectric lists its bindService after it, which starts nothing.
             shadowOf(app).nextStartedService?.let { services.withIntent(it).startCommand(0, ++startId) }
             shadowOf(app).clearStartedServices()
@@ -121,6 +126,24 @@ class StartApp {
         }
 
         private var startId = 0
+
+        /** The activities the test started with [start] (or [launch]), which [closeAll] ends. */
+        private val open = ArrayList<org.robolectric.android.controller.ActivityController<out Activity>>()
+
+        /** Creates, starts and resumes an activity of [type]. */
+        fun <T : Activity> start(type: Class<T>): T = Robolectric.buildActivity(type).setup().also { open += it }.get()
+
+        /**
+         * Ends a test: its activities are destroyed and the main looper is run until nothing is queued. Robolectric drops
+         * what is still queued when a test ends, and a dropped dispatch of Compose's main dispatcher (a collected state, a
+         * frame) stops recomposition in every later test of the same sandbox.
+         */
+        fun closeAll() {
+            open.forEach { it.pause().stop().destroy() }
+            open.clear()
+            val looper = shadowOf(Looper.getMainLooper())
+            repeat(100) { if (looper.nextScheduledTaskTime == java.time.Duration.ZERO) return; looper.runToEndOfTasks() }
+        }
 
         private var catalogServer: catalog.CatalogServer? = null
 
@@ -210,7 +233,14 @@ class StartApp {
                 } else if (v is TextView && v.text.toString() == text) {
                     var target: View? = v
                     while (target != null && !target.isClickable) target = target.parent as? View
-                    (target ?: v).performClick()
+                    if (target != null) target.performClick() else {
+                        // A plain label (over a button): a touch at its centre reaches what lies under it, as a finger's.
+                        val at = IntArray(2).also(v::getLocationInWindow)
+                        val t = SystemClock.uptimeMillis()
+                        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                            v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0))
+                        }
+                    }
                     return
                 }
             }

@@ -18,7 +18,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -46,13 +45,11 @@ class NoTreeAccess : org.robolectric.shadows.ShadowContextImpl() {
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// A sandbox of its own (instrumentedPackages sets it apart): a Compose test that ends with a frame pending leaves the
-// shared sandbox's frame clock dead, and this screen moves on by recomposing.
-@org.robolectric.annotation.Config(shadows = [NoTreeAccess::class], instrumentedPackages = ["app.aftersave"])
+@org.robolectric.annotation.Config(shadows = [NoTreeAccess::class])
 class AfterSaveScreenTest {
     @Test
     fun showsTheSavedFilesTagsAndAsksForTheExportFolder() {
-        val activity = Robolectric.buildActivity(HiltStyleActivity::class.java).setup().get()
+        val activity = StartApp.start(HiltStyleActivity::class.java)
         val saved = File(activity.getExternalFilesDir(null), "My Song.mp3")
         TestAudio.run("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi", "-i", "sine=duration=3", "-metadata", "title=Morning Light",
             "-metadata", "artist=The Band", "-metadata", "album=First Album", saved.path)
@@ -79,4 +76,7 @@ class AfterSaveScreenTest {
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_NO_CREATE)
         assertTrue(shadowOf(picker).savedIntent.getBooleanExtra("android.content.extra.SHOW_ADVANCED", false))
     }
+
+    @org.junit.After
+    fun close() = StartApp.closeAll()
 }

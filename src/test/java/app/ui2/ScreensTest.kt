@@ -12,7 +12,6 @@ import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import kotlinx.coroutines.flow.first
@@ -24,12 +23,16 @@ import start.StartApp
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScreensTest {
+    /** The screens are closed, nothing of theirs left queued (see StartApp.closeAll). */
+    @org.junit.After
+    fun close() = StartApp.closeAll()
+
     private val songs = listOf(Song.default.copy(audioID = 1, title = "Morning Light", artist = "The Band"),
         Song.default.copy(audioID = 2, title = "Night Drive", artist = "Solo Artist"))
 
     /** An activity whose store holds the given view models, showing [screen]; returns the texts on screen. */
     private fun show(vararg models: ViewModel, screen: (w6.d0_2, o0.m_2) -> Unit): List<String> {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = StartApp.start(ComponentActivity::class.java)
         for (model in models) {
             ViewModelProvider(activity, object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
@@ -45,15 +48,18 @@ class ScreensTest {
 
     /** The texts of the screen shown last, after the main looper ran and a draw ran the pending layout. */
     private fun read(): List<String> {
-        StartApp.settle()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         // A draw runs the pending measure and layout (a lazy list's new items), as the start command's PNG does.
         val decor = lastDecor!!
         decor.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)))
         return StartApp.texts(decor)
     }
 
+    /** [texts], else the screen read again while the jobs and the screen catch up (at most about 20 s), show [expected]. */
     private fun assertShown(texts: List<String>, vararg expected: String) {
-        for (text in expected) assertTrue("\"$text\" not on screen: $texts", text in texts)
+        var shown = texts
+        repeat(400) { if (expected.all { it in shown }) return; Thread.sleep(50); shown = read() }
+        for (text in expected) assertTrue("\"$text\" not on screen: $shown", text in shown)
     }
 
     /** The home screen lists the songs of the app-wide player state under its top bar; its Albums tab the album list. */

@@ -27,7 +27,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import scopes.ScopeProvider
@@ -37,6 +36,10 @@ import start.StartApp
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsScreensTest {
+    /** The screens are closed, nothing of theirs left queued (see StartApp.closeAll). */
+    @org.junit.After
+    fun close() = StartApp.closeAll()
+
     private val f = LibraryFixture()
     private val settings = SettingsRepository(f.context)
     private lateinit var nav: NavHostController
@@ -44,7 +47,7 @@ class SettingsScreensTest {
 
     /** [route]'s screen (the model in the activity's store), with "theme" as a second destination. */
     private fun show(model: ViewModel, route: String, screen: (w6.d0_2, o0.m_2) -> Unit) {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = StartApp.start(ComponentActivity::class.java)
         ViewModelProvider(activity, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = model as T
@@ -64,13 +67,15 @@ class SettingsScreensTest {
     }
 
     private fun texts(): List<String> {
-        StartApp.settle()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         decor.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)))
         return StartApp.texts(decor)
     }
 
+    /** Reads the screen while the jobs and the screen catch up (at most about 20 s) until it shows [expected]. */
     private fun assertShown(vararg expected: String) {
-        val texts = texts()
+        var texts = texts()
+        repeat(400) { if (expected.all { it in texts }) return; Thread.sleep(50); texts = texts() }
         for (text in expected) assertTrue("\"$text\" not on screen: $texts", text in texts)
     }
 

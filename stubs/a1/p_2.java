@@ -1,11 +1,11 @@
-// androidx.compose.ui.Modifier (R8 name): wraps a real Modifier.
+// androidx.compose.ui.Modifier (R8 name): wraps a real Modifier; a1.Modifier is its invented name.
 package a1;
 
 import androidx.compose.ui.Modifier;
 
 import composebridge.Bridge;
 
-public class p_2 implements Bridge.Wrapper {
+public class p_2 implements Bridge.Wrapper, a1.Modifier {
     public final Modifier modifier;
 
     public p_2(Modifier modifier) {

@@ -28,6 +28,9 @@ public final class Bridge {
         if (o instanceof ColumnScope) {
             return new y.y_2((ColumnScope) o);
         }
+        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope && !(o instanceof androidx.compose.foundation.lazy.a_2)) {
+            return new androidx.compose.foundation.lazy.a_2((androidx.compose.foundation.lazy.LazyItemScope) o);
+        }
         if (o instanceof androidx.compose.foundation.lazy.LazyListScope) {
             return new z.h_2((androidx.compose.foundation.lazy.LazyListScope) o);
         }
@@ -46,14 +49,19 @@ public final class Bridge {
     /**
      * A lambda for real Compose: a bridge lambda (w0.c_2) unwrapped; a project lambda whose own invoke
      * takes the stub types (a kotlin Lambda of the project) adapted so that its arguments are wrapped first.
-     * The pj.* lambdas wrap their arguments themselves (but pj.Function2, whose invoke is the project's own).
+     * The pj.* lambdas wrap their arguments themselves (but pj.Function2 and functions.Function1, whose invoke is the
+     * project's own). A project lambda written against the real Composer (a method of it takes one) gets the real
+     * arguments.
      */
     public static Object lambda(Object f) {
         if (f instanceof Wrapper) {
             return ((Wrapper) f).real();
         }
-        if (!(f instanceof pj.Function2) && (f instanceof pj.a_2 || f instanceof pj.c_2 || f instanceof pj.e_2 || f instanceof pj.f_2
-                || !(f instanceof kotlin.jvm.internal.FunctionBase))) {
+        if (!(f instanceof pj.Function2) && !(f instanceof functions.Function1) && (f instanceof pj.a_2 || f instanceof pj.c_2
+                || f instanceof pj.e_2 || f instanceof pj.f_2 || !(f instanceof kotlin.jvm.internal.FunctionBase))) {
+            return f;
+        }
+        if (takesRealComposer(f.getClass())) {
             return f;
         }
         switch (((kotlin.jvm.internal.FunctionBase<?>) f).getArity()) {
@@ -68,6 +76,21 @@ public final class Bridge {
             default:
                 return f;
         }
+    }
+
+    private static final ConcurrentHashMap<Class<?>, Boolean> REAL_COMPOSER = new ConcurrentHashMap<>();
+
+    private static boolean takesRealComposer(Class<?> c) {
+        return REAL_COMPOSER.computeIfAbsent(c, k -> {
+            for (Method m : k.getDeclaredMethods()) {
+                for (Class<?> t : m.getParameterTypes()) {
+                    if (t == Composer.class || t == androidx.compose.runtime.ComposerImpl.class) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        });
     }
 
     /** Adapter: wraps the real arguments, then calls the project lambda's invoke. */

@@ -12,6 +12,9 @@ public final class u_2 {
         return composebridge.Mods.withAlpha(color, alpha);
     }
 
+    /** Color.Transparent, packed. */
+    public static final long h = composebridge.Material.transparent;
+
     /** Color.Unspecified, packed. */
     public static final long b = 16L;
 

@@ -1,4 +1,5 @@
-// androidx.compose.material3.CardDefaults (R8 name): b cardColors(containerColor), c cardElevation(defaultElevation) (the $default mask gives only that one).
+// androidx.compose.material3.CardDefaults (R8 name): b cardColors(containerColor), c cardElevation(defaultElevation) (the $default mask gives only that one);
+// h is TopAppBarDefaults.topAppBarColors(containerColor), which R8 merged into this name.
 package m0;
 
 public final class s1_2 {
@@ -11,5 +12,9 @@ public final class s1_2 {
 
     public static g0_2 c(float defaultElevation, float pressedElevation, Object composer, int defaults) {
         return new g0_2(composebridge.Draws.cardElevation(defaultElevation, composebridge.Bridge.composer(composer), 0));
+    }
+
+    public static z4_2 h(long containerColor, Object composer) {
+        return w_2.colors(containerColor, composer);
     }
 }

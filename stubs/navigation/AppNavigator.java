@@ -1,10 +1,14 @@
-// androidx.navigation.NavController (invented name; the same as w6.r_2): navigateBack = popBackStack,
-// navigateTo = navigate$default(route, navOptions, extras).
+// androidx.navigation.NavController (invented name; the same as w6.r_2, which extends it so that the graph's controller
+// is one): navigateBack = popBackStack, navigateTo = navigate$default(route, navOptions, extras).
 package navigation;
 
-public class AppNavigator extends w6.r_2 {
+public class AppNavigator extends composebridge.Wrap {
     public AppNavigator(androidx.navigation.NavController controller) {
         super(controller);
+    }
+
+    public androidx.navigation.NavController controller() {
+        return (androidx.navigation.NavController) value;
     }
 
     public final boolean navigateBack() {
@@ -12,6 +16,6 @@ public class AppNavigator extends w6.r_2 {
     }
 
     public static void navigateTo(AppNavigator navigator, String route, Object navOptions, int mask) {
-        w6.r_2.i(navigator, route, navOptions, mask);
+        navbridge.Nav.navigate(navigator.controller(), route);
     }
 }

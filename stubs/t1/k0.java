@@ -3,4 +3,9 @@ package t1;
 
 public interface k0 {
     Object a();
+
+    /** measure(constraints), reached from MixScreenContent kind 4 (no job runs it): a plain body. */
+    default z0_2 d(long constraints) {
+        return new z0_2();
+    }
 }

@@ -3,4 +3,9 @@ package t1;
 
 public interface n0_2 extends o2.b_2 {
     o2.l_2 getLayoutDirection();
+
+    /** layout(width, height, alignmentLines, placementBlock), reached from MixScreenContent kind 4 (no job runs it): a plain body. */
+    default m0_2 X(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package ug;
 
 public class c0_2 extends app.ui3.c0_2 {
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow */
+    public static void d2() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,4 +1,5 @@
-// androidx.compose.foundation.layout.CrossAxisAlignment (r = align) (R8 name); F is hilt-navigation-compose createHiltViewModelFactory. Declared only for the decompiled Compose internals in app.ui.SwitchLambda (no job runs them): plain bodies.
+// androidx.compose.foundation.layout.CrossAxisAlignment (r = align) (R8 name); F is hilt-navigation-compose createHiltViewModelFactory;
+// g0 and d compose-ui's lerp and Constraints; o, i, n the app's composables of the same R8 class (AppUtils). Declared only for the decompiled Compose internals in app.ui.SwitchLambda (no job runs them): plain bodies.
 package app.rollout;
 
 public abstract class k1_2 {
@@ -17,5 +18,32 @@ public abstract class k1_2 {
      */
     public static void f(int value, w6.r_2 navController, app.sync.m_2 composer, int changed) {
         throw new UnsupportedOperationException("k1_2.f is not in the tree");
+    }
+
+    /** R8 merged compose-ui's lerp(start, stop, fraction) into this name. */
+    public static float g0(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    /** R8 merged compose-ui's Constraints(minWidth, maxWidth, minHeight, maxHeight) into this name. */
+    public static long d(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** The app's composables R8 merged into this name (AppUtils is the same class under its cleaned-up name): o is AppUtils.SongProgressBar. */
+    public static void o(long duration, long position, pj.c_2 onChange, Object composer, int changed) {
+        AppUtils.SongProgressBar(duration, position, onChange, (o0.m_2) composer, changed);
+    }
+
+    /** i is AppUtils.SongVolumeItem (a mix song row). */
+    public static void i(com.zalledex.freeringtone.data.model.Song song, boolean isPlaying, boolean isCurrent, Object modifier, boolean isExpanded,
+                         boolean isHighlighted, pj.a_2 onToggle, pj.c_2 onRemove, pj.e_2 onVolume, pj.a_2 onPlay, Object composer, int changed, int defaults) {
+        AppUtils.SongVolumeItem(song, isPlaying, isCurrent, modifier, isExpanded, isHighlighted, onToggle, onRemove, onVolume, onPlay,
+                (o0.m_2) composer, changed, defaults);
+    }
+
+    /** n is AppUtils.MixPreviewControls (the mix preview's play/stop under the song it plays). */
+    public static void n(com.zalledex.freeringtone.data.model.Song song, pj.a_2 onPlayStop, Object composer, int changed) {
+        AppUtils.MixPreviewControls(song, onPlayStop, (o0.m_2) composer, changed);
     }
 }

@@ -1,5 +1,5 @@
-// androidx.compose.runtime.State (R8 name): a real State (app.sync.g1_2, the MutableState wrapper, is one).
+// androidx.compose.runtime.State (R8 name): a real State (app.sync.g1_2, the MutableState wrapper, is one; sync.ValueState is its invented name).
 package app.sync;
 
-public interface k3_2 extends androidx.compose.runtime.State<Object> {
+public interface k3_2 extends sync.ValueState {
 }

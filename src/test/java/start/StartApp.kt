@@ -174,6 +174,9 @@ class StartApp {
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
 
+        /** The Compose roots under a window's view. */
+        fun composeRoots(v: View): List<RootForTest> = views(v).filterIsInstance<RootForTest>()
+
         private fun views(v: View): List<View> =
             if (v.visibility != View.VISIBLE) emptyList()
             else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

@@ -4,9 +4,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.cache.ComposableCache;
+import app.ringtone2.ComposableCache;
 import app.navigation.NavigationController;
-import app.scan.ComposableLambdas;
+import app.scanoptions.ComposableLambdas;
 import app.jalroro.JalroRoComposables;
 import app.volume.JalroRoNavigation;
 import app.widgets.TappableBoxKt;
@@ -88,7 +88,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                     l3_2 local = q0_2.a;
                     // Unlike the other branches, this color comes from the value consumed from
                     // q0_2.a rather than g1.u_2.h, and the bar is drawn with m0.w_2.c.
-                    z4_2 colors = s1_2.h(((o0_2) ((ComposerImpl) composer).consume(local)).n,
+                    z4_2 colors = s1_2.h(((o0_2) o0.q_2.of(composer).m(local)).n,
                             composer);
                     m0.w_2.c(ComposableLambdas.scanOptionsComposable, null,
                             o0.s_2.R(composer, -664467765, new SectionLambda(state, 8)),

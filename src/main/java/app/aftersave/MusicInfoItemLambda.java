@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.mix.MixComposables;
+import app.mix.ui.MixComposables;
 import app.state.ValueStateLambda;
 import com.zalledex.freeringtone.R;
 import kotlin.Unit;
@@ -109,7 +109,7 @@ public final class MusicInfoItemLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1164871729);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // Create the click action only once and remember it
-                    if (rememberedValue == o0.l_2.M) {
+                    if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The action captures the valueState seen at first composition. Nothing
                         // keys the remembered value, so a different valueState passed later is not
                         // picked up.
@@ -121,7 +121,7 @@ public final class MusicInfoItemLambda extends Lambda implements Function3 {
                     // remembered value.
                     composerImpl.endReplaceableGroup();
                     qj.i_2.f(function0, null, false, null, null, null,
-                            null, null, null, MixComposables.itemLambda, composerImpl,
+                            null, null, null, MixComposables.fileSaveButton, composerImpl,
                             805306374, 510);
                 } else {
                     composer.skipToGroupEnd();

@@ -5,14 +5,14 @@ import ak.a0_2;
 import androidx.compose.runtime.Composer;
 
 import app.artist.ArtistComposables;
-import app.cache.ComposableCache;
+import app.ringtone2.ComposableCache;
 import album.compose.ComposableSingletons;
 import app.library.LibraryComposables;
-import app.mix.MixComposables;
+import app.mix.ui.MixComposables;
 import app.navigation.NavigationController;
 import app.navigation.NavigationLambda;
 import app.playlist3.PlaylistComposableSingletons;
-import app.scan.ComposableLambdas;
+import app.scanoptions.ComposableLambdas;
 import app.settings.SettingsComposables;
 import app.jalroro.JalroRoComposables;
 import app.volume.JalroRoNavigation;
@@ -121,7 +121,7 @@ public final class SectionLambda extends Lambda implements Function2 {
             case 5:
                 if ((flags & 11) != 2 || !composer.getSkipping()) {
                     a0_2.g(new NavigationLambda(state, 12), null,
-                            false, null, null, MixComposables.mixLambda,
+                            false, null, null, MixComposables.contextMenuPlaceholder,
                             composer, 0x30000, 0x1e);
                 } else {
                     composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Forwards player actions to the CyvoviaViewModel and, for playback
  * changes, to the media player service.
  */
-public final class PlayerActionsHandler implements PlayerActionsListener {
+public final class PlayerActionsHandler implements PlayerActionsListener, kg.e_2 {
     public final MainActivity activity;
     
     public PlayerActionsHandler(MainActivity activity) {

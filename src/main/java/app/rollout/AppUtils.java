@@ -54,11 +54,11 @@ public final class AppUtils {
     }
 
     /**
-     * Not in the tree (another screen's progress bar; only the merged restart lambda ColoredContent names it):
-     * declared so that lambda compiles. Nothing in the tree composes it.
+     * A song's progress bar (written in app.ui2, MixRows.kt; k1_2.o is its R8 name): a slider over the duration with the
+     * position and the duration as m:ss; a drag hands onChange the position picked (ms).
      */
     public static void SongProgressBar(long duration, long position, pj.c_2 onChange, o0.m_2 composer, int changed) {
-        throw new UnsupportedOperationException("AppUtils.SongProgressBar is not in the tree");
+        app.ui2.MixRowsKt.SongProgressBar(duration, position, onChange, composer, changed);
     }
 
     /**
@@ -84,9 +84,29 @@ public final class AppUtils {
         app.ui2.ScreenContentKt.PlaylistSheet(playlistId, mode, navController, composer, changed);
     }
 
-    /** The mix screen ("mix-song/{audioID}"), written with the other screens in app.ui2 (ScreenContent.kt). */
-    public static void MixScreen(long audioId, w6.d0_2 navController, o0.m_2 composer, int changed) {
+    /**
+     * The mix screen ("mix-song/{audioID}"), written with the other screens in app.ui2 (ScreenContent.kt): the graph's
+     * controller (a NavHostController) and ForwardingComposable's (a NavController) both come in.
+     */
+    public static void MixScreen(long audioId, w6.r_2 navController, o0.m_2 composer, int changed) {
         app.ui2.ScreenContentKt.MixScreen(audioId, navController, composer, changed);
+    }
+
+    /**
+     * A mix song row (written in app.ui2, MixRows.kt; k1_2.i is its R8 name): the song's title and artist (a tap plays or
+     * pauses it on the app's player, onPlay), the volume-high button that opens its volume slider (onToggle; the
+     * slider's value goes to onVolume with the song) and the trash button (onRemove). defaults bit 3: modifier.
+     */
+    public static void SongVolumeItem(com.zalledex.freeringtone.data.model.Song song, boolean isPlaying, boolean isCurrent, Object modifier,
+                                      boolean isExpanded, boolean isHighlighted, pj.a_2 onToggle, pj.c_2 onRemove, pj.e_2 onVolume,
+                                      pj.a_2 onPlay, o0.m_2 composer, int changed, int defaults) {
+        app.ui2.MixRowsKt.SongVolumeItem(song, isPlaying, isCurrent, modifier, isExpanded, isHighlighted, onToggle, onRemove, onVolume, onPlay,
+                composer, changed, defaults);
+    }
+
+    /** The mix preview's controls (written in app.ui2, MixRows.kt; k1_2.n is its R8 name): the song it plays, Play or Stop. */
+    public static void MixPreviewControls(com.zalledex.freeringtone.data.model.Song song, pj.a_2 onPlayStop, o0.m_2 composer, int changed) {
+        app.ui2.MixRowsKt.MixPreviewControls(song, onPlayStop, composer, changed);
     }
 
     /** The song chooser ("song-chooser/{type}/{jalroRoID}"), written with the other screens in app.ui2 (ScreenContent.kt). */

@@ -538,21 +538,29 @@ private fun Buttons(vararg buttons: Pair<String, () -> Unit>) {
     }
 }
 
-/** A volume factor (1 = unchanged) as the screens show it: 0.5 gives "50%". */
-private fun percent(volume: Float) = "${kotlin.math.round(volume * 100).toInt()}%"
+/** A state the first commit's list pieces read (a g1_2 they never write) over a state of the screen. */
+private fun readOnly(state: androidx.compose.runtime.State<*>) = app.sync.g1_2(object : androidx.compose.runtime.MutableState<Any> {
+    override var value: Any
+        get() = state.value!!
+        set(@Suppress("UNUSED_PARAMETER") v) = throw UnsupportedOperationException("read only")
+    override fun component1(): Any = value
+    override fun component2(): (Any) -> Unit = { value = it }
+})
 
 /**
- * The volume screen ("volume-song/{audioID}"): the song of the volume chooser entry 1 (the song of the
- * route first, AddSingleSong; "Choose song" opens the chooser on that entry, JalroRoNavigation), its
- * preview (InitVolumePlayer, play/stop, released on leaving), the volume in steps of 10% (ChangeVolumes,
- * ffmpeg's form), and the list item VolumeListItem: the save button and the volume in percent.
+ * The volume screen ("volume-song/{audioID}"): the song of the volume chooser entry 1 (the song of the route first,
+ * AddSingleSong; the top bar's box opens the chooser on that entry), its preview (InitVolumePlayer, released on leaving),
+ * composed of the first commit's list (LazyListContent's volume case): the top bar and chooser box, the song, the
+ * preview's play/stop, its position, the volume (0 to 2, ffmpeg's form) and the list item VolumeListItem (the save
+ * button, SaveVolumeJob, and the volume in percent). The graph's controller and ForwardingComposable's both come in.
  */
-fun VolumeScreen(audioId: Long, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+fun VolumeScreen(audioId: Long, navController: w6.r_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.volume.VolumeViewModel = screenViewModel()
     val context = androidx.compose.ui.platform.LocalContext.current
     val songs = appSongs()
     @Suppress("UNCHECKED_CAST")
-    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.volume.VolumeState
+    val collected = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
+    val state = collected.value as app.volume.VolumeState
     // The route's song is taken once per visit; a song picked in the chooser replaces it afterwards.
     val started = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
     androidx.compose.runtime.LaunchedEffect(songs) {
@@ -563,36 +571,19 @@ fun VolumeScreen(audioId: Long, navController: w6.d0_2, composer: o0.m_2, change
             viewModel.onEvent(app.volume.AddSingleSong(song))
         }
     }
-    val volume = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any>(1f) }
     val song = state.songs.firstOrNull()
     androidx.compose.runtime.LaunchedEffect(song?.path) { if (song != null) viewModel.onEvent(app.volume.InitVolumePlayer(song.path)) }
     androidx.compose.runtime.DisposableEffect(viewModel) { onDispose { viewModel.onEvent(app.volume.ReleaseVolumePlayer.INSTANCE) } }
-    val navigator = navigation.AppNavigator(navController.controller())
-    fun setVolume(value: Float) {
-        volume.value = value.coerceIn(0f, 2f)
-        viewModel.onEvent(app.volume.ChangeVolumes(formatPercent(volume.value as Float)))
+    val stateHolder = androidx.compose.runtime.remember(collected) { readOnly(collected) }
+    val selected = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>(false)) }
+    val volume = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>(1f)) }
+    val percent = androidx.compose.runtime.remember {
+        readOnly(androidx.compose.runtime.derivedStateOf { kotlin.math.round((volume.value as Float) * 100.0) })
     }
-    TitledScreen("Volume", navController) {
-        ListRow(song?.title ?: "No song chosen", song?.artist) { }
-        Buttons("Choose song" to { app.volume.JalroRoNavigation(navigator, 1).invoke() })
-        if (song != null) {
-            Buttons((if (state.isPlaying) "Stop" else "Play") to {
-                viewModel.onEvent(if (state.isPlaying) app.volume.StopVolumePlayer.INSTANCE else app.volume.PlayVolumePlayer.INSTANCE)
-            })
-            androidx.compose.material3.Text("Position ${state.currentDuration / 1000} s", androidx.compose.ui.Modifier.padding(horizontal = 16.dp))
-            Buttons("Volume -" to { setVolume(volume.value as Float - 0.1f) }, "Volume +" to { setVolume(volume.value as Float + 0.1f) })
-            // The first commit's list item: the save button (DeferredAction case 5, SaveVolumeJob) and the volume in percent.
-            val percentState = androidx.compose.runtime.remember {
-                object : sync.ValueState { override val value: Any get() = kotlin.math.round((volume.value as Float) * 100.0) }
-            }
-            androidx.compose.foundation.lazy.LazyColumn {
-                item {
-                    app.volume.VolumeListItem(viewModel, context, state.songs, java.util.ArrayList(state.songs), app.sync.ScopeHolder(volume),
-                        percentState).invoke(this, o0.q_2.of(androidx.compose.runtime.currentComposer), 0)
-                }
-            }
-        }
-    }
+    val playerActions = kg.g_2.a.local.current as kg.e_2?
+    val content = app.mix.ui.LazyListContent(java.util.ArrayList(state.songs), navController, playerActions, selected, stateHolder,
+        viewModel, volume, context, java.util.ArrayList(state.songs), percent)
+    androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.fillMaxSize()) { content.invoke(z.h_2(this)) }
 }
 
 /** A sort option's label: "A to Z" for A_Z, "Latest added" for LATEST_ADDED. */
@@ -690,19 +681,22 @@ fun JalroRoScreen(type: app.ringtone.types.JalroRoType, jalroRoId: Int, navContr
 }
 
 /**
- * The mix screen ("mix-song/{audioID}"): the songs of the mix (the route's song first, SetSongList), each
- * with its volume in steps of 10% and Remove (RemoveFromSongList); "Add songs" (DeferredAction case 1) opens the
- * chooser (MULTIPLE, entry 3), whose songs handed back under "audioIDList" SongChooserObserver merges (MergeSongList); the preview plays them
- * together (SetCurrentPhase, StopAndRecreate, ChangeVolumes) and stops; the name field and Save
- * (SaveRingtoneAction: a free file name, then SaveMusic) with the save's progress.
+ * The mix screen ("mix-song/{audioID}"): the first commit's list (LazyListContent's mix case) over the mix's state: the
+ * top bar and the box that runs DeferredAction case 1 (the chooser, MULTIPLE, entry 3, whose songs handed back under
+ * "audioIDList" SongChooserObserver merges), the songs (MixSongListItem: each with its volume and remove), the preview's
+ * position while it plays, its play/stop, and the Save button, which opens the name dialog (MixNameSection: the name
+ * field and Save, SaveRingtoneAction: a free file name, then SaveMusic); the save's progress dialog
+ * (SaveProgressContent), then after-save on the saved file. The preview stops on leaving. The graph's controller and
+ * ForwardingComposable's both come in.
  */
-fun MixScreen(audioId: Long, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+fun MixScreen(audioId: Long, navController: w6.r_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.mix.MixViewModel = screenViewModel()
     val context = androidx.compose.ui.platform.LocalContext.current
     val appState = appState()
     val songs = appState.songs
-    val stateFlow = @Suppress("UNCHECKED_CAST") (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>)
-    val state = stateFlow.collectAsState().value as app.mix.ui.MixState
+    @Suppress("UNCHECKED_CAST")
+    val collected = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
+    val state = collected.value as app.mix.ui.MixState
     val started = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
     androidx.compose.runtime.LaunchedEffect(songs) {
         val song = songs.firstOrNull { it.audioID == audioId }
@@ -713,66 +707,49 @@ fun MixScreen(audioId: Long, navController: w6.d0_2, composer: o0.m_2, changed: 
     }
     // The chooser's songs come back in this destination's saved state, which DeferredAction case 1 observes.
     val entry = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current as? androidx.navigation.NavBackStackEntry
-    @Suppress("UNCHECKED_CAST")
-    val mixSongs = state.songList as List<com.zalledex.freeringtone.data.model.Song>
-    val volumes = androidx.compose.runtime.remember { y0.x_2() }
-    fun volumeOf(song: com.zalledex.freeringtone.data.model.Song) = volumes.get(song.audioID) as Float? ?: 1f
-    fun sendVolumes() = viewModel.handleAction(app.mix.ui.ChangeVolumes(mixSongs.map { formatPercent(volumeOf(it)) }.toTypedArray()))
     val player = viewModel.repository as app.player.PlayerViewModel
-    // The preview's stop: the player's pause task (kind 2), and playing ends.
-    val stop = {
-        player.mainHandler.post(app.player.PlayerTickTask(player, 2))
-        player.playingFlow.j(false)
-    }
-    androidx.compose.runtime.DisposableEffect(viewModel) { onDispose { if (player.playingFlow.value == true) stop() } }
-    val name = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>("")) }
-    val mixName = androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.context_menu_mix)
-    androidx.compose.runtime.LaunchedEffect(mixSongs.firstOrNull()) {
-        mixSongs.firstOrNull()?.let { name.value = (mixName + "_" + it.title) }
-    }
-    val isSaving = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>(false)) }
-    val isSaved = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>(false)) }
-    val savePath = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>("")) }
-    val songState = object : app.sync.k3_2 { override val value: Any get() = stateFlow.value!! }
-    val duration = app.sync.u2_2(androidx.compose.runtime.mutableLongStateOf(mixSongs.maxOfOrNull { it.duration } ?: 0L))
-    TitledScreen("Mix", navController) {
-        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f)) {
-            items(mixSongs.size) { index ->
-                val song = mixSongs[index]
-                androidx.compose.material3.Text("${song.title}  ${percent(volumeOf(song))}", androidx.compose.ui.Modifier.padding(horizontal = 16.dp))
-                Buttons("Volume -" to { volumes.put(song.audioID, (volumeOf(song) - 0.1f).coerceAtLeast(0f)); sendVolumes() },
-                    "Volume +" to { volumes.put(song.audioID, (volumeOf(song) + 0.1f).coerceAtMost(2f)); sendVolumes() },
-                    "Remove" to { viewModel.handleAction(app.mix.ui.RemoveFromSongList(song)) })
+    androidx.compose.runtime.DisposableEffect(viewModel) {
+        onDispose {
+            if (player.playingFlow.value == true) {
+                player.mainHandler.post(app.player.PlayerTickTask(player, 2))
+                player.playingFlow.j(false)
             }
         }
-        Buttons("Add songs" to {
-            app.ringtone.compose.DeferredAction(entry?.let { androidx.lifecycle.a1_2(it.savedStateHandle) }, entry?.let { navigation.NavBackStackEntry(it) },
-                navigation.NavController(navController.controller()), appState, viewModel, 1).invoke(); Unit },
-            *(if (mixSongs.isEmpty()) emptyArray() else arrayOf((if (state.isPlaying) "Stop" else "Play") to {
-                if (state.isPlaying) stop() else {
-                    viewModel.handleAction(app.mix.ui.SetCurrentPhase())
-                    viewModel.handleAction(app.mix.ui.StopAndRecreate(mixSongs.map { it.path }.toTypedArray()))
-                    sendVolumes()
-                }
-            })))
-        if (state.currentPhase == 1) {
-            androidx.compose.material3.Text("Position ${state.currentDuration / 1000} s", androidx.compose.ui.Modifier.padding(horizontal = 16.dp))
+    }
+    val stateHolder = androidx.compose.runtime.remember(collected) { readOnly(collected) }
+    val volumes = androidx.compose.runtime.remember { y0.x_2() }
+    val duration = androidx.compose.runtime.remember { app.sync.u2_2(androidx.compose.runtime.mutableLongStateOf(0L)) }
+    @Suppress("UNCHECKED_CAST")
+    val mixSongs = state.songList as List<com.zalledex.freeringtone.data.model.Song>
+    androidx.compose.runtime.SideEffect { duration.real.longValue = mixSongs.maxOfOrNull { it.duration } ?: 0L }
+    fun flag() = app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>(false))
+    val showSave = androidx.compose.runtime.remember { flag() }
+    val isSaving = androidx.compose.runtime.remember { flag() }
+    val isSaved = androidx.compose.runtime.remember { flag() }
+    val name = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>("")) }
+    val savePath = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>("")) }
+    val playerActions = kg.g_2.a.local.current as kg.e_2?
+    val content = app.mix.ui.LazyListContent(navController, entry?.let { androidx.lifecycle.a1_2(it.savedStateHandle) },
+        entry?.let { navigation.NavBackStackEntry(it) }, appState, viewModel, stateHolder, volumes, playerActions, duration, showSave)
+    androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.fillMaxSize()) { content.invoke(z.h_2(this)) }
+    if (showSave.value == true && isSaved.value != true) {
+        androidx.compose.ui.window.Dialog(onDismissRequest = { showSave.value = false }) {
+            app.mix.ui.MixNameSection(name, stateHolder, isSaving, isSaved, context, viewModel, volumes, savePath, duration, 1)
+                .invoke(o0.q_2.of(androidx.compose.runtime.currentComposer), 0)
         }
-        if (mixSongs.isNotEmpty()) {
-            androidx.compose.material3.OutlinedTextField(name.value as String, { name.value = (it) },
-                androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp), singleLine = true,
-                label = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.ringtone_name_label)) })
-            Buttons(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.file_save_button_save) to {
-                app.mix.ui.SaveRingtoneAction(isSaving, isSaved, context, viewModel, volumes, name, savePath, songState, duration).invoke()
-                Unit
-            })
+    }
+    if (isSaved.value == true) {
+        val progress = androidx.compose.runtime.remember { readOnly(androidx.compose.runtime.derivedStateOf { ((collected.value as app.mix.ui.MixState).saveProgress / 100).toFloat() }) }
+        androidx.compose.ui.window.Dialog(onDismissRequest = { }) {
+            app.mix.ui.SaveProgressContent(progress, stateHolder, 1).invoke(o0.q_2.of(androidx.compose.runtime.currentComposer), 0)
         }
-        if (isSaved.value as Boolean) {
-            // As SaveProgressContent shows it: at most two decimals, then "%".
-            androidx.compose.material3.LinearProgressIndicator({ (state.saveProgress / 100).toFloat() },
-                androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp))
-            androidx.compose.material3.Text(java.text.DecimalFormat("#,###.##").format(state.saveProgress) + "%  " + savePath.value,
-                androidx.compose.ui.Modifier.padding(horizontal = 16.dp))
+        // Once written, the saved file opens in after-save (its name without the extension, in the app's files folder).
+        androidx.compose.runtime.LaunchedEffect(state.saveProgress >= 100) {
+            if (state.saveProgress >= 100) {
+                isSaved.value = false
+                showSave.value = false
+                w6.r_2.i(navController, "after-save/" + android.net.Uri.encode(java.io.File(savePath.value as String).nameWithoutExtension) + "/mp3", null, 6)
+            }
         }
     }
 }

@@ -45,9 +45,11 @@ class ToolActivity : ComponentActivity() {
 
 /**
  * The mix, volume, song chooser and sort sheet screens in a NavHost, over view models built as SwitchingProvider builds them.
- * Legacy graphics, as MixJobsTest and VolumeJobsTest: the ffmpeg stand-in library loads in one sandbox only.
+ * Legacy graphics, as MixJobsTest and VolumeJobsTest: the ffmpeg stand-in library loads in one sandbox only. A tall screen: the
+ * lists show their last items.
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
 class ToolScreensTest {
     private val f = LibraryFixture()
     private val settings = SettingsRepository(f.context)
@@ -103,6 +105,7 @@ class ToolScreensTest {
                     app.rollout.AppUtils.JalroRoScreen(JalroRoType.values()[it.arguments!!.getString("type")!!.toInt()],
                         it.arguments!!.getString("jalroRoID")!!.toInt(), n, o0.q_2.of(currentComposer), 0)
                 }
+                composable("after-save/{filePath}/{fileExtension}") { androidx.compose.material3.Text("Saved " + it.arguments!!.getString("filePath")) }
                 composable("sort/{type}") { SortSheetContent(SortSheetType.values()[it.arguments!!.getString("type")!!.toInt()], n, o0.q_2.of(currentComposer), 0) }
             }
         }
@@ -116,14 +119,34 @@ class ToolScreensTest {
     private fun roots() = generateSequence(listOf(decor)) { vs -> vs.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
         .flatten().filterIsInstance<RootForTest>()
 
-    /** The texts on screen after the looper ran, its clock moving so that frames lay out new items (no draw: legacy graphics). */
+    /** A dialog showing over the activity (its own window), if any. */
+    private fun dialog() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+
+    /** The texts on screen (and of a dialog over it) after the looper ran, its clock moving so that frames lay out new items (no draw: legacy graphics). */
     private fun read(): List<String> {
         StartApp.settle()
         repeat(3) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)) }
-        return StartApp.texts(decor)
+        return StartApp.texts(decor) + (dialog()?.let(StartApp::texts) ?: emptyList())
     }
 
-    private fun tap(text: String) = StartApp.tap(decor, text)
+    private fun tap(text: String) = dialog()?.takeIf { text in StartApp.texts(it) }?.let { StartApp.tap(it, text) } ?: StartApp.tap(decor, text)
+
+    /** Runs the click action of the node showing [text] (or of the nearest one above it that has one), a dialog's first. */
+    private fun click(text: String) {
+        val views = listOfNotNull(dialog(), decor)
+        val nodes = views.flatMap { StartApp.composeRoots(it) }.flatMap { r ->
+            generateSequence(listOf(r.semanticsOwner.unmergedRootSemanticsNode)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten()
+        }
+        var node: androidx.compose.ui.semantics.SemanticsNode? = nodes.first { text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Moves the last slider on screen to [fraction] of its range (its SetProgress action). */
+    private fun slide(fraction: Float) {
+        val nodes = generateSequence(listOf(roots().first().semanticsOwner.unmergedRootSemanticsNode)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten()
+        nodes.last { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!.invoke(fraction)
+    }
 
     /** Reads the screen (each read runs the looper a second) until [done] holds, at most a minute. */
     private fun until(done: (List<String>) -> Boolean) {
@@ -134,25 +157,29 @@ class ToolScreensTest {
 
     private fun waitFor(vararg texts: String) = until { shown -> texts.all { it in shown } }
 
-    /** The mix starts from its song; the chooser adds one, Remove drops the first, Save writes the mix and shows its progress. */
+    /**
+     * The mix starts from its song; the chooser adds one; a row's volume button opens its slider (50%); Save opens the
+     * name dialog, whose Save writes the mix with its progress, then after-save opens on the file.
+     */
     @Test
-    fun mixAddsRemovesAndSaves() {
+    fun mixAddsSetsAVolumeAndSaves() {
         show("mix-song/1")
-        waitFor("Tone 1  100%", "Add songs", "Play")
-        tap("Add songs")
+        waitFor("Mix", "Tone 1", "100%", "Choose songs", "Play")
+        tap("Choose songs")
         waitFor("Done", "Tone 2")
         tap("Tone 2")
         tap("Done")
-        waitFor("Tone 1  100%", "Tone 2  100%")
+        waitFor("Tone 1", "Tone 2")
         assertEquals(listOf(2L), runBlocking { f.db.chooseSongDao().getChooseSong(3) }!!.songs)
-        tap("Volume -")
-        waitFor("Tone 1  90%")
-        tap("Remove")
-        until { "Tone 2  100%" in it && "Tone 1  90%" !in it }
-        // The name field starts as "Mix_" and the first song's title; Save picks a free file of that name.
-        tap("Save")
-        val out = File(f.context.getExternalFilesDir(null), "Mix_Tone 2.mp3")
-        waitFor("100%  " + out.path)
+        tap("Volume")
+        read()
+        slide(0.25f)
+        waitFor("50%", "100%")
+        click("Save")
+        waitFor("Ringtone name")
+        click("Save")
+        val out = File(f.context.getExternalFilesDir(null), "Mix_Tone 1.mp3")
+        waitFor("Saved Mix_Tone 1")
         assertEquals(3.0, TestAudio.duration(out), 0.2)
     }
 
@@ -160,31 +187,31 @@ class ToolScreensTest {
     @Test
     fun chooserIdsReachTheMixOnce() {
         show("mix-song/1")
-        waitFor("Tone 1  100%", "Add songs")
-        tap("Add songs")
+        waitFor("Tone 1", "Choose songs")
+        tap("Choose songs")
         waitFor("Cancel")
         nav.previousBackStackEntry!!.savedStateHandle["audioIDList"] = arrayListOf(1L, 2L)
         nav.popBackStack()
-        waitFor("Tone 1  100%", "Tone 2  100%")
+        waitFor("Tone 1", "Tone 2")
         tap("Remove")
-        until { "Tone 2  100%" in it && "Tone 1  100%" !in it }
-        tap("Add songs")
+        until { "Tone 2" in it && "Tone 1" !in it }
+        tap("Choose songs")
         waitFor("Cancel")
         tap("Cancel")
-        until { "Add songs" in it }
-        assertEquals(listOf("Tone 2  100%"), read().filter { it.startsWith("Tone") })
+        until { "Choose songs" in it }
+        assertEquals(listOf("Tone 2"), read().filter { it.startsWith("Tone") })
     }
 
-    /** The volume screen shows its song; a step down shows 90% and the list item's save button writes the song. */
+    /** The volume screen shows its song; the volume slider at 50% shows 50.0% and the list item's save button writes the song quieter. */
     @Test
     fun volumeChangesAndSaves() {
         show("volume-song/1")
-        waitFor("Tone 1", "100.0%", "Play")
-        tap("Volume -")
-        waitFor("90.0%")
+        waitFor("Volume", "Tone 1", "100.0%", "Play")
+        slide(0.25f)
+        waitFor("50.0%")
         // The save button is the icon button of the percentage's item, just above it (no text of its own).
         val nodes = generateSequence(listOf(roots().first().semanticsOwner.unmergedRootSemanticsNode)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten()
-        val label = nodes.first { "90.0%" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        val label = nodes.first { "50.0%" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
         val button = nodes.filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.bottom <= label.boundsInRoot.top }.maxBy { it.boundsInRoot.bottom }
         button.config[SemanticsActions.OnClick].action!!.invoke()
         val out = File(f.context.getExternalFilesDir(null), "mp3test.mp3")
@@ -196,11 +223,11 @@ class ToolScreensTest {
     @Test
     fun chooserPicksTheSongToChange() {
         show("volume-song/1")
-        waitFor("Tone 1", "Choose song")
-        tap("Choose song")
+        waitFor("Tone 1", "Choose songs")
+        tap("Choose songs")
         waitFor("Tone 2", "Cancel")
         tap("Tone 2")
-        until { "Choose song" in it && "Tone 2" in it && "Tone 1" !in it }
+        until { "Choose songs" in it && "Tone 2" in it && "Tone 1" !in it }
         assertEquals(listOf(2L), runBlocking { f.db.chooseSongDao().getChooseSong(1) }!!.songs)
     }
 

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.SizeKt (R8 name): c is the fillMaxSize() element (a FillElement, wrapped: the real class is not public); fillMaxWidth, fillMaxHeight, height, size.
+// androidx.compose.foundation.layout.SizeKt (R8 name): c is the fillMaxSize() element (a FillElement, wrapped: the real class is not public); fillMaxWidth, fillMaxHeight, height, size, wrapContentWidth, wrapContentHeight.
 package androidx.compose.foundation.layout;
 
 import composebridge.Mods;
@@ -32,5 +32,15 @@ public final class d_2 {
     /** width(dp) */
     public static a1.p_2 l(Object modifier, float width) {
         return new a1.p_2(Mods.width(modifier, width));
+    }
+
+    /** wrapContentWidth$default(modifier, align, unbounded) (bits 0 and 1 of the mask: align and unbounded take their defaults) */
+    public static a1.p_2 p(Object modifier, int defaults) {
+        return new a1.p_2(SizeKt.wrapContentWidth(Mods.of(modifier), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false));
+    }
+
+    /** wrapContentHeight() */
+    public static a1.p_2 n(Object modifier) {
+        return new a1.p_2(SizeKt.wrapContentHeight(Mods.of(modifier), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
     }
 }

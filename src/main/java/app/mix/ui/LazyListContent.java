@@ -74,7 +74,7 @@ public final class LazyListContent extends Lambda implements Function1 {
      * Mix list (caseIndex 0). The parameter names do not match the fields: the lazyState argument
      * goes to secondary, onAction to stateHolder and onNavigateBack to onSelect.
      */
-    public LazyListContent(w6.r_2 column, a1_2 viewModel, w6.l_2 lazyState, hf.u_2 taskRunner, MixViewModel mixViewModel, g1_2 onAction, y0.x_2 songList, kg.e_2 onSelect, f1_2 lifecycleOwner, g1_2 onNavigateBack) {
+    public LazyListContent(w6.r_2 column, a1_2 viewModel, w6.l_2 lazyState, app.cyvovia.tasks.CyvoviaState taskRunner, MixViewModel mixViewModel, g1_2 onAction, y0.x_2 songList, kg.e_2 onSelect, f1_2 lifecycleOwner, g1_2 onNavigateBack) {
         super(1);
         this.caseIndex = 0;
         this.lazyState = column;
@@ -93,7 +93,7 @@ public final class LazyListContent extends Lambda implements Function1 {
      * Ringtone list (caseIndex 1). The value of stateHolder must be a RingtoneListState. The four
      * g1_2 callbacks go to onSelect, primary, secondary and extra, in that order.
      */
-    public LazyListContent(w6.r_2 column, g1_2 onNavigateBack, g1_2 onShowSnackbar, g1_2 onRequestRingtonePermission, g1_2 onRequestWriteSettings, g1_2 onShowSleepTimer, RingtoneListViewModel viewModel, hf.u_2 taskRunner, kg.e_2 sheetState, Context context) {
+    public LazyListContent(w6.r_2 column, g1_2 onNavigateBack, g1_2 onShowSnackbar, g1_2 onRequestRingtonePermission, g1_2 onRequestWriteSettings, g1_2 onShowSleepTimer, RingtoneListViewModel viewModel, app.cyvovia.tasks.CyvoviaState taskRunner, kg.e_2 sheetState, Context context) {
         super(1);
         this.caseIndex = 1;
         this.lazyState = column;
@@ -116,17 +116,17 @@ public final class LazyListContent extends Lambda implements Function1 {
             case 0: {
                 MixViewModel mixViewModel = (MixViewModel) this.extra;
                 PlaylistItemLambda playlistItemLambda = new PlaylistItemLambda(this.lazyState, (a1_2) this.primary,
-                        (w6.l_2) this.secondary, (hf.u_2) this.tertiary, mixViewModel, 1);
+                        (w6.l_2) this.secondary, (app.cyvovia.tasks.CyvoviaState) this.tertiary, mixViewModel, 1);
                 z.a0_2.a(lazyListScope, new w0.c_2(-476087803, playlistItemLambda, true));
                 // The song list is read once, and the size, key and content-type lookups all use
                 // this same list. Item count and per-index lookups therefore cannot disagree
                 // within one build.
                 List book = ((MixState) this.stateHolder.getValue()).songList;
-                SongHashKeyFunction songKey = SongHashKeyFunction.KEY;
+                SongHashKeyFunction songKey = SongHashKeyFunction.HASH_KEY;
                 k3_2 songState = this.stateHolder;
                 y0.x_2 songList = (y0.x_2) this.extraList;
                 kg.e_2 sheetState = this.onAction;
-                SongHashKeyFunction songContentType = SongHashKeyFunction.CONTENT_TYPE;
+                SongHashKeyFunction songContentType = SongHashKeyFunction.NULL_KEY;
                 int size = book.size();
                 LazyListLambda lazyListLambda = new LazyListLambda(songKey, book, 10);
                 LazyListLambda lazyListLambda2 = new LazyListLambda(songContentType, book, 11);
@@ -142,10 +142,10 @@ public final class LazyListContent extends Lambda implements Function1 {
                 }
                 MixScreenContent listComposable = new MixScreenContent(this.stateHolder, this.onAction, mixViewModel);
                 z.a0_2.a(lazyListScope, new w0.c_2(1884323452, listComposable, true));
-                z.a0_2.a(lazyListScope, MixComposableSingletons.middleItem);
+                z.a0_2.a(lazyListScope, MixComposables.textSaveButton);
                 MusicInfoItemLambda musicInfoItemLambda = new MusicInfoItemLambda(this.onSelect, 3);
                 z.a0_2.a(lazyListScope, new w0.c_2(114851838, musicInfoItemLambda, true));
-                z.a0_2.a(lazyListScope, MixComposableSingletons.bottomItem);
+                z.a0_2.a(lazyListScope, MixComposables.itemSpacer);
                 return;
             }
             case 1: {
@@ -153,14 +153,14 @@ public final class LazyListContent extends Lambda implements Function1 {
                 z.a0_2.a(lazyListScope, new w0.c_2(-1295516147, lazyItemLambda, true));
                 // As in the mix case, a single read feeds the size and both lookups.
                 List ringtoneList = ((RingtoneListState) this.stateHolder.getValue()).ringtoneList;
-                RingtoneIdSelector ringtoneKey = RingtoneIdSelector.KEY;
-                RingtoneIdSelector ringtoneContentType = RingtoneIdSelector.CONTENT_TYPE;
+                RingtoneIdSelector ringtoneKey = RingtoneIdSelector.idSelector;
+                RingtoneIdSelector ringtoneContentType = RingtoneIdSelector.nullSelector;
                 int size = ringtoneList.size();
                 LazyListLambda lazyListLambda = new LazyListLambda(ringtoneKey, ringtoneList, 21);
                 LazyListLambda lazyListLambda3 = new LazyListLambda(ringtoneContentType, ringtoneList, 22);
                 RingtoneItemContent ringtoneItemContent = new RingtoneItemContent(ringtoneList, this.stateHolder,
                         this.onSelect, (g1_2) this.primary, (g1_2) this.secondary, (g1_2) this.extra,
-                        (RingtoneListViewModel) this.extraList, (hf.u_2) this.tertiary, this.onAction,
+                        (RingtoneListViewModel) this.extraList, (app.cyvovia.tasks.CyvoviaState) this.tertiary, this.onAction,
                         (Context) this.extraCallback);
                 w0.c_2 list = new w0.c_2(-632812321, ringtoneItemContent, true);
                 ((z.h_2) lazyListScope).d1(size, lazyListLambda, lazyListLambda3, list);

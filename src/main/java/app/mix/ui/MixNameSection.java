@@ -138,7 +138,7 @@ public final class MixNameSection extends Lambda implements Function2 {
                         this.viewModel, this.songs, nameState3, this.savePathState, songsState2, this.durationState);
                 a1.e_2 alignment = a1.a_2.Z;
                 qj.i_2.i(saveAction, new HorizontalAlignElement(alignment), false, null, null, null, null, null, null,
-                        MixComposableSingletons.saveButtonContent, composerImpl, 805306368, 508);
+                        MixComposables.saveButton, composerImpl, 805306368, 508);
                 n6.g_2.B(composerImpl, false, true, false, false);
                 return;
             }

@@ -71,7 +71,7 @@ public final class MixScreenContent extends qj.j_2 implements pj.f_2 {
                     // Nothing is emitted while the song list is empty.
                     if (!((Collection) ((MixState) stateHolder.getValue()).songs).isEmpty()) {
                         long color = ((u2_2) (f1_2) thirdValue).g();
-                        long position = ((MixState) stateHolder.getValue()).currentPosition;
+                        long position = ((MixState) stateHolder.getValue()).currentDuration;
                         o0.q_2 composerImpl = (o0.q_2) composer;
                         composerImpl.U(-1164872770);
                         boolean stateChanged = composerImpl.g(stateHolder);
@@ -104,7 +104,7 @@ public final class MixScreenContent extends qj.j_2 implements pj.f_2 {
                     k3_2 stateHolder = (k3_2) firstValue;
                     // Kind 1 reads first as the MixState holder, second as the MixViewModel and
                     // third as a kg.e_2.
-                    k1_2.n(((MixState) stateHolder.getValue()).currentSong, new z.s_2((kg.e_2) thirdValue, (MixViewModel) secondValue, stateHolder, 8), composer, 0);
+                    k1_2.n(((MixState) stateHolder.getValue()).currentSongPlayed, new z.s_2((kg.e_2) thirdValue, (MixViewModel) secondValue, stateHolder, 8), composer, 0);
                     return;
                 }
         }
@@ -151,11 +151,11 @@ public final class MixScreenContent extends qj.j_2 implements pj.f_2 {
             default:
                 {
                     ug.c0_2.X(scope, "$this$AnimatedVisibility");
-                    // Kind 5 reads first as an hf.u_2, second as a w6.r_2 and third as a kg.e_2.
-                    hf.u_2 state = (hf.u_2) firstValue;
-                    boolean flag = state.Q;
+                    // Kind 5 reads first as the player state (CyvoviaState), second as a w6.r_2 and third as a kg.e_2.
+                    app.cyvovia.tasks.CyvoviaState state = (app.cyvovia.tasks.CyvoviaState) firstValue;
+                    boolean flag = state.isPlaying();
                     kg.e_2 sheet;
-                    ug.l_2.a(state.O, state.P, flag, null, new ff.r_2(state, (w6.r_2) secondValue), new ff.k_2(sheet = (kg.e_2) thirdValue, state, 4),
+                    ug.l_2.a(state.getSong(), Long.valueOf(state.getPosition()), flag, null, new ff.r_2(state, (w6.r_2) secondValue), new ff.k_2(sheet = (kg.e_2) thirdValue, state, 4),
                             new q1.j0(29, sheet), composer, 8, 8);
                     return;
                 }
@@ -245,7 +245,7 @@ public final class MixScreenContent extends qj.j_2 implements pj.f_2 {
                         String label = (String) item;
                         l3_2 typography = b5_2.a;
                         o0.q_2 composerImpl = (o0.q_2) composer;
-                        c2.d0_2 textStyle = c2.d0_2.a(0, 16777183, 0L, 0L, 0L, 0L, null, ((a5_2) composerImpl.m(typography)).i, tg.e_2.a, null,
+                        c2.d0_2 textStyle = c2.d0_2.a(0, 16777183, 0L, 0L, 0L, 0L, null, ((a5_2) composerImpl.m(typography)).i, app.theme.Fonts.appFontFamily, null,
                                 null);
                         a1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 8);
                         composerImpl.U(1768130115);

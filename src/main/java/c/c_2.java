@@ -1,0 +1,26 @@
+package c;
+
+import com.zalledex.freeringtone.feature.mix.MixViewModel;
+
+/**
+ * DisposableEffect results of the first commit's screens (R8 merged them into this name): kind 10, the mix screen's,
+ * stops the mix's preview when the screen leaves (the player's pause task, kind 2; playing ends).
+ */
+public final class c_2 implements androidx.compose.runtime.DisposableEffectResult {
+    public final int kind;
+    public final Object captured;
+
+    public c_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public void dispose() {
+        app.player.PlayerViewModel player = (app.player.PlayerViewModel) ((MixViewModel) this.captured).repository;
+        if (Boolean.TRUE.equals(player.playingFlow.getValue())) {
+            player.mainHandler.post(new app.player.PlayerTickTask(player, 2));
+            player.playingFlow.j(Boolean.FALSE);
+        }
+    }
+}

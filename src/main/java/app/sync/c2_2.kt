@@ -3,31 +3,23 @@ package app.sync
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import app.aftersave.AfterSaveScreenKt
 import app.aftersave.AfterSaveState
 import app.bottomsheet.PlayerActionsListener
 import app.cyvovia.tasks.CyvoviaState
 import app.cyvovia.tasks.SnapTo
-import com.zalledex.freeringtone.R
 import com.zalledex.freeringtone.data.model.Song
 import com.zalledex.freeringtone.feature.after_save.AfterSaveViewModel
 import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel
 
 /**
- * The after-save screen's list: a back button, the saved file's title, album and artist (read from its tags), and,
+ * The after-save screen's list: the first commit's top bar (a back button) and its items for the saved file's title,
+ * album and artist (read from its tags), and,
  * once the exported copy is found among the device's music (phase 5), its play/pause button and progress with its
  * length on the app's player.
  */
@@ -42,18 +34,10 @@ class c2_2(
     @Suppress("unused") private val viewModel: AfterSaveViewModel,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        scope.item {
-            Row(Modifier.fillMaxWidth()) {
-                IconButton(onClick = { navController.controller().popBackStack() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                }
-            }
-        }
-        for ((label, value) in listOf(R.string.music_title to title, R.string.music_album to album, R.string.music_artist to artist)) {
-            scope.item {
-                Text(stringResource(label))
-                Text(value.value as String, Modifier.padding(bottom = 8.dp))
-            }
+        // The first commit's top bar (a back button) and the file's title, album and artist (label and value each).
+        scope.item { app.aftersave.LazyItemLambda(navController, 0).invoke(this, currentComposer, 0) }
+        for ((index, value) in listOf(title, album, artist).withIndex()) {
+            scope.item { app.aftersave.MusicInfoItemLambda(value, index).invoke(this, currentComposer, 0) }
         }
         val song = (state.value as AfterSaveState).song
         if (song == Song.default) return

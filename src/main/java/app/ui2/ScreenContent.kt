@@ -686,7 +686,7 @@ fun JalroRoScreen(type: app.ringtone.types.JalroRoType, jalroRoId: Int, navContr
  * "audioIDList" SongChooserObserver merges), the songs (MixSongListItem: each with its volume and remove), the preview's
  * position while it plays, its play/stop, and the Save button, which opens the name dialog (MixNameSection: the name
  * field and Save, SaveRingtoneAction: a free file name, then SaveMusic); the save's progress dialog
- * (SaveProgressContent), then after-save on the saved file. The preview stops on leaving. The graph's controller and
+ * (SaveProgressContent), then after-save on the saved file. The preview stops on leaving (MixSongAction kind 0). The graph's controller and
  * ForwardingComposable's both come in.
  */
 fun MixScreen(audioId: Long, navController: w6.r_2, composer: o0.m_2, changed: Int) = bridged(composer) {
@@ -707,27 +707,23 @@ fun MixScreen(audioId: Long, navController: w6.r_2, composer: o0.m_2, changed: I
     }
     // The chooser's songs come back in this destination's saved state, which DeferredAction case 1 observes.
     val entry = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current as? androidx.navigation.NavBackStackEntry
-    val player = viewModel.repository as app.player.PlayerViewModel
+    // The first commit's effect result stops the preview when the screen leaves (MixSongAction kind 0).
     androidx.compose.runtime.DisposableEffect(viewModel) {
-        onDispose {
-            if (player.playingFlow.value == true) {
-                player.mainHandler.post(app.player.PlayerTickTask(player, 2))
-                player.playingFlow.j(false)
-            }
-        }
+        app.mix.ui.MixSongAction(viewModel, 0).c(o0.o0_2(this)) as androidx.compose.runtime.DisposableEffectResult
     }
     val stateHolder = androidx.compose.runtime.remember(collected) { readOnly(collected) }
     val volumes = androidx.compose.runtime.remember { y0.x_2() }
-    val duration = androidx.compose.runtime.remember { app.sync.u2_2(androidx.compose.runtime.mutableLongStateOf(0L)) }
+    // The screen's states, as the first commit's DefaultStateProvider makes them.
+    val duration = androidx.compose.runtime.remember { app.mix.ui.DefaultStateProvider.ZeroLongState.invoke() as app.sync.u2_2 }
     @Suppress("UNCHECKED_CAST")
     val mixSongs = state.songList as List<com.zalledex.freeringtone.data.model.Song>
     androidx.compose.runtime.SideEffect { duration.real.longValue = mixSongs.maxOfOrNull { it.duration } ?: 0L }
-    fun flag() = app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>(false))
+    fun flag() = app.mix.ui.DefaultStateProvider.FalseFlagState.invoke() as app.sync.g1_2
     val showSave = androidx.compose.runtime.remember { flag() }
     val isSaving = androidx.compose.runtime.remember { flag() }
     val isSaved = androidx.compose.runtime.remember { flag() }
-    val name = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>("")) }
-    val savePath = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>("")) }
+    val name = androidx.compose.runtime.remember { app.mix.ui.DefaultStateProvider.BlankTextState.invoke() as app.sync.g1_2 }
+    val savePath = androidx.compose.runtime.remember { app.mix.ui.DefaultStateProvider.ExtraBlankState.invoke() as app.sync.g1_2 }
     val playerActions = kg.g_2.a.local.current as kg.e_2?
     val content = app.mix.ui.LazyListContent(navController, entry?.let { androidx.lifecycle.a1_2(it.savedStateHandle) },
         entry?.let { navigation.NavBackStackEntry(it) }, appState, viewModel, stateHolder, volumes, playerActions, duration, showSave)

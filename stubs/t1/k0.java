@@ -4,7 +4,7 @@ package t1;
 public interface k0 {
     Object a();
 
-    /** measure(constraints) */
+    /** measure(constraints), reached from library internals (t/, MixScreenContent kind 4; no job runs them): a plain body. */
     default z0_2 d(long constraints) {
         return new z0_2();
     }

@@ -1,17 +1,16 @@
-// androidx.compose.ui.Alignment.Companion (R8 name): P Center, U Top, V CenterVertically, X Start, Y CenterHorizontally, M TopCenter, Z End (R8's field order: L TopStart ... Z End).
+// androidx.compose.ui.Alignment.Companion (R8 name): P Center, U Top, V CenterVertically, X Start, Y CenterHorizontally, M TopStart, Z End.
 package a1;
 
 import androidx.compose.ui.Alignment;
 
 public final class a_2 {
-    /** TopStart, the default alignment of the enter/exit node (t.v0_2). */
+    /** TopStart: the default of an inlined Box (y.r_2.c(M, false)) and of the enter/exit node (t.v0_2). */
     public static final g_2 M = new g_2(Alignment.Companion.getTopStart());
     public static final g_2 P = new g_2(Alignment.Companion.getCenter());
     public static final f_2 V = new f_2(Alignment.Companion.getCenterVertically());
     public static final e_2 X = new e_2(Alignment.Companion.getStart());
     public static final f_2 U = new f_2(Alignment.Companion.getTop());
     public static final e_2 Y = new e_2(Alignment.Companion.getCenterHorizontally());
-    public static final g_2 M = new g_2(Alignment.Companion.getTopCenter());
     public static final e_2 Z = new e_2(Alignment.Companion.getEnd());
 
     private a_2() {

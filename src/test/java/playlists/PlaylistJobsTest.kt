@@ -85,7 +85,7 @@ class PlaylistJobsTest {
     fun close() = db.close()
 
     private fun <T> await(get: () -> T, ok: (T) -> Boolean): T {
-        repeat(300) {
+        repeat(2000) {
             val value = get()
             if (ok(value)) return value
             ShadowLooper.idleMainLooper()

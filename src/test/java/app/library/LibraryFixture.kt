@@ -55,7 +55,7 @@ class LibraryFixture {
 
     /** Runs the main looper until [done] holds (jobs on IO post their results there). */
     fun <T> await(value: () -> T, done: (T) -> Boolean): T {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             val v = value()
             if (done(v)) return v

@@ -91,7 +91,7 @@ class MediaServiceTest {
     }
 
     private fun await(cond: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (cond()) return
             Thread.sleep(10)

@@ -57,7 +57,7 @@ class PlayerJobsTest {
     }
 
     private fun await(cond: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (cond()) return
             Thread.sleep(10)

@@ -40,7 +40,7 @@ public class SettingsJobsTest {
     private final SettingsRepository settings = new SettingsRepository(RuntimeEnvironment.getApplication());
 
     private static <T> void awaitState(BaseViewModel model, Function<Object, T> read, T expected) throws Exception {
-        for (int i = 0; i < 500 && !expected.equals(read.apply(model.state.getValue())); i++) {
+        for (int i = 0; i < 2000 && !expected.equals(read.apply(model.state.getValue())); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -4,7 +4,7 @@ package m0;
 import composebridge.Bridge;
 
 public final class x4_2 {
-    public static final app.sync.p0_2 a = new app.sync.p0_2(androidx.compose.material3.TextKt.getLocalTextStyle(),
+    public static final o0.p0_2 a = new o0.p0_2(androidx.compose.material3.TextKt.getLocalTextStyle(),
             v -> new c2.d0_2((androidx.compose.ui.text.TextStyle) v));
 
     private x4_2() {

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class a_2 {
+    /** The cached Icons.Filled.Info vector (a lazily built material icon R8 merged into this class). */
+    public static k1.f_2 n;
+
     protected a_2() {
     }
 

@@ -100,7 +100,8 @@ private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navigate: (Stri
         when (tab) {
             0 -> androidx.compose.foundation.lazy.LazyColumn(listModifier) {
                 items(state.songs.size, key = { state.songs[it].audioID }) { index ->
-                    SongMenuRow(state.songs[index], navigate, onSong)
+                    val song = state.songs[index]
+                    SongMenuRow(song, state.showBottomPlayer && song.audioID == state.song.audioID, state.isPlaying, navigate, onSong)
                 }
             }
             1 -> AlbumsTab(navigate, listModifier)
@@ -119,25 +120,27 @@ private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navigate: (Stri
 }
 
 /**
- * A song of the home list: a tap plays it; its "More" shows the song's editor, volume and mix entries
- * (routes "edit-song", "volume-song", "mix-song" with its audio id) under it.
+ * A song of the home list: the first commit's song card (SongRingtoneCard variant 0: title, "artist • album •
+ * duration", the playing indicator while it is the current song, and its item button) in a Card; a tap plays it,
+ * the item button ("More") opens the song's menu: Edit, Volume, Mix (routes "edit-song", "volume-song",
+ * "mix-song" with its audio id).
  */
 @androidx.compose.runtime.Composable
-private fun SongMenuRow(song: com.zalledex.freeringtone.data.model.Song, navigate: (String) -> Unit,
-                        onSong: (com.zalledex.freeringtone.data.model.Song) -> Unit) {
+private fun SongMenuRow(song: com.zalledex.freeringtone.data.model.Song, current: Boolean, playing: Boolean,
+                        navigate: (String) -> Unit, onSong: (com.zalledex.freeringtone.data.model.Song) -> Unit) {
     var open by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth(),
-        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.weight(1f)) {
-            ListRow(song.title, song.artist) { onSong(song) }
-        }
-        androidx.compose.material3.TextButton(onClick = { open = !open }) { androidx.compose.material3.Text("More") }
-    }
-    if (open) {
-        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.padding(start = 8.dp)) {
-            for ((label, route) in listOf("Edit" to "edit-song", "Volume" to "volume-song", "Mix" to "mix-song")) {
-                androidx.compose.material3.TextButton(onClick = { open = false; navigate(route + "/" + song.audioID) }) {
-                    androidx.compose.material3.Text(label)
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)) {
+        val card = app.ui3.SongRingtoneCard(current, false, pj.a_2 { dj.m_2.a }, song, playing,
+            pj.c_2 { open = true; dj.m_2.a })
+        ak.a0_2.c(pj.a_2 { onSong(song); dj.m_2.a }, androidx.compose.ui.Modifier.fillMaxWidth(), true, null, null, null,
+            null, null, card, o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 252)
+        // The menu's entries inline under the card (a popup window is not part of the activity's screen).
+        if (open) {
+            androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.padding(start = 8.dp)) {
+                for ((label, route) in listOf("Edit" to "edit-song", "Volume" to "volume-song", "Mix" to "mix-song")) {
+                    androidx.compose.material3.TextButton(onClick = { open = false; navigate(route + "/" + song.audioID) }) {
+                        androidx.compose.material3.Text(label)
+                    }
                 }
             }
         }

@@ -56,13 +56,19 @@ class ScreensTest {
         for (text in expected) assertTrue("\"$text\" not on screen: $texts", text in texts)
     }
 
-    /** The home screen lists the songs of the app-wide player state under its top bar; its Albums tab the album list. */
+    /**
+     * The home screen lists the songs of the app-wide player state under its top bar as the first commit's song
+     * cards (title, "artist • album • duration"); a card's More shows the song's entries; its Albums tab the album list.
+     */
     @Test
     fun homeListsTheSongsOfThePlayerState() {
         val albums = com.zalledex.freeringtone.feature.album.album_list.AlbumListViewModel(app.albumlist.AlbumListState(
             listOf(com.zalledex.freeringtone.data.model.Album.default.copy(id = "7", name = "First Album", artist = "The Band"))), null)
         val texts = show(CyvoviaViewModel(CyvoviaState(songs = songs), null), albums) { nav, c -> LibraryScreen(nav, c, 0) }
-        assertShown(texts, "Free Ringtone", "Search", "Settings", "Morning Light", "The Band", "Night Drive", "More")
+        assertShown(texts, "Free Ringtone", "Search", "Settings", "Morning Light", "Night Drive", "More",
+            "The Band \u2022 ${songs[0].album} \u2022 0:00")
+        StartApp.tap(lastDecor!!, "More")
+        assertShown(read(), "Edit", "Volume", "Mix")
         StartApp.tap(lastDecor!!, "Albums")
         assertShown(read(), "First Album")
     }

@@ -28,6 +28,9 @@ public final class Bridge {
         if (o instanceof ColumnScope) {
             return new y.y_2((ColumnScope) o);
         }
+        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new androidx.compose.foundation.lazy.a_2((androidx.compose.foundation.lazy.LazyItemScope) o);
+        }
         if (o instanceof androidx.compose.foundation.lazy.LazyListScope) {
             return new z.h_2((androidx.compose.foundation.lazy.LazyListScope) o);
         }

@@ -11,6 +11,8 @@ public final class o0_2 extends composebridge.Wrap {
     public final long c;
     /** background */
     public final long n;
+    /** onBackground */
+    public final long o;
     /** onSurface */
     public final long q;
     /** surfaceVariant */
@@ -22,6 +24,7 @@ public final class o0_2 extends composebridge.Wrap {
         long[] colors = composebridge.Draws.schemeColors(s);
         c = colors[2];
         n = colors[13];
+        o = colors[14];
         q = colors[16];
         r = colors[17];
     }

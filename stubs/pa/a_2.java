@@ -18,6 +18,12 @@ public abstract class a_2 {
     /** The cached Icons.Filled.Info vector (a lazily built material icon R8 merged into this class). */
     public static k1.f_2 n;
 
+    /** HorizontalDivider(modifier, thickness dp, color) with the real $changed and $default ints. */
+    public static void l(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Bridge.call("androidx.compose.material3.DividerKt", "HorizontalDivider-9IZ8Weo", Bridge.out(modifier), thickness, color,
+                Bridge.composer(composer), changed, defaults);
+    }
+
     protected a_2() {
     }
 

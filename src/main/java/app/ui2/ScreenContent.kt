@@ -232,15 +232,24 @@ fun SearchScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridg
                 placeholder = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(
                     com.zalledex.freeringtone.R.string.search_placeholder)) })
         }
+        // Each kind under the first commit's section header (SearchSectionContent: its title and count, none
+        // for an empty kind), in its order: songs, artists, albums.
+        val searchState = stateOf(viewModel)
+        @Suppress("UNCHECKED_CAST")
+        fun header(kind: Int) = composebridge.Bridge.lambda(app.search.SearchSectionContent(searchState, kind))
+            as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit
         androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f)) {
+            item(content = header(0))
             for (song in state.songs.filterIsInstance<com.zalledex.freeringtone.data.model.Song>()) {
-                item { ListRow(song.title, song.artist) { player.handleEvent(app.cyvovia.tasks.Play(song)) } }
+                item { SongMenuRow(song, false, false, navigate) { player.handleEvent(app.cyvovia.tasks.Play(it)) } }
             }
-            for (album in state.albums.filterIsInstance<com.zalledex.freeringtone.data.model.Album>()) {
-                item { ListRow(album.name, album.artist) { navigate("album/" + album.id) } }
-            }
+            item(content = header(1))
             for (artist in state.artists.filterIsInstance<com.zalledex.freeringtone.data.model.Artist>()) {
                 item { ListRow(artist.name, null) { navigate("artist/" + artist.id) } }
+            }
+            item(content = header(2))
+            for (album in state.albums.filterIsInstance<com.zalledex.freeringtone.data.model.Album>()) {
+                item { ListRow(album.name, album.artist) { navigate("album/" + album.id) } }
             }
         }
     }

@@ -73,7 +73,7 @@ class ScreensTest {
         assertShown(read(), "First Album")
     }
 
-    /** The search screen shows the songs, albums and artists found for the query. */
+    /** The search screen shows the songs, artists and albums found for the query, each kind under its section header and count. */
     @Test
     fun searchShowsWhatWasFound() {
         val album = com.zalledex.freeringtone.data.model.Album.default.copy(id = "7", name = "First Album", artist = "The Band")
@@ -81,7 +81,7 @@ class ScreensTest {
         val search = com.zalledex.freeringtone.feature.search.SearchViewModel(
             app.search.SearchState("Mor", songs.take(1), listOf(album), listOf(artist)), null)
         val texts = show(search, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> SearchScreen(nav, c, 0) }
-        assertShown(texts, "Morning Light", "First Album", "Solo Artist")
+        assertShown(texts, "Songs", "(1)", "Morning Light", "Artists", "Solo Artist", "Albums")
     }
 
     /** The language and theme screens list their choices (languages in their own names). */

@@ -3,6 +3,11 @@
 package com.google.android.gms.internal.measurement;
 
 public class f4_2 {
+    /** prefix + value + suffix (an int in a string template). */
+    public static String h(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** a + b (a may be null). */
     public static String j(String a, String b) {
         return a + b;

@@ -55,7 +55,7 @@ public final class Bridge {
         if (f instanceof Wrapper) {
             return ((Wrapper) f).real();
         }
-        if (!(f instanceof pj.Function2) && (f instanceof pj.a_2 || f instanceof pj.c_2 || f instanceof pj.e_2 || f instanceof pj.f_2
+        if (!(f instanceof pj.Function2) && !(f instanceof pj.Function3) && (f instanceof pj.a_2 || f instanceof pj.c_2 || f instanceof pj.e_2 || f instanceof pj.f_2
                 || !(f instanceof kotlin.jvm.internal.FunctionBase))) {
             return f;
         }

@@ -12,8 +12,8 @@ public final class u_2 {
         return composebridge.Mods.withAlpha(color, alpha);
     }
 
-    /** Color.Unspecified, packed. */
-    public static final long b = 16L;
+    /** Color.Black, packed (the material icons' path fill; text drawn with no foreground). */
+    public static final long b = 0xFF00000000000000L;
 
     /** An R8-outlined static read before Color.hashCode (kept only for its callers). */
     public static int j;

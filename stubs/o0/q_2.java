@@ -44,7 +44,7 @@ public abstract class q_2 implements m_2, Bridge.Wrapper {
         return c;
     }
 
-    private void refresh() {
+    protected void refresh() {
         O = c.getInserting();
         P = c.getCompoundKeyHash();
     }

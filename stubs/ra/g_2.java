@@ -33,6 +33,11 @@ public final class g_2 {
         return real;
     }
 
+    /** a material icon getter: the home top bar's sort button shows it (Icons.AutoMirrored.Filled.List stands for it) */
+    public static androidx.compose.ui.graphics.vector.ImageVector X() {
+        return androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     /** a material icon getter (Icons.Filled.Edit stands for it) */
     public static androidx.compose.ui.graphics.vector.ImageVector V() {
         return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -2,8 +2,34 @@
 package app.sync;
 
 public abstract class ComposerImpl extends o0.q_2 implements Composer {
+    /** applier, inserting, compoundKeyHash: a, O and P under their readable names, refreshed with them. */
+    public final Object applier;
+    public boolean inserting;
+    public int compoundKeyHash;
+
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
+        this.applier = a;
+        refresh();
+    }
+
+    @Override
+    protected void refresh() {
+        super.refresh();
+        inserting = O;
+        compoundKeyHash = P;
+    }
+
+    public final void startReusableNode() {
+        X();
+    }
+
+    public final void createNode(Object factory) {
+        o(factory);
+    }
+
+    public final void useNode() {
+        j0();
     }
 
     public final boolean getSkipping() {

@@ -14,6 +14,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 public class c0_2 {
 
+    /** The cached Rounded.Download and Rounded.Search vectors (lazily built material icons R8 merged into this class). */
+    public static k1.f_2 N;
+    public static k1.f_2 O;
+
     /** Intrinsics.checkNotNullParameter. */
     public static void X(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

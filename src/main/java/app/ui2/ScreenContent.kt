@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.player.state.PlayerController
 import kotlinx.coroutines.launch
@@ -79,14 +81,15 @@ private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navigate: (Stri
             androidx.compose.material3.Text(res.getString(com.zalledex.freeringtone.R.string.app_name),
                 androidx.compose.ui.Modifier.weight(1f),
                 style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
-            androidx.compose.material3.TextButton(onClick = { navigate("search") }) {
-                androidx.compose.material3.Text("Search")
-            }
-            androidx.compose.material3.TextButton(onClick = { navigate("download") }) {
-                androidx.compose.material3.Text("Ringtones")
-            }
-            androidx.compose.material3.TextButton(onClick = { navigate("setting") }) {
-                androidx.compose.material3.Text("Settings")
+            // The first commit's top-bar icons (ComposableLambdas: search, download, sort, settings), each named for a reader.
+            for ((label, route, icon) in listOf(Triple("Search", "search", app.compose.ComposableLambdas.SearchLambda),
+                    Triple("Ringtones", "download", app.compose.ComposableLambdas.DownloadLambda),
+                    // The sort sheet of the tab's list (SortSheetType's ordinals follow the tabs: songs, albums, artists, playlists).
+                    Triple("Sort", "bottom-sheet/sort/$tab", app.compose.ComposableLambdas.DefaultLambda),
+                    Triple("Settings", "setting", app.compose.ComposableLambdas.SettingsLambda))) {
+                ak.a0_2.g(pj.a_2 { navigate(route); dj.m_2.a },
+                    androidx.compose.ui.Modifier.semantics { contentDescription = label }, true, null, null, icon,
+                    o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 28)
             }
         }
         androidx.compose.material3.TabRow(tab) {
@@ -94,8 +97,6 @@ private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navigate: (Stri
                 androidx.compose.material3.Tab(tab == index, { tab = index }, text = { androidx.compose.material3.Text(title) })
             }
         }
-        // The sort sheet of the tab's list (SortSheetType's ordinals follow the tabs: songs, albums, artists, playlists).
-        androidx.compose.material3.TextButton(onClick = { navigate("bottom-sheet/sort/$tab") }) { androidx.compose.material3.Text("Sort") }
         val listModifier = androidx.compose.ui.Modifier.weight(1f)
         when (tab) {
             0 -> androidx.compose.foundation.lazy.LazyColumn(listModifier) {
@@ -169,7 +170,12 @@ private fun PlaylistsTab(navigate: (String) -> Unit, modifier: androidx.compose.
     val playlists = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.playlistlist.PlaylistListState).playlists
     androidx.compose.foundation.lazy.LazyColumn(modifier) {
         item { ListRow("New playlist", null) { navigate("bottom-sheet/playlist/${mode.SheetMode.CREATE.ordinal}/0") } }
-        items(playlists.size) { index -> ListRow(playlists[index].name, null) { navigate("playlist/" + playlists[index].id) } }
+        items(playlists.size) { index ->
+            // The first commit's playlist card content (PlaylistCardLambda: the icon by id, the name) in a Card.
+            ak.a0_2.c(pj.a_2 { navigate("playlist/" + playlists[index].id); dj.m_2.a },
+                androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), true, null, null, null,
+                null, null, app.ui3.PlaylistCardLambda(playlists[index]), o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 252)
+        }
     }
 }
 

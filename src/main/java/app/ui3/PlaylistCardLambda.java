@@ -23,6 +23,8 @@ import pj.Function3;
 import qj.Lambda;
 import y.y0_2;
 
+import ui3.Checks;
+
 /**
  * Card content: a full-width row with an icon chosen by playlist id, followed by the playlist
  * name.

@@ -73,6 +73,16 @@ class ScreensTest {
         assertShown(read(), "First Album")
     }
 
+    /** The home screen's Playlists tab shows each playlist as the first commit's playlist card. */
+    @Test
+    fun playlistsTabShowsThePlaylistCards() {
+        val playlists = com.zalledex.freeringtone.feature.playlist.playlist_list.PlaylistListViewModel(app.playlistlist.PlaylistListState(
+            listOf(com.zalledex.freeringtone.data.model.Playlist.default.copy(id = 5, name = "Road Trip"))), null)
+        show(CyvoviaViewModel(CyvoviaState(songs = songs), null), playlists) { nav, c -> LibraryScreen(nav, c, 0) }
+        StartApp.tap(lastDecor!!, "Playlists")
+        assertShown(read(), "New playlist", "Road Trip")
+    }
+
     /** The search screen shows the songs, artists and albums found for the query, each kind under its section header and count. */
     @Test
     fun searchShowsWhatWasFound() {

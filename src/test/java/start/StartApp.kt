@@ -90,11 +90,21 @@ class StartApp {
             for (tap in taps) {
                 // "[back]" is the device's back button (screens whose back arrow has no text).
                 if (tap == "[back]") (activity() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                // "[allow]" / "[deny]" answer the system's permission ask (the app asks for the audio permission on start).
+                else if (tap == "[allow]" || tap == "[deny]") answerPermission(activity(), tap == "[allow]")
                 else org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && tap in texts(it.window!!.decorView) }
                     ?.let { tap(it.window!!.decorView, tap) } ?: tap(activity().window.decorView, tap)
                 shot()
             }
             return screens
+        }
+
+        /** Answers the activity's last permission ask (the system's dialog) as a person would: granted or denied. */
+        fun answerPermission(activity: Activity, granted: Boolean) {
+            val request = shadowOf(activity).lastRequestedPermission ?: throw AssertionError("the app asked for no permission")
+            if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { if (granted) 0 else -1 })
         }
 
         /** The player service (MainActivity starts and binds it). */

@@ -83,6 +83,26 @@ class StartTest {
         StartApp.deliverServiceStarts()
     }
 
+    /**
+     * A start without the audio permission asks for it (the home screen's StoragePermissionObserver on the activity's
+     * lifecycle); a denial shows the first commit's permanently-denied message, whose Close closes the app.
+     */
+    @Test
+    fun asksForTheAudioPermissionAndShowsTheDenial() {
+        activity = StartApp.launch(MainActivity::class.java)
+        StartApp.settle()
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertTrue(asked != null && android.Manifest.permission.READ_MEDIA_AUDIO in asked.requestedPermissions)
+        StartApp.answerPermission(activity, false)
+        StartApp.settle()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+        val texts = StartApp.texts(dialog)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Open", "Close")) && texts.any { it.startsWith("Audio access was denied") })
+        StartApp.tap(dialog, "Close")
+        StartApp.settle()
+        assertTrue(activity.isFinishing)
+    }
+
     private companion object {
         val SAMPLE_TITLES = listOf("Morning Light", "Evening Rain", "Night Drive")
     }

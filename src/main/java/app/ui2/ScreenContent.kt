@@ -62,11 +62,68 @@ private fun LibraryContent(navController: w6.d0_2) {
         (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.cyvovia.tasks.CyvoviaState
     // The activity's player actions (MainActivity provides its PlayerActionsHandler: the service's session follows).
     val playerActions = kg.g_2.a.local.current as app.bottomsheet.PlayerActionsListener?
+    AudioPermission(activity, viewModel, playerActions as? app.di.PlayerActionsHandler)
     LibraryLayout(state, navigate = { route -> w6.r_2.i(navController, route, null, 6) },
         onSong = { song ->
             if (playerActions != null) playerActions.onSongSelected(song) else viewModel.handleEvent(app.cyvovia.tasks.Play(song))
             viewModel.handleEvent(app.cyvovia.tasks.SetShowBottomMusicPlayer(true))
         })
+}
+
+/**
+ * The audio permission (READ_MEDIA_AUDIO from Android 13, else READ_EXTERNAL_STORAGE) as Accompanist's permission
+ * state, with the first commit's StoragePermissionObserver on the activity's lifecycle: on create, granted tells the
+ * player state (StoragePermissionGranted) and shows the bottom player after a moment (DelayedNotifyJob), not granted
+ * asks through the permission launcher. A grant asked for is told the player state too; a denial shows the first
+ * commit's dialog slots: while the system would explain (shouldShowRationale) "Media access" with Allow (ask again)
+ * and Deny (PermissionFlowLambda's denied: a toast and the app closes), else the permanently-denied message with
+ * Open (the app's settings page) and Close (the app closes).
+ */
+@androidx.compose.runtime.Composable
+@OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+private fun AudioPermission(activity: androidx.activity.ComponentActivity,
+                            viewModel: com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel,
+                            playerActions: app.di.PlayerActionsHandler?) {
+    val permission = if (android.os.Build.VERSION.SDK_INT >= 33) android.Manifest.permission.READ_MEDIA_AUDIO
+        else android.Manifest.permission.READ_EXTERNAL_STORAGE
+    var denied by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
+    val permissionState = com.google.accompanist.permissions.rememberPermissionState(permission) { granted ->
+        if (granted) viewModel.handleEvent(app.cyvovia.tasks.StoragePermissionGranted.INSTANCE) else denied = true
+    }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    if (playerActions != null) {
+        val lifecycleOwner: androidx.lifecycle.LifecycleOwner = activity
+        androidx.compose.runtime.DisposableEffect(lifecycleOwner) {
+            val observer = app.cyvovia.tasks.StoragePermissionObserver(
+                x8.a_2(permissionState), viewModel,
+                ak.z_2.of(scope), playerActions)
+            lifecycleOwner.lifecycle.addObserver(observer)
+            onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        }
+    }
+    val status = permissionState.status
+    if (!denied || status == com.google.accompanist.permissions.PermissionStatus.Granted) return
+    val flow = { mode: Int -> app.navigation.PermissionFlowLambda(activity, mode).invoke() }
+    fun row(slot: w0.c_2): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+        { slot.j(this, o0.q_2.of(androidx.compose.runtime.currentComposer), 0) }
+    if ((status as com.google.accompanist.permissions.PermissionStatus.Denied).shouldShowRationale) {
+        androidx.compose.material3.AlertDialog({ denied = false },
+            confirmButton = { androidx.compose.material3.Button({ denied = false; permissionState.launchPermissionRequest() },
+                content = row(app.ui3.PermissionButtonLambdas.allowButtonLambda)) },
+            dismissButton = { androidx.compose.material3.TextButton({ flow(app.navigation.PermissionFlowLambda.HANDLE_DENIED) },
+                content = row(app.ui3.PermissionButtonLambdas.denyButtonLambda)) },
+            icon = { app.ui3.SongRowLambdas.songRowLambda.k(o0.q_2.of(androidx.compose.runtime.currentComposer), 0) },
+            title = { app.ui3.PermissionButtonLambdas.dialogLambdaC.k(o0.q_2.of(androidx.compose.runtime.currentComposer), 0) },
+            text = { app.ui3.PermissionButtonLambdas.dialogLambdaD.k(o0.q_2.of(androidx.compose.runtime.currentComposer), 0) })
+    } else {
+        androidx.compose.material3.AlertDialog({ denied = false },
+            confirmButton = { androidx.compose.material3.Button({ flow(5) },
+                content = row(app.ui3.PermissionDialogLambdas.openButtonLambda)) },
+            dismissButton = { androidx.compose.material3.TextButton({ flow(app.navigation.PermissionFlowLambda.HANDLE_PERMANENTLY_DENIED) },
+                content = row(app.ui3.PermissionDialogLambdas.closeTextButtonLambda)) },
+            title = { app.ui3.PermissionDialogLambdas.dialogLambdaC.k(o0.q_2.of(androidx.compose.runtime.currentComposer), 0) },
+            text = { app.ui3.PermissionDialogLambdas.dialogLambdaD.k(o0.q_2.of(androidx.compose.runtime.currentComposer), 0) })
+    }
 }
 
 @androidx.compose.runtime.Composable

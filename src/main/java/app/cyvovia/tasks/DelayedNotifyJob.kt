@@ -3,13 +3,11 @@ package app.cyvovia.tasks
 import com.zalledex.freeringtone.runtime.MainActivity
 import app.di.PlayerActionsHandler
 import kotlinx.coroutines.delay
-import ui.ActivityActionsHandler
 
 suspend fun delayedNotifyJob(handler: PlayerActionsHandler) {
     // Cancellation during this 800 ms wait skips showing the bottom player.
     delay(800L)
     val theEvent = SetShowBottomMusicPlayer(true)
-    // Throws ClassCastException unless handler is an ActivityActionsHandler.
-    MainActivity.viewModel((handler as ActivityActionsHandler).activity).handleEvent(theEvent)
+    MainActivity.getCyvoviaViewModel(handler.activity).handleEvent(theEvent)
 
 }

@@ -1,6 +1,6 @@
 package app.cyvovia.tasks;
 
-import bottomsheet.SongController;
+import app.di.PlayerActionsHandler;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -14,11 +14,11 @@ import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel;
  */
 public final class StoragePermissionObserver implements LifecycleEventObserver {
     public final ak.z_2 scope;
-    public final SongController songController;
+    public final PlayerActionsHandler songController;
     public final x8.b_2 storagePermissionState;
     public final CyvoviaViewModel viewModel;
 
-    public StoragePermissionObserver(x8.b_2 storagePermissionState, CyvoviaViewModel cyvoviaViewModel, ak.z_2 coroutineScope, SongController songController) {
+    public StoragePermissionObserver(x8.b_2 storagePermissionState, CyvoviaViewModel cyvoviaViewModel, ak.z_2 coroutineScope, PlayerActionsHandler songController) {
         this.storagePermissionState = storagePermissionState;
         this.viewModel = cyvoviaViewModel;
         this.scope = coroutineScope;
@@ -33,7 +33,7 @@ public final class StoragePermissionObserver implements LifecycleEventObserver {
         ug.c0_2.X(cyvoviaViewModel, "$viewModel");
         ak.z_2 coroutineScope = this.scope;
         ug.c0_2.X(coroutineScope, "$scope");
-        SongController songController = this.songController;
+        PlayerActionsHandler songController = this.songController;
         ug.c0_2.X(songController, "$songController");
         switch (event) {
             case ON_CREATE:

@@ -1,7 +1,7 @@
 package app.artist;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.sync.Composer;
+import app.sync.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

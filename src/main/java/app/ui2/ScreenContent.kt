@@ -432,34 +432,65 @@ private fun SongList(songs: List<com.zalledex.freeringtone.data.model.Song>, mod
 }
 
 /**
+ * A song list of song cards (the home's rows: a tap plays the song on the app-wide player, More its entries),
+ * keyed by the first commit's SongKeySelector, ending with the screen's footer slot.
+ */
+@androidx.compose.runtime.Composable
+private fun SongCardList(songs: List<com.zalledex.freeringtone.data.model.Song>, modifier: androidx.compose.ui.Modifier,
+                         navController: w6.d0_2, footer: w0.c_2) {
+    val activity = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
+    val player: com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel =
+        androidx.lifecycle.viewmodel.compose.viewModel(viewModelStoreOwner = activity)
+    androidx.compose.foundation.lazy.LazyColumn(modifier) {
+        items(songs.size, key = { album.compose.SongKeySelector.BY_HASH.invoke(songs[it])!! }) { index ->
+            SongMenuRow(songs[index], false, false, { route -> w6.r_2.i(navController, route, null, 6) }) { song ->
+                player.handleEvent(app.cyvovia.tasks.Play(song))
+                player.handleEvent(app.cyvovia.tasks.SetShowBottomMusicPlayer(true))
+            }
+        }
+        item { footer.j(this, o0.q_2.of(androidx.compose.runtime.currentComposer), 0) }
+    }
+}
+
+/**
  * The album screen ("album/{albumID}"): asks the album view model for the album (AlbumLoadCoroutine,
- * once per id), then shows its name, artist and songs.
+ * once per id), then shows its name, artist and songs, the list ending with the first commit's footer spacer
+ * (album.compose.ComposableSingletons.spacerLambda).
  */
 fun AlbumScreen(albumId: String, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.album.album.AlbumViewModel = screenViewModel()
+    val footer = album.compose.ComposableSingletons.spacerLambda
     androidx.compose.runtime.LaunchedEffect(albumId) { runStart(album.compose.AlbumLoadCoroutine(viewModel, albumId, null), this) }
     @Suppress("UNCHECKED_CAST")
     val album = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as album.compose.AlbumState).album
     TitledScreen(album.name, navController) {
         ListRow(album.artist, null) { w6.r_2.i(navController, "artist/" + album.artistID, null, 6) }
-        SongList(album.songs, androidx.compose.ui.Modifier.weight(1f))
+        SongCardList(album.songs, androidx.compose.ui.Modifier.weight(1f), navController, footer)
     }
 }
 
 /**
  * The artist screen ("artist/{artistID}"): asks the artist view model for the artist (LoadArtistCoroutine,
- * once per id), then shows its albums (each opens its album) and its songs.
+ * once per id), then shows, under its name and the first commit's back icon (ArtistComposables.loadingLambda), its
+ * albums (each opens its album) and its songs, the list ending with its footer spacer (ArtistComposables.itemLambda).
  */
 fun ArtistScreen(artistId: String, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.artist.artist.ArtistViewModel = screenViewModel()
     androidx.compose.runtime.LaunchedEffect(artistId) { runStart(app.artist.LoadArtistCoroutine(viewModel, artistId, null), this) }
     @Suppress("UNCHECKED_CAST")
     val artist = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.artist.ArtistState).artist
-    TitledScreen(artist.name, navController) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(8.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            ak.a0_2.g(pj.a_2 { navController.controller().popBackStack(); dj.m_2.a },
+                androidx.compose.ui.Modifier.semantics { contentDescription = "Back" }, true, null, null,
+                app.artist.ArtistComposables.loadingLambda, o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 28)
+            androidx.compose.material3.Text(artist.name, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+        }
         for (album in artist.albums) {
             ListRow(album.name, "${album.songs.size} songs") { w6.r_2.i(navController, "album/" + album.id, null, 6) }
         }
-        SongList(artist.songs, androidx.compose.ui.Modifier.weight(1f))
+        SongCardList(artist.songs, androidx.compose.ui.Modifier.weight(1f), navController, app.artist.ArtistComposables.itemLambda)
     }
 }
 

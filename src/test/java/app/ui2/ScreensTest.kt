@@ -120,6 +120,22 @@ class ScreensTest {
         assertShown(read(), "First Album", "Morning Light", "Night Drive")
     }
 
+    /** The artist screen loads its artist by id from the library: its album and songs, under the first commit's back icon. */
+    @Test
+    fun artistLoadsItsAlbumsAndSongs() {
+        val library = app.library.LibraryFixture()
+        val tracks = songs.map { it.copy(artist = "The Band", artistID = "3", album = "First Album", albumID = "7") }
+        kotlinx.coroutines.runBlocking { library.music.saveSongs(*tracks.toTypedArray()) }
+        val artist = com.zalledex.freeringtone.feature.artist.artist.ArtistViewModel(
+            app.artist.ArtistState(com.zalledex.freeringtone.data.model.Artist.default),
+            app.library.LibraryViewModel(library.dispatcher, library.music))
+        // The state collector the view-model graph starts with the model (SwitchingProvider case 5).
+        kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { app.artist.ArtistCollectLambda(artist, null)(this) }
+        show(artist, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> ArtistScreen("3", nav, c, 0) }
+        library.await({ (artist.state.value as app.artist.ArtistState).artist.songs.size }) { it == 2 }
+        assertShown(read(), "Back", "The Band", "First Album", "Morning Light", "Night Drive")
+    }
+
     /** The delete-playlist sheet names the playlist of its id, and Delete removes it from the library. */
     @Test
     fun deletePlaylistRemovesIt() {

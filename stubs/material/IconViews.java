@@ -1,0 +1,11 @@
+// androidx.compose.material3.IconKt (invented name; the same as m0.o1_2): Icon = Icon(ImageVector, contentDescription, modifier, tint).
+package material;
+
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        m0.o1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -12,10 +12,10 @@ public abstract class k1_2 {
     }
 
     /**
-     * R8 merged an app screen's composable (an int and the NavController) into this name. Not in the tree: only the
-     * merged restart lambda playlist.PlaylistDialogContent names it, declared so that lambda compiles. Nothing composes it.
+     * R8 merged an app screen's composable (a playlist id and the NavController) into this name: the delete-playlist
+     * screen, whose restart lambda (playlist.PlaylistDialogContent mode 0, in the delete-playlist package) calls it.
      */
     public static void f(int value, w6.r_2 navController, app.sync.m_2 composer, int changed) {
-        throw new UnsupportedOperationException("k1_2.f is not in the tree");
+        app.ui2.ScreenContentKt.DeletePlaylistScreen(value, (w6.d0_2) navController, composer, changed);
     }
 }

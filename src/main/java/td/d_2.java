@@ -1,15 +1,14 @@
 package td;
 
 /**
- * R8-merged app composables of screens not in the tree. Only the merged restart lambda
- * playlist.PlaylistDialogContent names one here (an int and the NavController): declared so that lambda
- * compiles. Nothing composes it.
+ * R8-merged app composables. The merged restart lambda playlist.PlaylistDialogContent (mode 1) names one here
+ * (a playlist id and the NavController): the playlist screen.
  */
 public final class d_2 {
     private d_2() {
     }
 
     public static void r(int value, w6.r_2 navController, app.sync.m_2 composer, int changed) {
-        throw new UnsupportedOperationException("td.d_2.r is not in the tree");
+        app.ui2.ScreenContentKt.PlaylistScreen(value, (w6.d0_2) navController, composer, changed);
     }
 }

@@ -376,14 +376,22 @@ fun LocalizedScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = br
 }
 
 /**
- * The theme screen ("theme"): light, dark or the system's; the mode of the view model's state is
- * selected, and a choice goes to the view model (UiModeEvent).
+ * The theme screen ("theme"): under the first commit's header (back arrow, "Theme"), light, dark or the system's;
+ * the mode of the view model's state is selected, and a choice goes to the view model (UiModeEvent).
  */
 fun UiModeScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.foundation.uimode.UiModeViewModel = screenViewModel()
     @Suppress("UNCHECKED_CAST")
     val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.uimode.UiModeState
-    TitledScreen("Theme", navController) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
+        // The first commit's header slots of the theme screen (ThemeComposables: the back arrow, the title).
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(8.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            ak.a0_2.g(pj.a_2 { navController.controller().popBackStack(); dj.m_2.a },
+                androidx.compose.ui.Modifier.semantics { contentDescription = "Back" }, true, null, null,
+                app.theme.ThemeComposables.previewComposable, o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 28)
+            app.theme.ThemeComposables.themeComposable.k(o0.q_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
         for (mode in app.uimode.UiMode.values()) {
             ChoiceRow(mode.name.lowercase().replaceFirstChar { it.uppercase() }, mode == state.uiMode) {
                 viewModel.handleEvent(app.uimode.UiModeEvent(mode))

@@ -1,0 +1,6 @@
+// androidx.compose.animation.core.FiniteAnimationSpec (R8 name). Declared only for the decompiled animation internals
+// (app.transition.Fade, the library's fade spec; no job runs it).
+package u;
+
+public interface e0_2 extends o_2 {
+}

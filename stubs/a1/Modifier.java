@@ -1,4 +1,4 @@
-// androidx.compose.ui.Modifier (invented name; the same as a1.p_2, which is one).
+// androidx.compose.ui.Modifier (invented name; the same as a1.p_2, which implements it).
 package a1;
 
 public interface Modifier {

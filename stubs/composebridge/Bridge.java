@@ -49,7 +49,7 @@ public final class Bridge {
     /**
      * A lambda for real Compose: a bridge lambda (w0.c_2) unwrapped; a project lambda whose own invoke
      * takes the stub types (a kotlin Lambda of the project) adapted so that its arguments are wrapped first.
-     * The pj.* lambdas wrap their arguments themselves (but pj.Function2 and functions.Function1, whose invoke is the
+     * The pj.* lambdas wrap their arguments themselves (but pj.Function2, pj.Function3 and functions.Function1, whose invoke is the
      * project's own). A project lambda written against the real Composer (a method of it takes one) gets the real
      * arguments.
      */
@@ -57,7 +57,7 @@ public final class Bridge {
         if (f instanceof Wrapper) {
             return ((Wrapper) f).real();
         }
-        if (!(f instanceof pj.Function2) && !(f instanceof functions.Function1) && (f instanceof pj.a_2 || f instanceof pj.c_2
+        if (!(f instanceof pj.Function2) && !(f instanceof pj.Function3) && !(f instanceof functions.Function1) && (f instanceof pj.a_2 || f instanceof pj.c_2
                 || f instanceof pj.e_2 || f instanceof pj.f_2 || !(f instanceof kotlin.jvm.internal.FunctionBase))) {
             return f;
         }

@@ -15,8 +15,8 @@ public final class u_2 {
     /** Color.Transparent, packed. */
     public static final long h = composebridge.Material.transparent;
 
-    /** Color.Unspecified, packed. */
-    public static final long b = 16L;
+    /** Color.Black, packed (the material icons' path fill; text drawn with no foreground). */
+    public static final long b = 0xFF00000000000000L;
 
     /** An R8-outlined static read before Color.hashCode (kept only for its callers). */
     public static int j;

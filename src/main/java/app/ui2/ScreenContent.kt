@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.player.state.PlayerController
 import kotlinx.coroutines.launch
@@ -60,11 +62,68 @@ private fun LibraryContent(navController: w6.d0_2) {
         (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.cyvovia.tasks.CyvoviaState
     // The activity's player actions (MainActivity provides its PlayerActionsHandler: the service's session follows).
     val playerActions = kg.g_2.a.local.current as app.bottomsheet.PlayerActionsListener?
+    AudioPermission(activity, viewModel, playerActions as? app.di.PlayerActionsHandler)
     LibraryLayout(state, navigate = { route -> w6.r_2.i(navController, route, null, 6) },
         onSong = { song ->
             if (playerActions != null) playerActions.onSongSelected(song) else viewModel.handleEvent(app.cyvovia.tasks.Play(song))
             viewModel.handleEvent(app.cyvovia.tasks.SetShowBottomMusicPlayer(true))
         })
+}
+
+/**
+ * The audio permission (READ_MEDIA_AUDIO from Android 13, else READ_EXTERNAL_STORAGE) as Accompanist's permission
+ * state, with the first commit's StoragePermissionObserver on the activity's lifecycle: on create, granted tells the
+ * player state (StoragePermissionGranted) and shows the bottom player after a moment (DelayedNotifyJob), not granted
+ * asks through the permission launcher. A grant asked for is told the player state too; a denial shows the first
+ * commit's dialog slots: while the system would explain (shouldShowRationale) "Media access" with Allow (ask again)
+ * and Deny (PermissionFlowLambda's denied: a toast and the app closes), else the permanently-denied message with
+ * Open (the app's settings page) and Close (the app closes).
+ */
+@androidx.compose.runtime.Composable
+@OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+private fun AudioPermission(activity: androidx.activity.ComponentActivity,
+                            viewModel: com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel,
+                            playerActions: app.di.PlayerActionsHandler?) {
+    val permission = if (android.os.Build.VERSION.SDK_INT >= 33) android.Manifest.permission.READ_MEDIA_AUDIO
+        else android.Manifest.permission.READ_EXTERNAL_STORAGE
+    var denied by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
+    val permissionState = com.google.accompanist.permissions.rememberPermissionState(permission) { granted ->
+        if (granted) viewModel.handleEvent(app.cyvovia.tasks.StoragePermissionGranted.INSTANCE) else denied = true
+    }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    if (playerActions != null) {
+        val lifecycleOwner: androidx.lifecycle.LifecycleOwner = activity
+        androidx.compose.runtime.DisposableEffect(lifecycleOwner) {
+            val observer = app.cyvovia.tasks.StoragePermissionObserver(
+                x8.a_2(permissionState), viewModel,
+                ak.z_2.of(scope), playerActions)
+            lifecycleOwner.lifecycle.addObserver(observer)
+            onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        }
+    }
+    val status = permissionState.status
+    if (!denied || status == com.google.accompanist.permissions.PermissionStatus.Granted) return
+    val flow = { mode: Int -> app.navigation.PermissionFlowLambda(activity, mode).invoke() }
+    fun row(slot: w0.c_2): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+        { slot.j(this, o0.q_2.of(androidx.compose.runtime.currentComposer), 0) }
+    if ((status as com.google.accompanist.permissions.PermissionStatus.Denied).shouldShowRationale) {
+        androidx.compose.material3.AlertDialog({ denied = false },
+            confirmButton = { androidx.compose.material3.Button({ denied = false; permissionState.launchPermissionRequest() },
+                content = row(app.ui3.PermissionButtonLambdas.allowButtonLambda)) },
+            dismissButton = { androidx.compose.material3.TextButton({ flow(app.navigation.PermissionFlowLambda.HANDLE_DENIED) },
+                content = row(app.ui3.PermissionButtonLambdas.denyButtonLambda)) },
+            icon = { app.ui3.SongRowLambdas.songRowLambda.k(o0.q_2.of(androidx.compose.runtime.currentComposer), 0) },
+            title = { app.ui3.PermissionButtonLambdas.dialogLambdaC.k(o0.q_2.of(androidx.compose.runtime.currentComposer), 0) },
+            text = { app.ui3.PermissionButtonLambdas.dialogLambdaD.k(o0.q_2.of(androidx.compose.runtime.currentComposer), 0) })
+    } else {
+        androidx.compose.material3.AlertDialog({ denied = false },
+            confirmButton = { androidx.compose.material3.Button({ flow(5) },
+                content = row(app.ui3.PermissionDialogLambdas.openButtonLambda)) },
+            dismissButton = { androidx.compose.material3.TextButton({ flow(app.navigation.PermissionFlowLambda.HANDLE_PERMANENTLY_DENIED) },
+                content = row(app.ui3.PermissionDialogLambdas.closeTextButtonLambda)) },
+            title = { app.ui3.PermissionDialogLambdas.dialogLambdaC.k(o0.q_2.of(androidx.compose.runtime.currentComposer), 0) },
+            text = { app.ui3.PermissionDialogLambdas.dialogLambdaD.k(o0.q_2.of(androidx.compose.runtime.currentComposer), 0) })
+    }
 }
 
 @androidx.compose.runtime.Composable
@@ -79,14 +138,15 @@ private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navigate: (Stri
             androidx.compose.material3.Text(res.getString(com.zalledex.freeringtone.R.string.app_name),
                 androidx.compose.ui.Modifier.weight(1f),
                 style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
-            androidx.compose.material3.TextButton(onClick = { navigate("search") }) {
-                androidx.compose.material3.Text("Search")
-            }
-            androidx.compose.material3.TextButton(onClick = { navigate("download") }) {
-                androidx.compose.material3.Text("Ringtones")
-            }
-            androidx.compose.material3.TextButton(onClick = { navigate("setting") }) {
-                androidx.compose.material3.Text("Settings")
+            // The first commit's top-bar icons (ComposableLambdas: search, download, sort, settings), each named for a reader.
+            for ((label, route, icon) in listOf(Triple("Search", "search", app.compose.ComposableLambdas.SearchLambda),
+                    Triple("Ringtones", "download", app.compose.ComposableLambdas.DownloadLambda),
+                    // The sort sheet of the tab's list (SortSheetType's ordinals follow the tabs: songs, albums, artists, playlists).
+                    Triple("Sort", "bottom-sheet/sort/$tab", app.compose.ComposableLambdas.DefaultLambda),
+                    Triple("Settings", "setting", app.compose.ComposableLambdas.SettingsLambda))) {
+                ak.a0_2.g(pj.a_2 { navigate(route); dj.m_2.a },
+                    androidx.compose.ui.Modifier.semantics { contentDescription = label }, true, null, null, icon,
+                    o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 28)
             }
         }
         androidx.compose.material3.TabRow(tab) {
@@ -94,13 +154,12 @@ private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navigate: (Stri
                 androidx.compose.material3.Tab(tab == index, { tab = index }, text = { androidx.compose.material3.Text(title) })
             }
         }
-        // The sort sheet of the tab's list (SortSheetType's ordinals follow the tabs: songs, albums, artists, playlists).
-        androidx.compose.material3.TextButton(onClick = { navigate("bottom-sheet/sort/$tab") }) { androidx.compose.material3.Text("Sort") }
         val listModifier = androidx.compose.ui.Modifier.weight(1f)
         when (tab) {
             0 -> androidx.compose.foundation.lazy.LazyColumn(listModifier) {
                 items(state.songs.size, key = { state.songs[it].audioID }) { index ->
-                    SongMenuRow(state.songs[index], navigate, onSong)
+                    val song = state.songs[index]
+                    SongMenuRow(song, state.showBottomPlayer && song.audioID == state.song.audioID, state.isPlaying, navigate, onSong)
                 }
             }
             1 -> AlbumsTab(navigate, listModifier)
@@ -119,25 +178,27 @@ private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navigate: (Stri
 }
 
 /**
- * A song of the home list: a tap plays it; its "More" shows the song's editor, volume and mix entries
- * (routes "edit-song", "volume-song", "mix-song" with its audio id) under it.
+ * A song of the home list: the first commit's song card (SongRingtoneCard variant 0: title, "artist • album •
+ * duration", the playing indicator while it is the current song, and its item button) in a Card; a tap plays it,
+ * the item button ("More") opens the song's menu: Edit, Volume, Mix (routes "edit-song", "volume-song",
+ * "mix-song" with its audio id).
  */
 @androidx.compose.runtime.Composable
-private fun SongMenuRow(song: com.zalledex.freeringtone.data.model.Song, navigate: (String) -> Unit,
-                        onSong: (com.zalledex.freeringtone.data.model.Song) -> Unit) {
+private fun SongMenuRow(song: com.zalledex.freeringtone.data.model.Song, current: Boolean, playing: Boolean,
+                        navigate: (String) -> Unit, onSong: (com.zalledex.freeringtone.data.model.Song) -> Unit) {
     var open by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth(),
-        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.weight(1f)) {
-            ListRow(song.title, song.artist) { onSong(song) }
-        }
-        androidx.compose.material3.TextButton(onClick = { open = !open }) { androidx.compose.material3.Text("More") }
-    }
-    if (open) {
-        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.padding(start = 8.dp)) {
-            for ((label, route) in listOf("Edit" to "edit-song", "Volume" to "volume-song", "Mix" to "mix-song")) {
-                androidx.compose.material3.TextButton(onClick = { open = false; navigate(route + "/" + song.audioID) }) {
-                    androidx.compose.material3.Text(label)
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)) {
+        val card = app.ui3.SongRingtoneCard(current, false, pj.a_2 { dj.m_2.a }, song, playing,
+            pj.c_2 { open = true; dj.m_2.a })
+        ak.a0_2.c(pj.a_2 { onSong(song); dj.m_2.a }, androidx.compose.ui.Modifier.fillMaxWidth(), true, null, null, null,
+            null, null, card, o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 252)
+        // The menu's entries inline under the card (a popup window is not part of the activity's screen).
+        if (open) {
+            androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.padding(start = 8.dp)) {
+                for ((label, route) in listOf("Edit" to "edit-song", "Volume" to "volume-song", "Mix" to "mix-song")) {
+                    androidx.compose.material3.TextButton(onClick = { open = false; navigate(route + "/" + song.audioID) }) {
+                        androidx.compose.material3.Text(label)
+                    }
                 }
             }
         }
@@ -166,7 +227,12 @@ private fun PlaylistsTab(navigate: (String) -> Unit, modifier: androidx.compose.
     val playlists = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.playlistlist.PlaylistListState).playlists
     androidx.compose.foundation.lazy.LazyColumn(modifier) {
         item { ListRow("New playlist", null) { navigate("bottom-sheet/playlist/${mode.SheetMode.CREATE.ordinal}/0") } }
-        items(playlists.size) { index -> ListRow(playlists[index].name, null) { navigate("playlist/" + playlists[index].id) } }
+        items(playlists.size) { index ->
+            // The first commit's playlist card content (PlaylistCardLambda: the icon by id, the name) in a Card.
+            ak.a0_2.c(pj.a_2 { navigate("playlist/" + playlists[index].id); dj.m_2.a },
+                androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), true, null, null, null,
+                null, null, app.ui3.PlaylistCardLambda(playlists[index]), o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 252)
+        }
     }
 }
 
@@ -229,15 +295,24 @@ fun SearchScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridg
                 placeholder = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(
                     com.zalledex.freeringtone.R.string.search_placeholder)) })
         }
+        // Each kind under the first commit's section header (SearchSectionContent: its title and count, none
+        // for an empty kind), in its order: songs, artists, albums.
+        val searchState = stateOf(viewModel)
+        @Suppress("UNCHECKED_CAST")
+        fun header(kind: Int) = composebridge.Bridge.lambda(app.search.SearchSectionContent(searchState, kind))
+            as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit
         androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f)) {
+            item(content = header(0))
             for (song in state.songs.filterIsInstance<com.zalledex.freeringtone.data.model.Song>()) {
-                item { ListRow(song.title, song.artist) { player.handleEvent(app.cyvovia.tasks.Play(song)) } }
+                item { SongMenuRow(song, false, false, navigate) { player.handleEvent(app.cyvovia.tasks.Play(it)) } }
             }
-            for (album in state.albums.filterIsInstance<com.zalledex.freeringtone.data.model.Album>()) {
-                item { ListRow(album.name, album.artist) { navigate("album/" + album.id) } }
-            }
+            item(content = header(1))
             for (artist in state.artists.filterIsInstance<com.zalledex.freeringtone.data.model.Artist>()) {
                 item { ListRow(artist.name, null) { navigate("artist/" + artist.id) } }
+            }
+            item(content = header(2))
+            for (album in state.albums.filterIsInstance<com.zalledex.freeringtone.data.model.Album>()) {
+                item { ListRow(album.name, album.artist) { navigate("album/" + album.id) } }
             }
         }
     }
@@ -301,14 +376,22 @@ fun LocalizedScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = br
 }
 
 /**
- * The theme screen ("theme"): light, dark or the system's; the mode of the view model's state is
- * selected, and a choice goes to the view model (UiModeEvent).
+ * The theme screen ("theme"): under the first commit's header (back arrow, "Theme"), light, dark or the system's;
+ * the mode of the view model's state is selected, and a choice goes to the view model (UiModeEvent).
  */
 fun UiModeScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.foundation.uimode.UiModeViewModel = screenViewModel()
     @Suppress("UNCHECKED_CAST")
     val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.uimode.UiModeState
-    TitledScreen("Theme", navController) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
+        // The first commit's header slots of the theme screen (ThemeComposables: the back arrow, the title).
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(8.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            ak.a0_2.g(pj.a_2 { navController.controller().popBackStack(); dj.m_2.a },
+                androidx.compose.ui.Modifier.semantics { contentDescription = "Back" }, true, null, null,
+                app.theme.ThemeComposables.previewComposable, o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 28)
+            app.theme.ThemeComposables.themeComposable.k(o0.q_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
         for (mode in app.uimode.UiMode.values()) {
             ChoiceRow(mode.name.lowercase().replaceFirstChar { it.uppercase() }, mode == state.uiMode) {
                 viewModel.handleEvent(app.uimode.UiModeEvent(mode))
@@ -357,34 +440,65 @@ private fun SongList(songs: List<com.zalledex.freeringtone.data.model.Song>, mod
 }
 
 /**
+ * A song list of song cards (the home's rows: a tap plays the song on the app-wide player, More its entries),
+ * keyed by the first commit's SongKeySelector, ending with the screen's footer slot.
+ */
+@androidx.compose.runtime.Composable
+private fun SongCardList(songs: List<com.zalledex.freeringtone.data.model.Song>, modifier: androidx.compose.ui.Modifier,
+                         navController: w6.d0_2, footer: w0.c_2) {
+    val activity = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
+    val player: com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel =
+        androidx.lifecycle.viewmodel.compose.viewModel(viewModelStoreOwner = activity)
+    androidx.compose.foundation.lazy.LazyColumn(modifier) {
+        items(songs.size, key = { album.compose.SongKeySelector.BY_HASH.invoke(songs[it])!! }) { index ->
+            SongMenuRow(songs[index], false, false, { route -> w6.r_2.i(navController, route, null, 6) }) { song ->
+                player.handleEvent(app.cyvovia.tasks.Play(song))
+                player.handleEvent(app.cyvovia.tasks.SetShowBottomMusicPlayer(true))
+            }
+        }
+        item { footer.j(this, o0.q_2.of(androidx.compose.runtime.currentComposer), 0) }
+    }
+}
+
+/**
  * The album screen ("album/{albumID}"): asks the album view model for the album (AlbumLoadCoroutine,
- * once per id), then shows its name, artist and songs.
+ * once per id), then shows its name, artist and songs, the list ending with the first commit's footer spacer
+ * (album.compose.ComposableSingletons.spacerLambda).
  */
 fun AlbumScreen(albumId: String, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.album.album.AlbumViewModel = screenViewModel()
+    val footer = album.compose.ComposableSingletons.spacerLambda
     androidx.compose.runtime.LaunchedEffect(albumId) { runStart(album.compose.AlbumLoadCoroutine(viewModel, albumId, null), this) }
     @Suppress("UNCHECKED_CAST")
     val album = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as album.compose.AlbumState).album
     TitledScreen(album.name, navController) {
         ListRow(album.artist, null) { w6.r_2.i(navController, "artist/" + album.artistID, null, 6) }
-        SongList(album.songs, androidx.compose.ui.Modifier.weight(1f))
+        SongCardList(album.songs, androidx.compose.ui.Modifier.weight(1f), navController, footer)
     }
 }
 
 /**
  * The artist screen ("artist/{artistID}"): asks the artist view model for the artist (LoadArtistCoroutine,
- * once per id), then shows its albums (each opens its album) and its songs.
+ * once per id), then shows, under its name and the first commit's back icon (ArtistComposables.loadingLambda), its
+ * albums (each opens its album) and its songs, the list ending with its footer spacer (ArtistComposables.itemLambda).
  */
 fun ArtistScreen(artistId: String, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.artist.artist.ArtistViewModel = screenViewModel()
     androidx.compose.runtime.LaunchedEffect(artistId) { runStart(app.artist.LoadArtistCoroutine(viewModel, artistId, null), this) }
     @Suppress("UNCHECKED_CAST")
     val artist = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.artist.ArtistState).artist
-    TitledScreen(artist.name, navController) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(8.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            ak.a0_2.g(pj.a_2 { navController.controller().popBackStack(); dj.m_2.a },
+                androidx.compose.ui.Modifier.semantics { contentDescription = "Back" }, true, null, null,
+                app.artist.ArtistComposables.loadingLambda, o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 28)
+            androidx.compose.material3.Text(artist.name, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+        }
         for (album in artist.albums) {
             ListRow(album.name, "${album.songs.size} songs") { w6.r_2.i(navController, "album/" + album.id, null, 6) }
         }
-        SongList(artist.songs, androidx.compose.ui.Modifier.weight(1f))
+        SongCardList(artist.songs, androidx.compose.ui.Modifier.weight(1f), navController, app.artist.ArtistComposables.itemLambda)
     }
 }
 

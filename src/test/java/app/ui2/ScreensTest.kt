@@ -62,18 +62,34 @@ class ScreensTest {
         for (text in expected) assertTrue("\"$text\" not on screen: $shown", text in shown)
     }
 
-    /** The home screen lists the songs of the app-wide player state under its top bar; its Albums tab the album list. */
+    /**
+     * The home screen lists the songs of the app-wide player state under its top bar as the first commit's song
+     * cards (title, "artist • album • duration"); a card's More shows the song's entries; its Albums tab the album list.
+     */
     @Test
     fun homeListsTheSongsOfThePlayerState() {
         val albums = com.zalledex.freeringtone.feature.album.album_list.AlbumListViewModel(app.albumlist.AlbumListState(
             listOf(com.zalledex.freeringtone.data.model.Album.default.copy(id = "7", name = "First Album", artist = "The Band"))), null)
         val texts = show(CyvoviaViewModel(CyvoviaState(songs = songs), null), albums) { nav, c -> LibraryScreen(nav, c, 0) }
-        assertShown(texts, "Free Ringtone", "Search", "Settings", "Morning Light", "The Band", "Night Drive", "More")
+        assertShown(texts, "Free Ringtone", "Search", "Settings", "Morning Light", "Night Drive", "More",
+            "The Band \u2022 ${songs[0].album} \u2022 0:00")
+        StartApp.tap(lastDecor!!, "More")
+        assertShown(read(), "Edit", "Volume", "Mix")
         StartApp.tap(lastDecor!!, "Albums")
         assertShown(read(), "First Album")
     }
 
-    /** The search screen shows the songs, albums and artists found for the query. */
+    /** The home screen's Playlists tab shows each playlist as the first commit's playlist card. */
+    @Test
+    fun playlistsTabShowsThePlaylistCards() {
+        val playlists = com.zalledex.freeringtone.feature.playlist.playlist_list.PlaylistListViewModel(app.playlistlist.PlaylistListState(
+            listOf(com.zalledex.freeringtone.data.model.Playlist.default.copy(id = 5, name = "Road Trip"))), null)
+        show(CyvoviaViewModel(CyvoviaState(songs = songs), null), playlists) { nav, c -> LibraryScreen(nav, c, 0) }
+        StartApp.tap(lastDecor!!, "Playlists")
+        assertShown(read(), "New playlist", "Road Trip")
+    }
+
+    /** The search screen shows the songs, artists and albums found for the query, each kind under its section header and count. */
     @Test
     fun searchShowsWhatWasFound() {
         val album = com.zalledex.freeringtone.data.model.Album.default.copy(id = "7", name = "First Album", artist = "The Band")
@@ -81,7 +97,7 @@ class ScreensTest {
         val search = com.zalledex.freeringtone.feature.search.SearchViewModel(
             app.search.SearchState("Mor", songs.take(1), listOf(album), listOf(artist)), null)
         val texts = show(search, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> SearchScreen(nav, c, 0) }
-        assertShown(texts, "Morning Light", "First Album", "Solo Artist")
+        assertShown(texts, "Songs", "(1)", "Morning Light", "Artists", "Solo Artist", "Albums")
     }
 
     /** The language and theme screens list their choices (languages in their own names). */
@@ -108,6 +124,22 @@ class ScreensTest {
         show(album, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> AlbumScreen("7", nav, c, 0) }
         library.await({ (album.state.value as album.compose.AlbumState).album.songs.size }) { it == 2 }
         assertShown(read(), "First Album", "Morning Light", "Night Drive")
+    }
+
+    /** The artist screen loads its artist by id from the library: its album and songs, under the first commit's back icon. */
+    @Test
+    fun artistLoadsItsAlbumsAndSongs() {
+        val library = app.library.LibraryFixture()
+        val tracks = songs.map { it.copy(artist = "The Band", artistID = "3", album = "First Album", albumID = "7") }
+        kotlinx.coroutines.runBlocking { library.music.saveSongs(*tracks.toTypedArray()) }
+        val artist = com.zalledex.freeringtone.feature.artist.artist.ArtistViewModel(
+            app.artist.ArtistState(com.zalledex.freeringtone.data.model.Artist.default),
+            app.library.LibraryViewModel(library.dispatcher, library.music))
+        // The state collector the view-model graph starts with the model (SwitchingProvider case 5).
+        kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { app.artist.ArtistCollectLambda(artist, null)(this) }
+        show(artist, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> ArtistScreen("3", nav, c, 0) }
+        library.await({ (artist.state.value as app.artist.ArtistState).artist.songs.size }) { it == 2 }
+        assertShown(read(), "Back", "The Band", "First Album", "Morning Light", "Night Drive")
     }
 
     /** The delete-playlist sheet names the playlist of its id, and Delete removes it from the library. */

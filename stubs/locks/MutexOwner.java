@@ -1,5 +1,8 @@
-// kotlinx.coroutines.sync.MutexImpl (invented name): a type only.
+// kotlinx.coroutines.sync.MutexImpl (invented name): release is unlock(owner).
 package locks;
 
 public interface MutexOwner extends MutexLock {
+    default void release(Object owner) {
+        unlock(owner);
+    }
 }

@@ -1,5 +1,8 @@
-// androidx.lifecycle.LifecycleOwner (R8 name). Declared only for the decompiled Compose internals in app.ui.SwitchLambda (no job runs them): plain bodies.
+// androidx.lifecycle.LifecycleOwner (R8 name): l() is its lifecycle (getLifecycle).
 package androidx.lifecycle;
 
-public interface c0_2 {
+public interface c0_2 extends LifecycleOwner {
+    default s_2 l() {
+        return new s_2(getLifecycle());
+    }
 }

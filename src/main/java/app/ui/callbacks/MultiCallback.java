@@ -46,8 +46,7 @@ import coroutines.DeferredResult;
 
 import destinations.DestinationHierarchy;
 
-import dispatchers.DefaultDispatcherProvider;
-import dispatchers.DispatcherProvider;
+import app.dispatch.DispatcherProvider;
 
 import disposal.DisposeCallback;
 
@@ -69,7 +68,6 @@ import layout.LayoutPlacementScope;
 import locks.MutexOwner;
 
 import app.mix.ui.MixState;
-import mixer.SeekTo;
 
 import navhost.HostNavigator;
 
@@ -114,7 +112,7 @@ import app.scanoptions.UpdateSizeOptionJob;
 import sequences.LazySequence;
 
 import app.ui3.BasicPreference;
-import settings.PreferenceItem;
+import app.ui3.UiMarker;
 import settings.Support;
 
 import tabs.ScrollToPageJob;
@@ -154,7 +152,7 @@ public final class MultiCallback extends Lambda implements Function1 {
                 MixViewModel mixViewModel = (MixViewModel) this.first;
                 Song song = (Song) ((MixState) ((ValueHolder) this.second).getValue()).songList.get(0);
                 float f = newValue * ((float) song.getDuration());
-                mixViewModel.onEvent(new SeekTo((long) f));
+                mixViewModel.handleAction(new app.mix.ui.SnapTo((long) f));
                 return;
             default:
                 // The song list comes from first and the view model from second, the reverse of
@@ -417,7 +415,7 @@ public final class MultiCallback extends Lambda implements Function1 {
                 String name = (String) value;
                 // A rename is forwarded only while the stored name is shorter than 25 characters.
                 if (((PlaylistSheetState) ((ValueHolder) argument).getValue()).playlistName.length() < 25) {
-                    ((PlaylistSheetViewModel) target).onEvent(new ChangePlaylistName(name));
+                    ((PlaylistSheetViewModel) target).handleEvent(new ChangePlaylistName(name));
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -461,7 +459,7 @@ public final class MultiCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 Function1 function1 = (Function1) target;
-                PreferenceItem preferenceItem = (PreferenceItem) argument;
+                UiMarker preferenceItem = (UiMarker) argument;
                 // Builds a copy of the preference with only its value replaced. Any other
                 // preference type throws.
                 if (preferenceItem instanceof BasicPreference) {
@@ -576,7 +574,7 @@ public final class MultiCallback extends Lambda implements Function1 {
                             TreeDocument document = new TreeDocument(appContext, uri);
                             if (document.canWrite()) {
                                 RingtoneUtils.ringtonesTreeUri = uri.toString();
-                                ((RingtoneListViewModel) argument).onEvent(new SetSafRingtonePathAction(uri.toString()));
+                                ((RingtoneListViewModel) argument).handleEvent(new SetSafRingtonePathAction(uri.toString()));
                                 return;
                             }
                             throw new IOException("No write permissions on " + uri);

@@ -1,0 +1,5 @@
+// androidx.activity.result.ActivityResultLauncher (invented name): a type only.
+package activity;
+
+public class ResultLauncher {
+}

@@ -1,0 +1,5 @@
+// androidx.lifecycle.LifecycleObserver (R8 name).
+package androidx.lifecycle;
+
+public interface a0_2 extends LifecycleObserver {
+}

@@ -1,0 +1,5 @@
+// androidx.navigation.NavHostController (invented name; plain, see NavControllerBase).
+package navigation;
+
+public class NavHostController extends NavControllerBase {
+}

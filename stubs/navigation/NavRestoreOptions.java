@@ -1,0 +1,6 @@
+// androidx.navigation.PopUpToBuilder (invented name): plain field.
+package navigation;
+
+public class NavRestoreOptions {
+    public boolean inclusive;
+}

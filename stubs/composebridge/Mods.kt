@@ -2,6 +2,7 @@
 package composebridge
 
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -59,4 +61,10 @@ object Mods {
 
     @JvmStatic
     fun colorValue(color: Any?): Long = (color as Color).value.toLong()
+
+    @JvmStatic
+    fun alpha(m: Any?, alpha: Float): Modifier = of(m).alpha(alpha)
+
+    @JvmStatic
+    fun defaultMinSize(m: Any?, minWidth: Float, minHeight: Float): Modifier = of(m).defaultMinSize(minWidth.dp, minHeight.dp)
 }

@@ -11,6 +11,11 @@ public final class f_2 {
         return new e_2(RoundedCornerShapeKt.RoundedCornerShape(percent));
     }
 
+    /** RoundedCornerShape(dp) where R8 merged it under a */
+    public static e_2 a(float size) {
+        return b(size);
+    }
+
     public static e_2 b(float size) {
         return new e_2((androidx.compose.foundation.shape.RoundedCornerShape) composebridge.Bridge.call(
                 "androidx.compose.foundation.shape.RoundedCornerShapeKt", "RoundedCornerShape-0680j_4", size));

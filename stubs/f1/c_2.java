@@ -3,4 +3,6 @@ package f1;
 
 public final class c_2 {
     public static final long b = 0L;
+    /** the packed offset */
+    public long a;
 }

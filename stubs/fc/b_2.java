@@ -9,6 +9,10 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** LazyLayoutPinnableItem / SkippableItem of a lazy layout (plain: only the Compose internals R8 merged into ui.compose.ComposeLambda call it, no job runs them): nothing composed */
+    public static void j(Object provider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
+    }
+
     @SuppressWarnings("unchecked")
     public static Object I(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         kotlin.jvm.functions.Function0<Object> make = (kotlin.jvm.functions.Function0<Object>) init;

@@ -7,6 +7,11 @@ public final class x4_2 {
     public static final app.sync.p0_2 a = new app.sync.p0_2(androidx.compose.material3.TextKt.getLocalTextStyle(),
             v -> new c2.d0_2((androidx.compose.ui.text.TextStyle) v));
 
+    /** ProvideTextStyle (plain: only the Compose internals R8 merged into ui.compose.ComposeLambda call it, no job runs them): composes the content under the current style */
+    public static void a(Object style, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
     private x4_2() {
     }
 

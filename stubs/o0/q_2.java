@@ -131,6 +131,24 @@ public abstract class q_2 implements m_2, Bridge.Wrapper {
         refresh();
     }
 
+    /** startReusableGroup(207, active): the group of ReusableContentHost */
+    public final void W(boolean active) {
+        c.startReusableGroup(207, active);
+        refresh();
+    }
+
+    /** deactivateToEndGroup */
+    public final void q(boolean changed) {
+        c.deactivateToEndGroup(changed);
+        refresh();
+    }
+
+    /** endReusableGroup */
+    public final void w() {
+        c.endReusableGroup();
+        refresh();
+    }
+
     /** changed(Object) */
     public final boolean g(Object value) {
         return c.changed(Bridge.out(value));

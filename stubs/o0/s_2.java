@@ -12,6 +12,15 @@ public class s_2 {
     protected s_2() {
     }
 
+    /** DisposableEffect(key, effect) (plain: only the Compose internals R8 merged into ui.compose.ComposeLambda call it, no job runs them): nothing run */
+    public static void c(Object key, Object effect, Object composer) {
+    }
+
+    /** rememberCompositionContext: the composer's context */
+    public static Object M0(Object composer) {
+        return Bridge.composer(composer).buildContext();
+    }
+
     /** Updater.set(value, block): applies block to the node when inserting or when value changed. */
     @SuppressWarnings("unchecked")
     public static void V0(Object composer, Object value, Object block) {

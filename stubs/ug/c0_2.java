@@ -2,4 +2,10 @@
 package ug;
 
 public class c0_2 extends app.ui3.c0_2 {
+    /**
+     * An app composable R8 merged here: the permanently-denied dialog (close, open settings) of ui.compose.ComposeLambda
+     * kind 16, which nothing builds yet: composes nothing until the permission ask joins it.
+     */
+    public static void o(Object modifier, Object onClose, Object onOpenSettings, Object composer, int changed, int defaults) {
+    }
 }

@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Ref
 import java.util.ArrayList
 import m0.a5_2
 import m0.x4_2
-import main.ItemsReordered
-import main.MainUiState
+import app.cyvovia.tasks.UpdateQueueSongs as ItemsReordered
+import app.cyvovia.tasks.CyvoviaState as MainUiState
 import reorder.ReorderListener
 import runtime.MainReorderListener
 import search.SearchComposables
-import search.SearchUiState
+import app.search.SearchState as SearchUiState
 import app.jalroro.JalroRoComposables
-import jalroro.JalroRoUiState
+import app.jalroro.JalroRoState as JalroRoUiState
 import obrefen.ObreFenComposables
-import obrefen.ObreFenUiState
+import obrefen.ObreFenState as ObreFenUiState
 
 /**
  * Shared lambda body; [selector] picks which of the captured blocks runs.
@@ -424,7 +424,7 @@ class ComposeLambda(
                     }
                     val onClear = onClick as Function0<*>
                     impl.t(false)
-                    ak.a0_2.g(onClear, null, false, null, null, JalroRoComposables.clearQueryIcon, impl, 196608, 30)
+                    ak.a0_2.g(onClear, null, false, null, null, JalroRoComposables.clearIconLambda, impl, 196608, 30)
                 }
             }
             else -> {
@@ -447,7 +447,7 @@ class ComposeLambda(
                     }
                     val onClear = onClick as Function0<*>
                     impl.t(false)
-                    ak.a0_2.g(onClear, null, false, null, null, ObreFenComposables.clearQueryIcon, impl, 196608, 30)
+                    ak.a0_2.g(onClear, null, false, null, null, ObreFenComposables.clearIcon, impl, 196608, 30)
                 }
             }
         }
@@ -499,7 +499,7 @@ class ComposeLambda(
                 val to = (p2 as Number).toInt()
                 val listener = capturedFirst as ReorderListener?
                 if (listener != null) {
-                    val items = ej.r_2.p3((capturedSecond as MainUiState).items)
+                    val items = ej.r_2.p3((capturedSecond as MainUiState).songList)
                     val reordered: List<*>
                     // Equal positions still build a new list from items, so a same-slot drop also
                     // emits ItemsReordered.
@@ -517,7 +517,7 @@ class ComposeLambda(
                         moved.add(to, item)
                         reordered = moved
                     }
-                    MainActivity.viewModelOf((listener as MainReorderListener).activity).onEvent(ItemsReordered(reordered))
+                    MainActivity.getCyvoviaViewModel((listener as MainReorderListener).activity).handleEvent(ItemsReordered(reordered))
                 }
             }
             else -> renderContent(p1 as o0.m_2, (p2 as Number).toInt())

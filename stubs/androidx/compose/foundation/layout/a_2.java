@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** padding(PaddingValues) (plain: only the Compose internals R8 merged into ui.compose.ComposeLambda call it, no job runs them): the modifier as given */
+    public static a1.p_2 l(Object modifier, y.s0_2 padding) {
+        return new a1.p_2(Mods.of(modifier));
+    }
+
     /** padding(all) */
     public static a1.p_2 m(Object modifier, float all) {
         return new a1.p_2(Mods.padding(modifier, all));

@@ -29,6 +29,11 @@ public final class d_2 {
         return new a1.p_2(Mods.size(modifier, size));
     }
 
+    /** defaultMinSize(minWidth, minHeight) */
+    public static a1.p_2 a(Object modifier, float minWidth, float minHeight) {
+        return new a1.p_2(Mods.defaultMinSize(modifier, minWidth, minHeight));
+    }
+
     /** width(dp) */
     public static a1.p_2 l(Object modifier, float width) {
         return new a1.p_2(Mods.width(modifier, width));

@@ -11,6 +11,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** onGloballyPositioned (plain: only the Compose internals R8 merged into ui.compose.ComposeLambda call it, no job runs them): the modifier as given */
+    public static a1.p_2 l(Object modifier, Object onPositioned) {
+        return new a1.p_2(Mods.of(modifier));
+    }
+
     public static w0.c_2 j(Object modifier) {
         androidx.compose.ui.Modifier m = Mods.of(modifier);
         return new w0.c_2(-1586257396, new Materializer(m), true);

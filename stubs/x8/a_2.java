@@ -7,7 +7,7 @@ import com.google.accompanist.permissions.MutablePermissionState;
 
 public final class a_2 extends b_2 {
     public final String a;
-    public final app.sync.k3_2 d;
+    public final o0.k3_2 d;
     public final sc.k1_2 e;
 
     public a_2(com.google.accompanist.permissions.PermissionState permissionState) {

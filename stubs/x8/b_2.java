@@ -5,4 +5,8 @@ public class b_2 extends composebridge.Wrap {
     public b_2(com.google.accompanist.permissions.PermissionState state) {
         super(state);
     }
+
+    public void launchPermissionRequest() {
+        ((com.google.accompanist.permissions.PermissionState) real()).launchPermissionRequest();
+    }
 }

@@ -1,4 +1,4 @@
-// com.google.accompanist.permissions.PermissionStatus (R8 name): wraps a real status; of() gives x8.e_2.a for Granted.
+// com.google.accompanist.permissions.PermissionStatus (R8 name): wraps a real status; of() gives x8.e_2.a for Granted, an x8.d_2 for Denied.
 package x8;
 
 import com.google.accompanist.permissions.PermissionStatus;
@@ -9,6 +9,6 @@ public class f_2 extends composebridge.Wrap {
     }
 
     public static f_2 of(PermissionStatus status) {
-        return status instanceof PermissionStatus.Granted ? e_2.a : new f_2(status);
+        return status instanceof PermissionStatus.Granted ? e_2.a : new d_2((PermissionStatus.Denied) status);
     }
 }

@@ -22,4 +22,11 @@ public final class d_2 {
 
     public static void u(ae.d_2 choice, pj.a_2 onDismiss, pj.c_2 onSelect, Object composer, int changed) {
     }
+
+    /**
+     * The permission gate's content once the audio permission is granted (ui.compose.ComposeLambda kind 16, which nothing
+     * builds yet): composes nothing until the home screen joins it.
+     */
+    public static void E(Object composer, int changed) {
+    }
 }

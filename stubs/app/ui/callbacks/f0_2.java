@@ -7,7 +7,12 @@ public final class f0_2 implements pj.c_2 {
     private final MultiCallback callback;
 
     public f0_2(pj.c_2 contentType, int kind, Object[] items) {
-        this.callback = new MultiCallback((functions.Function1) contentType::c, kind, items);
+        this.callback = new MultiCallback(new functions.Function1() {
+            @Override
+            public Object invoke(Object item) {
+                return contentType.c(item);
+            }
+        }, kind, items);
     }
 
     public f0_2(android.content.Context context, int kind, Object argument) {

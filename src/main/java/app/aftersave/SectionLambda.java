@@ -80,7 +80,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                 if ((flags & 11) != 2 || !composer.getSkipping()) {
                     a0_2.g(new NavigationLambda(state, 4), null,
                             false, null, null,
-                            ComposableSingletons.lambda_length, composer,
+                            ComposableSingletons.placeholderLambda, composer,
                             0x30000, 0x1e);
                 } else {
                     composer.skipToGroupEnd();

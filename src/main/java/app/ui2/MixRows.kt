@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
@@ -45,11 +44,14 @@ fun SongVolumeItem(song: com.zalledex.freeringtone.data.model.Song, isPlaying: B
                 Text(if (isPlaying) "${song.artist}  (playing)" else song.artist, style = MaterialTheme.typography.bodySmall)
             }
             Text("${kotlin.math.round(volume * 100).toInt()}%")
-            IconButton(onClick = { onToggle.invoke() }) {
+            // Each button shows its placeholder icon with a word under it (the icons have no content description).
+            Column(Modifier.clickable { onToggle.invoke() }.padding(4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 app.ui3.ComposableConstants.primaryLambda.lambda.invoke(currentComposer, 0)
+                Text("Volume", style = MaterialTheme.typography.labelSmall)
             }
-            IconButton(onClick = { onRemove.invoke(song) }) {
+            Column(Modifier.clickable { onRemove.invoke(song) }.padding(4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 app.ui3.ComposableConstants.secondaryLambda.lambda.invoke(currentComposer, 0)
+                Text("Remove", style = MaterialTheme.typography.labelSmall)
             }
         }
         if (isExpanded) {

@@ -99,13 +99,22 @@ class StartApp {
             return screens
         }
 
-        /** Answers the activity's last permission ask (the system's dialog) as a person would: granted or denied. */
+        /**
+         * Answers the activity's last permission ask (the system's dialog) as a person would: granted or denied. As on a
+         * device, the activity pauses under the system's dialog and resumes once it is answered (MainActivity's resume scans).
+         */
         fun answerPermission(activity: Activity, granted: Boolean) {
             val request = shadowOf(activity).lastRequestedPermission ?: throw AssertionError("the app asked for no permission")
+            val controller = controllers[activity]
+            controller?.pause()
             if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 IntArray(request.requestedPermissions.size) { if (granted) 0 else -1 })
+            controller?.resume()
         }
+
+        /** The controllers of the activities launch started. */
+        private val controllers = java.util.WeakHashMap<Activity, org.robolectric.android.controller.ActivityController<out Activity>>()
 
         /** The player service (MainActivity starts and binds it). */
         lateinit var services: ServiceController<MediaPlayerService>
@@ -123,7 +132,9 @@ class StartApp {
             services = Robolectric.buildService(MediaPlayerService::class.java).create()
             shadowOf(app).setComponentNameAndServiceForBindService(
                 ComponentName(app, MediaPlayerService::class.java), services.get().onBind(null))
-            val activity = Robolectric.buildActivity(type).setup().get()
+            val controller = Robolectric.buildActivity(type).setup()
+            val activity = controller.get()
+            controllers[activity] = controller
             // The activity's start; Robolectric lists its bindService after it, which starts nothing.
             shadowOf(app).nextStartedService?.let { services.withIntent(it).startCommand(0, ++startId) }
             shadowOf(app).clearStartedServices()

@@ -191,7 +191,15 @@ class StartApp {
         fun savePng(activity: Activity, file: File) {
             val v = activity.window.decorView
             val bitmap = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
-            v.draw(Canvas(bitmap))
+            val canvas = Canvas(bitmap)
+            v.draw(canvas)
+            // A dialog showing over the activity (its own window), drawn centred over the screen.
+            org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { d ->
+                canvas.save()
+                canvas.translate((v.width - d.width) / 2f, (v.height - d.height) / 2f)
+                d.draw(canvas)
+                canvas.restore()
+            }
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
 

@@ -99,13 +99,22 @@ class StartApp {
             return screens
         }
 
-        /** Answers the activity's last permission ask (the system's dialog) as a person would: granted or denied. */
+        /**
+         * Answers the activity's last permission ask (the system's dialog) as a person would: granted or denied. As on a
+         * device, the activity pauses under the system's dialog and resumes once it is answered (MainActivity's resume scans).
+         */
         fun answerPermission(activity: Activity, granted: Boolean) {
             val request = shadowOf(activity).lastRequestedPermission ?: throw AssertionError("the app asked for no permission")
+            val controller = controllers[activity]
+            controller?.pause()
             if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 IntArray(request.requestedPermissions.size) { if (granted) 0 else -1 })
+            controller?.resume()
         }
+
+        /** The controllers of the activities launch started. */
+        private val controllers = java.util.WeakHashMap<Activity, org.robolectric.android.controller.ActivityController<out Activity>>()
 
         /** The player service (MainActivity starts and binds it). */
         lateinit var services: ServiceController<MediaPlayerService>
@@ -141,7 +150,7 @@ class StartApp {
         private val open = ArrayList<org.robolectric.android.controller.ActivityController<out Activity>>()
 
         /** Creates, starts and resumes an activity of [type]. */
-        fun <T : Activity> start(type: Class<T>): T = Robolectric.buildActivity(type).setup().also { open += it }.get()
+        fun <T : Activity> start(type: Class<T>): T = Robolectric.buildActivity(type).setup().also { open += it; controllers[it.get()] = it }.get()
 
         /**
          * Ends a test: its activities are destroyed and the main looper is run until nothing is queued. Robolectric drops
@@ -203,7 +212,15 @@ class StartApp {
         fun savePng(activity: Activity, file: File) {
             val v = activity.window.decorView
             val bitmap = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
-            v.draw(Canvas(bitmap))
+            val canvas = Canvas(bitmap)
+            v.draw(canvas)
+            // A dialog showing over the activity (its own window), drawn centred over the screen.
+            org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { d ->
+                canvas.save()
+                canvas.translate((v.width - d.width) / 2f, (v.height - d.height) / 2f)
+                d.draw(canvas)
+                canvas.restore()
+            }
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
 

@@ -45,6 +45,11 @@ public final class ObreFenState {
       return new ObreFenState(query, songs, selectedSong);
    }
 
+   // The same copy under the name t.y_2's reducers call.
+   public static ObreFenState copy(ObreFenState state, String query, List songs, List selectedSong, int mask) {
+      return copy$default(state, query, songs, selectedSong, mask);
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {

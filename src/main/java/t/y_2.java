@@ -2,17 +2,17 @@ package t;
 
 import java.util.List;
 
-import albumlist.AlbumListState;
-import artistlist.ArtistListState;
+import app.albumlist.AlbumListState;
+import app.artistlist.ArtistListState;
 import app.mix.ui.MixState;
-import playback.PlaybackState;
-import playlist.PlaylistState;
-import playlists.PlaylistsState;
+import app.playback.MusicPlayerSheetState;
+import app.playlist.PlaylistState;
+import app.playlistlist.PlaylistListState;
 import app.ringtone2.RingtoneListState;
 import app.search.SearchState;
 import app.jalroro.JalroRoState;
 import obrefen.ObreFenState;
-import tasks.TasksState;
+import app.cyvovia.tasks.CyvoviaState;
 import app.volume.VolumeState;
 import app.ui3.c0_2;
 
@@ -91,21 +91,21 @@ public final class y_2 extends qj.j_2 implements pj.c_2 {
                         return b(
                                 mixState);
                     case 13:
-                        PlaybackState
-                                playbackState = (PlaybackState)
+                        MusicPlayerSheetState
+                                playbackState = (MusicPlayerSheetState)
                                 state;
                         
                         c0_2.X(
                                 playbackState, "$this$setState");
                         // Here O fills the first slot of the copy.
-                        return PlaybackState.copy(
+                        return MusicPlayerSheetState.copy(
                                 playbackState,
                                 this.O,
                                 false, 2);
                     case 14:
                     case 15:
-                        TasksState
-                                tasksState = (TasksState)
+                        CyvoviaState
+                                tasksState = (CyvoviaState)
                                 state;
                         
                         return g(
@@ -123,11 +123,11 @@ public final class y_2 extends qj.j_2 implements pj.c_2 {
                                 this.O, 1);
                     case 17:
                         c0_2.X(
-                                (PlaylistsState) state,
+                                (PlaylistListState) state,
                                 "$this$setState");
                         c0_2.X(
                                 this.O, "playlists");
-                        return new PlaylistsState(
+                        return new PlaylistListState(
                                 this.O);
                     case 18:
                         RingtoneListState
@@ -318,12 +318,12 @@ public final class y_2 extends qj.j_2 implements pj.c_2 {
         }
     }
 
-    public final TasksState
-    g(TasksState tasksState) {
+    public final CyvoviaState
+    g(CyvoviaState tasksState) {
         // Kind 14 puts O in the first slot of the copy, and 15 puts it in the second.
         if (N == 14) {
             c0_2.X(tasksState, "$this$setState");
-            return TasksState.copy(tasksState, O,
+            return CyvoviaState.copy(tasksState, O,
                     null,
                     null,
                     0L, false, false,
@@ -332,7 +332,7 @@ public final class y_2 extends qj.j_2 implements pj.c_2 {
                     null, 1022);
         } else {
             c0_2.X(tasksState, "$this$setState");
-            return TasksState.copy(tasksState, null,
+            return CyvoviaState.copy(tasksState, null,
                     O, null,
                     0L, false, false,
                     false,

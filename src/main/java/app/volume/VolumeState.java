@@ -54,6 +54,11 @@ public final class VolumeState {
         return new VolumeState(chooseSong, list, song, duration, playing);
     }
 
+    // The same copy under the name t.y_2's reducers call.
+    public static VolumeState copy(VolumeState volumeState, ChooseSong chooseSong, List list, long duration, boolean playing, int mask) {
+        return copy$default(volumeState, chooseSong, list, duration, playing, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -35,5 +35,12 @@ data class CyvoviaState(
             if (mask and 128 != 0) state.repeatMode else repeatMode!!, if (mask and 256 != 0) state.index else index,
             if (mask and 512 != 0) state.skipMode else skipMode!!,
         )
+
+        /** The same copy under the name t.y_2's reducers call. */
+        @JvmStatic
+        fun copy(
+            state: CyvoviaState, songs: List<Song>?, songList: List<Song>?, song: Song?, position: Long, isPlaying: Boolean,
+            isShuffled: Boolean, showBottomPlayer: Boolean, repeatMode: PlaybackMode?, index: Int, skipMode: SkipMode?, mask: Int,
+        ) = copyDefault(state, songs, songList, song, position, isPlaying, isShuffled, showBottomPlayer, repeatMode, index, skipMode, mask)
     }
 }

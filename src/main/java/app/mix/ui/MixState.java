@@ -98,6 +98,11 @@ public final class MixState {
       return new MixState(chooseSong, songs, currentSongPlayed, currentDuration, isPlaying, playerStatus, audioIDList, saveProgress, currentPhase, songList);
    }
 
+   // The same copy under the name t.y_2's reducers call.
+   public static MixState copy(MixState state, ChooseSong chooseSong, List songs, long currentDuration, boolean isPlaying, int playerStatus, List audioIDList, double saveProgress, int currentPhase, List songList, int mask) {
+      return copy$default(state, chooseSong, songs, currentDuration, isPlaying, playerStatus, audioIDList, saveProgress, currentPhase, songList, mask);
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {

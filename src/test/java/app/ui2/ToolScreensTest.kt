@@ -217,6 +217,10 @@ class ToolScreensTest {
         val out = File(f.context.getExternalFilesDir(null), "mp3test.mp3")
         until { out.length() > 0 }
         assertEquals(2.0, TestAudio.duration(out), 0.1)
+        // Half the amplitude: 6 dB quieter than the song.
+        fun meanVolume(file: File) = Regex("mean_volume: (-?[0-9.]+) dB").find(TestAudio.run("ffmpeg", "-i", file.path, "-af", "volumedetect", "-f", "null", "-"))!!
+            .groupValues[1].toDouble()
+        assertEquals(meanVolume(File(a.path)) - 6.0, meanVolume(out), 0.5)
     }
 
     /** From the volume screen the chooser (SINGLE, entry 1) picks another song, which the volume screen then shows. */

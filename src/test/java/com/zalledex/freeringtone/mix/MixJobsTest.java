@@ -110,5 +110,22 @@ public class MixJobsTest {
                 return false;
             }
         });
+        // Both tones are in the file (amix): 440 Hz while the first plays, 660 Hz to the end, the first at half the
+        // second's volume (6 dB less).
+        double early440 = band(out, 0.2, 1.5, 440);
+        double early660 = band(out, 0.2, 1.5, 660);
+        assertTrue(early440 > band(out, 2.2, 0.6, 440) + 12);
+        assertTrue(band(out, 2.2, 0.6, 660) > early660 - 3);
+        assertEquals(6.0, early660 - early440, 2.0);
+    }
+
+    /** The mean volume (dB) of a band around [hz] over [length] s from [start] s. */
+    private static double band(File file, double start, double length, int hz) throws Exception {
+        String log = TestAudio.run("ffmpeg", "-ss",
+                String.valueOf(start), "-t", String.valueOf(length), "-i", file.getPath(), "-af", "bandpass=f=" + hz + ":width_type=q:w=20,volumedetect",
+                "-f", "null", "-");
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("mean_volume: (-?[0-9.]+) dB").matcher(log);
+        assertTrue(log, m.find());
+        return Double.parseDouble(m.group(1));
     }
 }

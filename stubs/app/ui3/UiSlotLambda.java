@@ -17,7 +17,7 @@ public final class UiSlotLambda extends qj.j_2 implements pj.e_2 {
     public Object k(Object composer, Object changed) {
         // 10 sp (a packed TextUnit: the sp type in bits 32-39), so that the word fits the icon button.
         m0.x4_2.b(this.index == 0 ? "Volume" : "Remove", null, 0L, 0x100000000L | Float.floatToIntBits(10.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131070);
+                composer, 0, 0, 131062);
         return dj.m_2.a;
     }
 }

@@ -717,7 +717,14 @@ fun MixScreen(audioId: Long, navController: w6.r_2, composer: o0.m_2, changed: I
     val duration = androidx.compose.runtime.remember { app.mix.ui.DefaultStateProvider.ZeroLongState.invoke() as app.sync.u2_2 }
     @Suppress("UNCHECKED_CAST")
     val mixSongs = state.songList as List<com.zalledex.freeringtone.data.model.Song>
-    androidx.compose.runtime.SideEffect { duration.real.longValue = mixSongs.maxOfOrNull { it.duration } ?: 0L }
+    androidx.compose.runtime.SideEffect {
+        duration.real.longValue = mixSongs.maxOfOrNull { it.duration } ?: 0L
+        // Every song of the mix has its volume in the map (1 until its slider moves), and only those: the save weighs
+        // the songs by the map's entries (an empty map gave ffmpeg infinite weights).
+        val ids = mixSongs.map { it.audioID }.toSet()
+        volumes.real.keys.retainAll(ids)
+        for (id in ids) if (volumes.get(id) == null) volumes.put(id, 1f)
+    }
     fun flag() = app.mix.ui.DefaultStateProvider.FalseFlagState.invoke() as app.sync.g1_2
     val showSave = androidx.compose.runtime.remember { flag() }
     val isSaving = androidx.compose.runtime.remember { flag() }

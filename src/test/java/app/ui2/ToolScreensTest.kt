@@ -183,6 +183,18 @@ class ToolScreensTest {
         assertEquals(3.0, TestAudio.duration(out), 0.2)
     }
 
+    /** A mix whose volume was never touched saves too: each song of the mix weighs 1 (an empty volume map made ffmpeg fail). */
+    @Test
+    fun mixOfAnUntouchedSongSaves() {
+        show("mix-song/1")
+        waitFor("Tone 1", "Save")
+        click("Save")
+        waitFor("Ringtone name")
+        click("Save")
+        waitFor("Saved Mix_Tone 1")
+        assertEquals(2.0, TestAudio.duration(File(f.context.getExternalFilesDir(null), "Mix_Tone 1.mp3")), 0.2)
+    }
+
     /** Ids handed back in the mix entry's saved state reach the mix (DeferredAction case 1), once: a song removed stays out. */
     @Test
     fun chooserIdsReachTheMixOnce() {

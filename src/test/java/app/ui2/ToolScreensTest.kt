@@ -186,6 +186,18 @@ class ToolScreensTest {
         assertEquals(3.0, TestAudio.duration(out), 0.2)
     }
 
+    /** A mix whose volume was never touched saves too: each song of the mix weighs 1 (an empty volume map made ffmpeg fail). */
+    @Test
+    fun mixOfAnUntouchedSongSaves() {
+        show("mix-song/1")
+        waitFor("Tone 1", "Save")
+        click("Save")
+        waitFor("Ringtone name")
+        click("Save")
+        waitFor("Saved Mix_Tone 1")
+        assertEquals(2.0, TestAudio.duration(File(f.context.getExternalFilesDir(null), "Mix_Tone 1.mp3")), 0.2)
+    }
+
     /** Ids handed back in the mix entry's saved state reach the mix (DeferredAction case 1), once: a song removed stays out. */
     @Test
     fun chooserIdsReachTheMixOnce() {
@@ -220,6 +232,10 @@ class ToolScreensTest {
         val out = File(f.context.getExternalFilesDir(null), "mp3test.mp3")
         // The file is written while it is read: wait for the whole song.
         until { Math.abs(TestAudio.duration(out) - 2.0) < 0.1 }
+        // Half the amplitude: 6 dB quieter than the song.
+        fun meanVolume(file: File) = Regex("mean_volume: (-?[0-9.]+) dB").find(TestAudio.run("ffmpeg", "-i", file.path, "-af", "volumedetect", "-f", "null", "-"))!!
+            .groupValues[1].toDouble()
+        assertEquals(meanVolume(File(a.path)) - 6.0, meanVolume(out), 0.5)
     }
 
     /** From the volume screen the chooser (SINGLE, entry 1) picks another song, which the volume screen then shows. */

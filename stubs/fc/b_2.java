@@ -1,11 +1,15 @@
 // androidx.compose.runtime.saveable.RememberSaveableKt (R8 name): I is rememberSaveable(inputs, saver, init, $changed) (key left out);
 // the state the init makes (a stub wrapper) is kept as its real state and handed back wrapped. R8 merged a material-icons
-// getter into the name: B, the top bars' navigation icon, is Icons.AutoMirrored.Filled.ArrowBack.
+// getter into the name: B, the top bars' navigation icon, is Icons.AutoMirrored.Filled.ArrowBack; a and c are the caches
+// in which the app's own icon builders keep the vectors they built (Filled.Downloading, Rounded.Edit).
 package fc;
 
 import composebridge.Bridge;
 
 public final class b_2 {
+    public static k1.f_2 a;
+    public static k1.f_2 c;
+
     private b_2() {
     }
 

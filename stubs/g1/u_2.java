@@ -12,8 +12,11 @@ public final class u_2 {
         return composebridge.Mods.withAlpha(color, alpha);
     }
 
-    /** Color.Unspecified, packed. */
-    public static final long b = 16L;
+    /**
+     * Color.Black, packed: the fill of the app's icon paths (as Material's icons fill them) and the text painter's
+     * colour when the style has none.
+     */
+    public static final long b = 0xFF00000000000000L;
 
     /** An R8-outlined static read before Color.hashCode (kept only for its callers). */
     public static int j;

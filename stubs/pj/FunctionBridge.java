@@ -14,6 +14,10 @@ public final class FunctionBridge {
     public static Object arg(Object a) {
         // The Compose bridge wraps a real Composer argument (and the real scopes) here.
         a = composebridge.Bridge.in(a);
+        if (a instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            // The R8-named item lambdas cast their item scope to the LazyItemScope stub.
+            return new androidx.compose.foundation.lazy.a_2((androidx.compose.foundation.lazy.LazyItemScope) a);
+        }
         boolean continuation = a instanceof Continuation && !(a instanceof hj.e_2);
         boolean scope = a instanceof CoroutineScope && !(a instanceof ak.z_2);
         if (continuation && scope) {

@@ -1,7 +1,10 @@
-// androidx.compose.foundation.layout.CrossAxisAlignment (r = align) (R8 name); F is hilt-navigation-compose createHiltViewModelFactory. Declared only for the decompiled Compose internals in app.ui.SwitchLambda (no job runs them): plain bodies.
+// androidx.compose.foundation.layout.CrossAxisAlignment (r = align) (R8 name); F is hilt-navigation-compose createHiltViewModelFactory. Declared only for the decompiled Compose internals in app.ui.SwitchLambda (no job runs them): plain bodies. R8 also merged an app field into the name: a, the cache in which the playlist's Delete button keeps the Rounded.Delete vector it built.
 package app.rollout;
 
 public abstract class k1_2 {
+    /** The cache in which the playlist's Delete button keeps the Rounded.Delete vector it built. */
+    public static k1.f_2 a;
+
     public abstract int r(int size, o2.l_2 layoutDirection);
 
     /** R8 merged hilt-navigation-compose's createHiltViewModelFactory(owner) into this name: null unless the owner is a back-stack entry. */

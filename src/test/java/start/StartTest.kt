@@ -70,6 +70,56 @@ class StartTest {
         }
     }
 
+    /**
+     * A playlist from the home screen's Playlists tab: created in the playlist sheet, two songs ticked in the song
+     * selector (the playlist screen's Add songs), renamed through Edit, removed through Delete.
+     */
+    @Test
+    fun playlistGetsSongsIsRenamedAndDeleted() {
+        activity = StartApp.launch(MainActivity::class.java)
+        val decor = activity.window.decorView
+        fun texts() = StartApp.texts(decor.apply { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) })
+        fun tap(text: String) {
+            TestAudio.await { text in texts() }
+            StartApp.tap(decor, text)
+        }
+        fun stored() = runBlocking { activity.playlistDao().getPlaylists().first() }.filter { !it.isDefault }
+        TestAudio.await { texts().containsAll(SAMPLE_TITLES) }
+        tap("Playlists")
+        tap("New playlist")
+        tap("OK")
+        TestAudio.await { stored().map { it.name } == listOf("My playlist") }
+        tap("My playlist")
+        tap("Add songs")
+        tap("Evening Rain")
+        TestAudio.await { stored()[0].songs.size == 1 }
+        tap("Night Drive")
+        TestAudio.await { stored()[0].songs.size == 2 }
+        activity.onBackPressedDispatcher.onBackPressed()
+        TestAudio.await { texts().containsAll(listOf("Delete", "Edit", "Add songs", "Evening Rain", "Night Drive")) }
+        tap("Edit")
+        TestAudio.await { "Enter playlist name" in texts() }
+        type(decor, "Road trip")
+        tap("OK")
+        TestAudio.await { stored().map { it.name } == listOf("Road trip") && "Road trip" in texts() }
+        tap("Delete")
+        TestAudio.await { "Delete playlist" in texts() }
+        tap("OK")
+        TestAudio.await { stored().isEmpty() && "New playlist" in texts() }
+    }
+
+    /** Replaces the text of the text field on screen (its semantics' set-text action, as typing ends up). */
+    private fun type(decor: android.view.View, text: String) {
+        fun views(v: android.view.View): List<android.view.View> =
+            listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        fun nodes(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap(::nodes)
+        val field = views(decor).filterIsInstance<androidx.compose.ui.node.RootForTest>()
+            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { androidx.compose.ui.semantics.SemanticsActions.SetText in it.config }
+        field.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun notification() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         .getNotification(MediaPlayerService.NOTIFICATION_ID)
 

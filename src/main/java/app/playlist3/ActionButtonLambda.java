@@ -139,7 +139,7 @@ public final class ActionButtonLambda extends qj.j_2 implements pj.f_2 {
                 d0_2 baseStyle = ((a5_2) composerImpl.m(b5_2.a)).k;
                 h2.d0_2 fontWeight = h2.d0_2.W;
                 // Copies the theme's base style and overrides only the font weight.
-                d0_2 textStyle = d0_2.a(0, 16777179, 0L, 0L, 0L, 0L, null, baseStyle, tg.e_2.a, fontWeight, null);
+                d0_2 textStyle = d0_2.a(0, 16777179, 0L, 0L, 0L, 0L, null, baseStyle, app.theme.Fonts.appFontFamily, fontWeight, null);
                 x4_2.b(label, z0_2.a(modifier, 0.5f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
                 n6.g_2.B(composerImpl, false, true, false, false);
                 return;
@@ -219,7 +219,7 @@ public final class ActionButtonLambda extends qj.j_2 implements pj.f_2 {
                 String label = o0.s_2.a1(R.string.delete, composerImpl);
                 d0_2 baseStyle = ((a5_2) composerImpl.m(b5_2.a)).k;
                 h2.d0_2 fontWeight = h2.d0_2.W;
-                d0_2 textStyle = d0_2.a(0, 16777179, 0L, 0L, 0L, 0L, null, baseStyle, tg.e_2.a, fontWeight, null);
+                d0_2 textStyle = d0_2.a(0, 16777179, 0L, 0L, 0L, 0L, null, baseStyle, app.theme.Fonts.appFontFamily, fontWeight, null);
                 // The final mask differs from Edit (65020 vs 65532) because one more optional
                 // argument is passed.
                 x4_2.b(label, z0_2.a(modifier, 0.5f), 0L, 0L, null, null, null, 0L, null, new n2.i_2(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65020);
@@ -251,7 +251,7 @@ public final class ActionButtonLambda extends qj.j_2 implements pj.f_2 {
                     ((o0.q_2) composer).P();
                     return unit;
                 }
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(a1.m_2.b, ug.b_2.a), composer);
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(a1.m_2.b, app.ui3.Dimens.DEFAULT_SIZE), composer);
                 return unit;
         }
     }

@@ -35,11 +35,11 @@ public final class AddSongButtonLambda extends qj.j_2 implements pj.f_2 {
         c0_2.X(buttonScope, "$this$FilledTonalButton");
         // Skips drawing only when the mask test and B() both hold.
         if ((changed & 81) != 16 || !((o0.q_2) composer).B()) {
-            String label = o0.s_2.a1(((PlaylistUiState) this.playlistState.getValue()).playlist.getId() == Playlist.Companion.getFavorite().getId() ? R.string.add_favorite_song : R.string.add_song, composer);
+            String label = o0.s_2.a1(((app.playlist.PlaylistState) this.playlistState.getValue()).playlist.getId() == Playlist.Companion.getFavorite().getId() ? R.string.add_favorite_song : R.string.add_song, composer);
             p0_2 localTextStyle = x4_2.a;
             o0.q_2 composerImpl = (o0.q_2) composer;
             // Copies the local text style and overrides only the font weight.
-            x4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d0_2.a(0, 16777179, 0L, 0L, 0L, 0L, null, (d0_2) composerImpl.m(localTextStyle), tg.e_2.a, h2.d0_2.U, null), composerImpl, 0, 0, 65534);
+            x4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d0_2.a(0, 16777179, 0L, 0L, 0L, 0L, null, (d0_2) composerImpl.m(localTextStyle), app.theme.Fonts.appFontFamily, h2.d0_2.U, null), composerImpl, 0, 0, 65534);
         } else {
             ((o0.q_2) composer).P();
         }

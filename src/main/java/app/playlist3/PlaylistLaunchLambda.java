@@ -18,13 +18,13 @@ public final class PlaylistLaunchLambda extends qj.j_2 implements pj.a_2 {
 
     public final z_2 scope;
 
-    public final kg.e_2 repository;
+    public final app.bottomsheet.PlayerActionsListener repository;
 
     public final r_2 navigator;
 
     public final k3_2 playlistState;
 
-    public PlaylistLaunchLambda(z_2 scope, kg.e_2 repository, r_2 navigator, k3_2 playlistState, int kind) {
+    public PlaylistLaunchLambda(z_2 scope, app.bottomsheet.PlayerActionsListener repository, r_2 navigator, k3_2 playlistState, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;
@@ -37,7 +37,7 @@ public final class PlaylistLaunchLambda extends qj.j_2 implements pj.a_2 {
         z_2 scope = this.scope;
         int kind = this.kind;
         r_2 navigator = this.navigator;
-        kg.e_2 repository = this.repository;
+        app.bottomsheet.PlayerActionsListener repository = this.repository;
         k3_2 playlistState = this.playlistState;
         switch (kind) {
             case 0:

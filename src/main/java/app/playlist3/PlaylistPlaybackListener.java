@@ -51,7 +51,7 @@ public final class PlaylistPlaybackListener implements i_2 {
             case 0:
                 // Advances only while the index is below the bound computed from the songs, so
                 // repeated callbacks stop there instead of running past.
-                if (((Number) songIndex.getValue()).intValue() < c0_2.A0(((PlaylistUiState) ((k3_2) source).getValue()).playlist.getSongs())) {
+                if (((Number) songIndex.getValue()).intValue() < c0_2.A0(((app.playlist.PlaylistState) ((k3_2) source).getValue()).playlist.getSongs())) {
                     songIndex.setValue(((Number) songIndex.getValue()).intValue() + 1);
                     // The same uri is assigned on every advance; the index alone tracks position.
                     player.c = uri;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 import app.player.state.PlayerController
 import kotlinx.coroutines.launch
@@ -390,92 +391,124 @@ fun ArtistScreen(artistId: String, navController: w6.d0_2, composer: o0.m_2, cha
 
 /**
  * The delete-playlist sheet ("delete-playlist/{playlistID}"): asks the view model for the playlist
- * (GetPlaylistAction, once per id), names it, and on Delete hands it to the view model
- * (DeletePlaylistAction) and closes; Cancel only closes.
+ * (DeletePlaylistCoroutine, once per id), names it, and on OK (the first commit's DialogButtonStyles) hands it
+ * to the view model (DeletePlaylistAction) and goes back to the home screen (the playlist is gone); Cancel only closes.
  */
 fun DeletePlaylistScreen(playlistId: Int, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.playlist.delete_playlist.DeletePlaylistViewModel = screenViewModel()
-    androidx.compose.runtime.LaunchedEffect(playlistId) { viewModel.handleEvent(playlist.GetPlaylistAction(playlistId)) }
+    androidx.compose.runtime.LaunchedEffect(playlistId) { runStart(playlist.DeletePlaylistCoroutine(viewModel, playlistId, null), this) }
     @Suppress("UNCHECKED_CAST")
     val current = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as playlist.DeletePlaylistState).playlist
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp)) {
         androidx.compose.material3.Text("Delete playlist", style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
         androidx.compose.material3.Text(current.name, androidx.compose.ui.Modifier.padding(vertical = 8.dp))
-        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth(),
-            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
-            androidx.compose.material3.TextButton(onClick = { navController.controller().popBackStack() }) {
-                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.cancel))
-            }
-            androidx.compose.material3.TextButton(onClick = {
-                viewModel.handleEvent(playlist.DeletePlaylistAction(current))
-                navController.controller().popBackStack()
-            }) {
-                androidx.compose.material3.Text("Delete")
-            }
+        DialogButtons(onCancel = { navController.controller().popBackStack() }) {
+            viewModel.handleEvent(playlist.DeletePlaylistAction(current))
+            navController.controller().popBackStack("main", false)
+        }
+    }
+}
+
+/** A dialog's Cancel and OK buttons, labelled by the first commit's DialogButtonStyles. */
+@androidx.compose.runtime.Composable
+private fun DialogButtons(onCancel: () -> Unit, onOk: () -> Unit) {
+    androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth(),
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
+        androidx.compose.material3.TextButton(onClick = onCancel) {
+            playlist.DialogButtonStyles.cancelStyle.j(this, androidx.compose.runtime.currentComposer, 0)
+        }
+        androidx.compose.material3.Button(onClick = onOk) {
+            playlist.DialogButtonStyles.okStyle.j(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
 
 /**
- * The playlist sheet ("bottom-sheet/playlist/{option}/{playlistID}"): a name field for a new playlist
- * (CREATE: the default name first, as InitDefaultPlaylistName gives it) or for the playlist of the id
- * (EDIT: loaded by LoadPlaylistForEdit's GetPlaylist); Save creates it or renames it, then closes.
+ * The playlist sheet ("bottom-sheet/playlist/{option}/{playlistID}"): a name field (the first commit's
+ * PlaylistSheetComposables: its label, its icon, and a clear button) for a new playlist (CREATE: the default name,
+ * focused, by InitDefaultPlaylistName) or for the playlist of the id (EDIT: loaded by LoadPlaylistForEdit, its name
+ * put in the field by SyncPlaylistName); OK creates it or renames it, then closes.
  */
 fun PlaylistSheet(playlistId: Int, option: mode.SheetMode, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.playlist.playlist_sheet.PlaylistSheetViewModel = screenViewModel()
     val context = androidx.compose.ui.platform.LocalContext.current
+    val focus = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+    val sheetState = stateOf(viewModel)
+    val state = sheetState.value as playlist.sheet.PlaylistSheetState
     androidx.compose.runtime.LaunchedEffect(option, playlistId) {
-        if (option == mode.SheetMode.CREATE) {
-            viewModel.handleEvent(playlist.sheet.ChangePlaylistName(context.getString(com.zalledex.freeringtone.R.string.my_playlist)))
-        } else {
-            viewModel.handleEvent(playlist.sheet.GetPlaylist(playlistId))
-        }
+        if (option == mode.SheetMode.CREATE) runStart(playlist.sheet.InitDefaultPlaylistName(viewModel, context, e1.k_2(focus), null), this)
+        else runStart(playlist.sheet.LoadPlaylistForEdit(option, viewModel, playlistId, null), this)
     }
-    @Suppress("UNCHECKED_CAST")
-    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as playlist.sheet.PlaylistSheetState
+    androidx.compose.runtime.LaunchedEffect(state.playlist.id) { runStart(playlist.sheet.SyncPlaylistName(viewModel, sheetState, null), this) }
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp)) {
         androidx.compose.material3.OutlinedTextField(state.playlistName,
-            { viewModel.handleEvent(playlist.sheet.ChangePlaylistName(it)) }, androidx.compose.ui.Modifier.fillMaxWidth(),
-            singleLine = true)
-        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth(),
-            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
-            androidx.compose.material3.TextButton(onClick = { navController.controller().popBackStack() }) {
-                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.cancel))
-            }
-            androidx.compose.material3.TextButton(onClick = {
-                viewModel.handleEvent(if (option == mode.SheetMode.CREATE) playlist.sheet.CreatePlaylist(state.playlistName)
-                    else playlist.sheet.UpdatePlaylist(state.playlist.copy(name = state.playlistName)))
-                navController.controller().popBackStack()
-            }) {
-                androidx.compose.material3.Text("Save")
-            }
+            { viewModel.handleEvent(playlist.sheet.ChangePlaylistName(it)) },
+            androidx.compose.ui.Modifier.fillMaxWidth().focusRequester(focus),
+            singleLine = true,
+            label = { playlist.sheet.PlaylistSheetComposables.nameFieldContent.invoke(androidx.compose.runtime.currentComposer, 0) },
+            leadingIcon = { playlist.sheet.PlaylistSheetComposables.iconContent.invoke(androidx.compose.runtime.currentComposer, 0) },
+            trailingIcon = {
+                androidx.compose.material3.IconButton(onClick = { viewModel.handleEvent(playlist.sheet.ChangePlaylistName("")) }) {
+                    playlist.sheet.PlaylistSheetComposables.labelContent.invoke(androidx.compose.runtime.currentComposer, 0)
+                }
+            })
+        DialogButtons(onCancel = { navController.controller().popBackStack() }) {
+            viewModel.handleEvent(if (option == mode.SheetMode.CREATE) playlist.sheet.CreatePlaylist(state.playlistName)
+                else playlist.sheet.UpdatePlaylist(state.playlist.copy(name = state.playlistName)))
+            navController.controller().popBackStack()
         }
     }
 }
 
 /**
  * The playlist screen ("playlist/{playlistID}"): asks the playlist view model for the playlist
- * (LoadPlaylistCoroutine, once per id), then shows its name and songs, each playing on tap; its buttons add
- * songs (the song selector, through OpenObreFenAction), rename it (the playlist sheet) and delete it.
+ * (LoadPlaylistCoroutine, once per id), then lists its name with the first commit's Delete and Edit buttons
+ * (PlaylistComposableSingletons in a Button and an OutlinedButton, each running PlaylistLaunchLambda: the delete
+ * sheet, the playlist sheet; default playlists have neither), its "Add songs" button (AddSongButtonLambda in a
+ * FilledTonalButton running OpenObreFenAction: the song selector), its songs, each playing on tap, and the
+ * list's closing spacer (PlaylistComposableSingletons.lazyItemLambda).
  */
 fun PlaylistScreen(playlistId: Int, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.playlist.playlist.PlaylistViewModel = screenViewModel()
     androidx.compose.runtime.LaunchedEffect(playlistId) { runStart(app.playlist3.LoadPlaylistCoroutine(viewModel, playlistId, null), this) }
-    @Suppress("UNCHECKED_CAST")
-    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.playlist.PlaylistState
+    val playlistState = stateOf(viewModel)
+    val state = playlistState.value as app.playlist.PlaylistState
+    val scope = ak.z_2.of(androidx.compose.runtime.rememberCoroutineScope())
+    val playerActions = kg.g_2.a.local.current as app.bottomsheet.PlayerActionsListener?
+    val player: com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel =
+        androidx.lifecycle.viewmodel.compose.viewModel(viewModelStoreOwner = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity)
+    val songs = state.songs.filterIsInstance<com.zalledex.freeringtone.data.model.Song>()
     TitledScreen(state.playlist.name, navController) {
-        androidx.compose.foundation.layout.Row {
-            androidx.compose.material3.TextButton(onClick = {
-                app.playlist3.OpenObreFenAction(navController, object : app.sync.k3_2 { override val value: Any? get() = state }).d()
-            }) { androidx.compose.material3.Text("Add songs") }
-            androidx.compose.material3.TextButton(onClick = {
-                w6.r_2.i(navController, "bottom-sheet/playlist/${mode.SheetMode.EDIT.ordinal}/$playlistId", null, 6)
-            }) { androidx.compose.material3.Text("Rename") }
-            androidx.compose.material3.TextButton(onClick = { w6.r_2.i(navController, "delete-playlist/$playlistId", null, 6) }) {
-                androidx.compose.material3.Text("Delete")
+        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f).padding(horizontal = 16.dp)) {
+            if (!state.playlist.isDefault) {
+                item {
+                    androidx.compose.material3.Button(onClick = {
+                        app.playlist3.PlaylistLaunchLambda(scope, playerActions, navController, playlistState, 0).d()
+                    }, androidx.compose.ui.Modifier.fillMaxWidth()) {
+                        app.playlist3.PlaylistComposableSingletons.deleteButtonLambda.j(this, androidx.compose.runtime.currentComposer, 0)
+                    }
+                    androidx.compose.material3.OutlinedButton(onClick = {
+                        app.playlist3.PlaylistLaunchLambda(scope, playerActions, navController, playlistState, 1).d()
+                    }, androidx.compose.ui.Modifier.fillMaxWidth().padding(top = 4.dp)) {
+                        app.playlist3.PlaylistComposableSingletons.editButtonLambda.j(this, androidx.compose.runtime.currentComposer, 0)
+                    }
+                }
             }
+            item {
+                androidx.compose.material3.FilledTonalButton(onClick = { app.playlist3.OpenObreFenAction(navController, playlistState).d() },
+                    androidx.compose.ui.Modifier.padding(vertical = 8.dp)) {
+                    app.playlist3.AddSongButtonLambda(playlistState).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+            items(songs.size) { index ->
+                val song = songs[index]
+                ListRow(song.title, song.artist) {
+                    player.handleEvent(app.cyvovia.tasks.Play(song))
+                    player.handleEvent(app.cyvovia.tasks.SetShowBottomMusicPlayer(true))
+                }
+            }
+            item { app.playlist3.PlaylistComposableSingletons.lazyItemLambda.j(this, androidx.compose.runtime.currentComposer, 0) }
         }
-        SongList(state.songs.filterIsInstance<com.zalledex.freeringtone.data.model.Song>(), androidx.compose.ui.Modifier.weight(1f))
     }
 }
 

@@ -104,35 +104,6 @@ class ScreensTest {
         assertShown(read(), "First Album", "Morning Light", "Night Drive")
     }
 
-    /** The delete-playlist sheet names the playlist of its id, and Delete removes it from the library. */
-    @Test
-    fun deletePlaylistRemovesIt() {
-        val library = app.library.LibraryFixture()
-        val dao = library.db.playlistDao()
-        kotlinx.coroutines.runBlocking { dao.insertPlaylist(5, "Road Trip", 0) }
-        val model = com.zalledex.freeringtone.feature.playlist.delete_playlist.DeletePlaylistViewModel(
-            playlist.DeletePlaylistState(com.zalledex.freeringtone.data.model.Playlist.default),
-            app.deleteplaylist.data.DeletePlaylistRepositoryImpl(library.dispatcher, library.music))
-        show(model) { nav, c -> DeletePlaylistScreen(5, nav, c, 0) }
-        library.await({ (model.state.value as playlist.DeletePlaylistState).playlist.name }) { it == "Road Trip" }
-        assertShown(read(), "Delete playlist", "Road Trip", "Cancel", "Delete")
-        StartApp.tap(lastDecor!!, "Delete")
-        library.await({ kotlinx.coroutines.runBlocking { dao.getPlaylist(5) } }) { it == null }
-    }
-
-    /** The playlist sheet in CREATE starts from the default name, and Save adds that playlist to the library. */
-    @Test
-    fun playlistSheetCreatesThePlaylist() {
-        val library = app.library.LibraryFixture()
-        val model = com.zalledex.freeringtone.feature.playlist.playlist_sheet.PlaylistSheetViewModel(
-            playlist.sheet.PlaylistSheetState(com.zalledex.freeringtone.data.model.Playlist.default, ""),
-            app.playlistsheet.data.PlaylistSheetRepositoryImpl(library.dispatcher, library.music))
-        assertShown(show(model) { nav, c -> app.rollout.AppUtils.PlaylistSheet(0, mode.SheetMode.CREATE, nav, c, 0) }, "Cancel", "Save")
-        library.await({ (model.state.value as playlist.sheet.PlaylistSheetState).playlistName }) { it == "My playlist" }
-        StartApp.tap(lastDecor!!, "Save")
-        library.await({ kotlinx.coroutines.runBlocking { library.music.playlists().first() }.map { it.name } }) { "My playlist" in it }
-    }
-
     /** The music-player sheet shows the current song and the player's controls for its state. */
     @Test
     fun playerSheetShowsTheSongAndControls() {

@@ -101,4 +101,19 @@ public class c0_2 {
     public static void n(a1.p_2 modifier, app.sync.m_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("c0_2.n is not in the tree");
     }
+
+    /**
+     * R8 merged the song chooser's row into this name: the song, ticked while selected, highlighted while it plays,
+     * the chooser's type, a modifier (bit 16 of defaults: none) and the tap (listitems.SelectableSongCard draws it).
+     */
+    public static void s(com.zalledex.freeringtone.data.model.Song song, boolean selected, boolean highlighted,
+                         app.ringtone.types.JalroRoType type, Object modifier, pj.a_2 onClick, Object composer, int changed, int defaults) {
+        listitems.ItemRowsKt.SelectableSongCard(song, selected, highlighted, modifier, onClick, (o0.m_2) composer);
+    }
+
+    /** The song selector's row, the same card (R8 merged it into this name too); type is the selector's. */
+    public static void u(com.zalledex.freeringtone.data.model.Song song, boolean selected, boolean highlighted,
+                         ae.ObreFenType type, Object modifier, pj.a_2 onClick, Object composer, int changed, int defaults) {
+        listitems.ItemRowsKt.SelectableSongCard(song, selected, highlighted, modifier, onClick, (o0.m_2) composer);
+    }
 }

@@ -61,20 +61,14 @@ fun RingtoneRow(ringtone: com.zalledex.freeringtone.data.model.Ringtone, actions
 }
 
 /**
- * One song of the song selector: title, artist and a checkbox, ticked while the song is among the
- * selector state's selected songs (the playlist's); a tap adds it (AddSong) or takes it out (RemoveSong).
+ * A song row of the song chooser and the song selector (R8 merged them into app.ui3.c0_2.s and u): a card whose tap
+ * runs [onClick], holding the first commit's app.ui3.SongListItem (album art, title, artist and album, the tick).
  */
-fun SongSelectRow(song: com.zalledex.freeringtone.data.model.Song, uiState: app.sync.k3_2,
-                  viewModel: com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel, composer: o0.m_2) = bridged(composer) {
-    val state = uiState.value as obrefen.ObreFenState
-    val selected = state.selectedSong.any { (it as com.zalledex.freeringtone.data.model.Song).audioID == song.audioID }
-    val toggle = { viewModel.onEvent(if (selected) obrefen.RemoveSong(song) else obrefen.AddSong(song)) }
-    Row(Modifier.fillMaxWidth().clickable(onClick = toggle).padding(horizontal = 16.dp, vertical = 4.dp),
-        verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(selected, onCheckedChange = { toggle() })
-        Column(Modifier.weight(1f)) {
-            Text(song.title, style = MaterialTheme.typography.bodyLarge)
-            Text(song.artist, style = MaterialTheme.typography.bodySmall)
-        }
-    }
+fun SelectableSongCard(song: com.zalledex.freeringtone.data.model.Song, selected: Boolean, highlighted: Boolean, modifier: Any?,
+                       onClick: pj.a_2, composer: o0.m_2) = bridged(composer) {
+    @Suppress("UNCHECKED_CAST")
+    val content = app.ui3.SongListItem(song, selected, highlighted) as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+    androidx.compose.material3.Card(onClick = { onClick.d() },
+        modifier = (composebridge.Bridge.out(modifier) as Modifier? ?: Modifier).fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
+        content = content)
 }

@@ -1,7 +1,7 @@
 package app.jalroro;
 
-import app.action.ChooseSongAction;
-import app.action.ObreFenAction;
+import ae.ObreFenType;
+import app.ringtone.types.JalroRoType;
 import app.song.SongItemDetails;
 import com.zalledex.freeringtone.data.model.Song;
 import com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel;
@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * This is a lazy-list item body for two screens, chosen by variant. The three Object fields change
- * meaning with variant. For 0 they are selected audio IDs, a ChooseSongAction and a toggle state.
- * Otherwise they are a ObreFenAction, a state holder and a ObreFenViewModel.
+ * meaning with variant. For 0 they are selected audio IDs, the chooser's type (JalroRoType) and a toggle state.
+ * Otherwise they are the selector's type (ObreFenType), a state holder and a ObreFenViewModel.
  */
 public final class SongListItem extends qj.j_2 implements pj.g_2 {
     public final int variant;
@@ -73,7 +73,7 @@ public final class SongListItem extends qj.j_2 implements pj.g_2 {
                     }
                     boolean isSelected = (Boolean) remembered;
                     composerImpl.t(false);
-                    c0_2.s(song, isSelected, SongItemDetails.details(song, composerImpl), (ChooseSongAction) this.actionOrState, null, new SongToggleSelection(isSelected, selectedIds, song, toggleState), composerImpl, 8, 16);
+                    c0_2.s(song, isSelected, SongItemDetails.details(song, composerImpl), (JalroRoType) this.actionOrState, null, new SongToggleSelection(isSelected, selectedIds, song, toggleState), composerImpl, 8, 16);
                     break;
                 } else {
                     ((o0.q_2) $composer).P();
@@ -106,7 +106,7 @@ public final class SongListItem extends qj.j_2 implements pj.g_2 {
                     }
                     boolean isSelected2 = (Boolean) remembered2;
                     composerImpl2.t(false);
-                    c0_2.u(song2, isSelected2, SongItemDetails.details(song2, composerImpl2), (ObreFenAction) this.selectionOrAction, null, new m0_2((ObreFenViewModel) this.toggleOrViewModel, isSelected2, song2), composerImpl2, 8, 16);
+                    c0_2.u(song2, isSelected2, SongItemDetails.details(song2, composerImpl2), (ObreFenType) this.selectionOrAction, null, new m0_2((ObreFenViewModel) this.toggleOrViewModel, isSelected2, song2), composerImpl2, 8, 16);
                     break;
                 } else {
                     ((o0.q_2) $composer).P();

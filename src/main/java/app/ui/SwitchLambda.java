@@ -85,7 +85,6 @@ import app.scanoptions.NoOpLambda;
 
 import app.ui3.BasicPreference;
 
-import songs.SongItemContentLambda;
 
 import app.volume.SongKeySelector;
 import obrefen.ObreFenComposables;
@@ -1390,7 +1389,7 @@ public final class SwitchLambda extends qj.j_2 implements pj.c_2 {
                 int size = songs.size();
                 ItemAtIndexLambda keyAtIndex = new ItemAtIndexLambda(key, songs, 0);
                 ItemAtIndexLambda contentTypeAtIndex = new ItemAtIndexLambda(contentType, songs, 1);
-                SongItemContentLambda itemContent = new SongItemContentLambda(songs, type, uiState, model, 1);
+                app.jalroro.SongListItem itemContent = new app.jalroro.SongListItem(songs, type, uiState, model, 1);
                 w0.c_2 content = new w0.c_2(-632812321, itemContent, true);
                 ((z.h_2) scope).d1(size, keyAtIndex, contentTypeAtIndex, content);
                 z.a0_2.a(scope, ObreFenComposables.dividerItem);

@@ -695,6 +695,16 @@ fun JalroRoScreen(type: app.ringtone.types.JalroRoType, jalroRoId: Int, navContr
             controller.popBackStack()
         }
     }
+    // SINGLE: a tap (the first commit's row toggles the song in) keeps that song alone and finishes.
+    val startToggle = androidx.compose.runtime.remember { toggle.value }
+    androidx.compose.runtime.LaunchedEffect(toggle.value) {
+        if (type == app.ringtone.types.JalroRoType.SINGLE && toggle.value != startToggle && chosen.isNotEmpty()) {
+            val last = chosen.last()
+            chosen.clear()
+            chosen.add(last)
+            finish()
+        }
+    }
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
         Buttons(*listOfNotNull(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.cancel) to { controller.popBackStack(); Unit },
             if (type == app.ringtone.types.JalroRoType.MULTIPLE) "Done" to { finish(); Unit } else null).toTypedArray())
@@ -702,22 +712,7 @@ fun JalroRoScreen(type: app.ringtone.types.JalroRoType, jalroRoId: Int, navContr
             androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp), singleLine = true,
             placeholder = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.search_placeholder)) })
         androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f)) {
-            items(state.songs.size) { index ->
-                val song = state.songs[index]
-                val selected = song.audioID in chosen
-                androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().clickable {
-                    if (type == app.ringtone.types.JalroRoType.SINGLE) {
-                        chosen.clear()
-                        app.jalroro.SongToggleSelection(false, chosen, song, toggle).d()
-                        finish()
-                    } else {
-                        app.jalroro.SongToggleSelection(selected, chosen, song, toggle).d()
-                    }
-                }.padding(horizontal = 8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                    androidx.compose.material3.Checkbox(selected, null)
-                    androidx.compose.material3.Text(song.title)
-                }
-            }
+            z.h_2(this).d1(state.songs.size, null, null, w0.c_2(-632812321, app.jalroro.SongListItem(state.songs, chosen, type, toggle, 0), true))
         }
     }
 }

@@ -10,9 +10,7 @@ class ObserveErrorStateJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository as RingtoneRepository
-        // Each pageCounterFlow value becomes an action until the flow ends or is cancelled.
-        repository.pageCounterFlow.collect {
-            viewModel.setState({ s: Any? -> RingtoneListState.copy(s as RingtoneListState, false, it, null, 0, null, null, null, 8187) })
-        }
+        // Each value becomes the state's field through the first commit's collector (phase 1).
+        repository.pageCounterFlow.collect(RingtoneListCollector(viewModel, 1))
     }
 }

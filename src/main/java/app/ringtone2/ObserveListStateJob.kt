@@ -10,9 +10,7 @@ class ObserveListStateJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository as RingtoneRepository
-        // Each loadingFlow value becomes an action until the flow ends or is cancelled.
-        repository.loadingFlow.collect {
-            viewModel.setState({ s: Any? -> RingtoneListState.copy(s as RingtoneListState, it, 0, null, 0, null, null, null, 8189) })
-        }
+        // Each value becomes the state's field through the first commit's collector (phase 0).
+        repository.loadingFlow.collect(RingtoneListCollector(viewModel, 0))
     }
 }

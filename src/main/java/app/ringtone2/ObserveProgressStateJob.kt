@@ -10,9 +10,7 @@ class ObserveProgressStateJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository as RingtoneRepository
-        // Each currentUrlFlow value becomes an action until the flow ends or is cancelled.
-        repository.currentUrlFlow.collect {
-            viewModel.setState({ s: Any? -> RingtoneListState.copy(s as RingtoneListState, false, 0, null, 0, null, it, null, 6143) })
-        }
+        // Each value becomes the state's field through the first commit's collector (phase 5).
+        repository.currentUrlFlow.collect(RingtoneListCollector(viewModel, 5))
     }
 }

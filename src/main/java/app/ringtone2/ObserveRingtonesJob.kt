@@ -10,10 +10,7 @@ class ObserveRingtonesJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository as RingtoneRepository
-        // Each safRingtoneStore value becomes an action; the cast throws if repository is another
-        // type.
-        repository.settings.safRingtoneStore.collect {
-            viewModel.setState({ s: Any? -> RingtoneListState.copy(s as RingtoneListState, false, 0, null, 0, null, null, it as String, 4095) })
-        }
+        // Each value becomes the state's field through the first commit's collector (phase 6).
+        repository.settings.safRingtoneStore.collect(RingtoneListCollector(viewModel, 6))
     }
 }

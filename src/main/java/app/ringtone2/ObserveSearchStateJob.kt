@@ -10,9 +10,7 @@ class ObserveSearchStateJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository as RingtoneRepository
-        // Each ringtonesFlow value becomes an action until the flow ends or is cancelled.
-        repository.ringtonesFlow.collect {
-            viewModel.setState({ s: Any? -> RingtoneListState.copy(s as RingtoneListState, false, 0, it, 0, null, null, null, 8183) })
-        }
+        // Each value becomes the state's field through the first commit's collector (phase 2).
+        repository.ringtonesFlow.collect(RingtoneListCollector(viewModel, 2))
     }
 }

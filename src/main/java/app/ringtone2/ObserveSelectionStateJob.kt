@@ -10,9 +10,7 @@ class ObserveSelectionStateJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository as RingtoneRepository
-        // Each queryFlow value becomes an action until the flow ends or is cancelled.
-        repository.queryFlow.collect {
-            viewModel.setState({ s: Any? -> RingtoneListState.copy(s as RingtoneListState, false, 0, null, 0, it, null, null, 8159) })
-        }
+        // Each value becomes the state's field through the first commit's collector (phase 4).
+        repository.queryFlow.collect(RingtoneListCollector(viewModel, 4))
     }
 }

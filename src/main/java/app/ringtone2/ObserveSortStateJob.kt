@@ -10,9 +10,7 @@ class ObserveSortStateJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository as RingtoneRepository
-        // Each loadingCountFlow value becomes an action until the flow ends or is cancelled.
-        repository.loadingCountFlow.collect {
-            viewModel.setState({ s: Any? -> RingtoneListState.copy(s as RingtoneListState, false, 0, null, it, null, null, null, 8175) })
-        }
+        // Each value becomes the state's field through the first commit's collector (phase 3).
+        repository.loadingCountFlow.collect(RingtoneListCollector(viewModel, 3))
     }
 }

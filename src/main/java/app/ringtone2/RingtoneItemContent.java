@@ -127,7 +127,7 @@ public final class RingtoneItemContent extends Lambda implements Function4 {
         }
         Function0 function0 = (Function0) rememberedValue3;
         ((ComposerImpl) composer).endReplaceableGroup(false);
-        app.ui2.ScreenContentKt.RingtoneRow(ringtone, booleanValue, z, booleanValue2, null, function0,
+        app.ui3.RingtoneComponents.RingtoneItem(ringtone, booleanValue, z, booleanValue2, null, function0,
                 new RingtoneClickAction(viewModel, resources, playerCallbacks, ringtone, appContext, uiState, 1),
                 new RingtoneClickAction(resources, playerCallbacks, viewModel, ringtone, isPlayingState, uiState, 2),
                 composer, (i3 >> 3) & 0xe, 16);

@@ -6,17 +6,17 @@ import base.BaseViewModel;
 
 import com.zalledex.freeringtone.feature.ringtonelist.RingtoneListViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flags.FlagUpdateAction;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import indexes.IndexAction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class RingtoneListCollector implements FlowCollector {
         switch (i) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                baseViewModel.execute(new FlagUpdateAction(6, booleanValue), continuation);
+                baseViewModel.setState(new FlagUpdateAction(6, booleanValue), continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 break;
             case 1:
@@ -54,7 +54,7 @@ public final class RingtoneListCollector implements FlowCollector {
                 break;
             case 2:
                 List list = (List) obj;
-                baseViewModel.execute(new StateUpdateLambda(18, list), continuation);
+                baseViewModel.setState(new StateUpdateLambda(18, list), continuation);
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 break;
             case 3:
@@ -81,11 +81,11 @@ public final class RingtoneListCollector implements FlowCollector {
         // Phase 1 sends index action 6. Any other phase, which from emit can only be 3, sends 7.
         switch (i2) {
             case 1:
-                baseViewModel.execute(new IndexAction(i, 6), continuation);
+                baseViewModel.setState(new IndexAction(i, 6), continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 break;
             default:
-                baseViewModel.execute(new IndexAction(i, 7), continuation);
+                baseViewModel.setState(new IndexAction(i, 7), continuation);
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 break;
         }
@@ -99,15 +99,15 @@ public final class RingtoneListCollector implements FlowCollector {
         // Phase 4 uses string action 7, phase 5 uses 8, and every other phase uses 9.
         switch (i) {
             case 4:
-                baseViewModel.execute(new StringAction(str, 7), continuation);
+                baseViewModel.setState(new StringAction(str, 7), continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 break;
             case 5:
-                baseViewModel.execute(new StringAction(str, 8), continuation);
+                baseViewModel.setState(new StringAction(str, 8), continuation);
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 break;
             default:
-                baseViewModel.execute(new StringAction(str, 9), continuation);
+                baseViewModel.setState(new StringAction(str, 9), continuation);
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 break;
         }

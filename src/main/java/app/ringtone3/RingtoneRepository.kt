@@ -66,6 +66,27 @@ class RingtoneRepository(
     @JvmField val player = ExoPlayer.Builder(context).build().apply {
         addListener(PlayerStateListener(this@RingtoneRepository))
     }
+    /**
+     * Downloads the ringtone of [args] (its url) into the app's files under [args]'s file name: the phase (pageCounter)
+     * goes to 1, then DownloadRingtoneCoroutine fetches and stores it on Dispatchers.IO with a new client.
+     * DownloadStepContinuation is the first commit's continuation of this function (the compiler makes its own).
+     */
+    suspend fun downloadRingtone(args: app.ringtone2.SaveMusicFileAction) {
+        // Status 1 is set before the request is built.
+        pageCounter.value = 1
+        // A new HttpClient is created on every run.
+        val networkHandler = kk.a0_2()
+        val builder = okhttp3.Request.Builder().apply {
+            url(args.url)
+        }
+        val request = uc.b_2(builder.build())
+        // args.fileName is passed on as the suffix; the download runs on Dispatchers.IO, off the caller's dispatcher.
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+            DownloadRingtoneCoroutine(networkHandler, request, args.context, args.fileName, this, null)
+                as suspend CoroutineScope.() -> Any
+        )
+    }
+
     suspend fun selectRingtone(ringtone: Ringtone) {
 
         // Selecting the default ringtone does nothing: no state change and no playback.

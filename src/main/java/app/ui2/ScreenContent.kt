@@ -409,18 +409,11 @@ fun DeletePlaylistScreen(playlistId: Int, navController: w6.d0_2, composer: o0.m
     }
 }
 
-/** A dialog's Cancel and OK buttons, labelled by the first commit's DialogButtonStyles. */
+/** A dialog's Cancel and OK buttons: RingtoneComponents.ButtonRow (labelled by the first commit's DialogButtonStyles). */
 @androidx.compose.runtime.Composable
 private fun DialogButtons(onCancel: () -> Unit, onOk: () -> Unit) {
-    androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth(),
-        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
-        androidx.compose.material3.TextButton(onClick = onCancel) {
-            playlist.DialogButtonStyles.cancelStyle.j(this, androidx.compose.runtime.currentComposer, 0)
-        }
-        androidx.compose.material3.Button(onClick = onOk) {
-            playlist.DialogButtonStyles.okStyle.j(this, androidx.compose.runtime.currentComposer, 0)
-        }
-    }
+    app.ui3.RingtoneComponents.ButtonRow(null, pj.a_2 { onOk(); Unit }, pj.a_2 { onCancel(); Unit },
+        o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 1)
 }
 
 /**
@@ -513,29 +506,47 @@ fun PlaylistScreen(playlistId: Int, navController: w6.d0_2, composer: o0.m_2, ch
 }
 
 /**
- * One row of the online ringtone catalog (the ringtone list's item): title and author, and the row's
- * actions: Play (Stop while this row's preview plays), Download ("Downloading" while it runs) and Credits.
- * Called from the decompiled list item with the bridge's composer; defaults bit 16: modifier.
+ * The body of the catalog's ringtone row (app.ui3.RingtoneComponents.RingtoneItem): a card whose tap previews the
+ * ringtone (Stop while this row's preview plays), its title and author with the length, a Credits button and the
+ * download button with the first commit's DownloadIconContent.
  */
-fun RingtoneRow(ringtone: com.zalledex.freeringtone.data.model.Ringtone, rowPlaying: Boolean, playing: Boolean,
-                downloading: Boolean, modifier: a1.p_2?, onCredits: functions.Function0, onDownload: functions.Function0,
-                onPlay: functions.Function0, composer: o0.m_2, changed: Int, defaults: Int) = bridged(composer) {
-    androidx.compose.foundation.layout.Row(
-        (composebridge.Bridge.out(modifier) as androidx.compose.ui.Modifier? ?: androidx.compose.ui.Modifier).fillMaxWidth()
-            .padding(horizontal = 16.dp, vertical = 8.dp),
-        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
-            androidx.compose.material3.Text(ringtone.title, style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
-            androidx.compose.material3.Text(ringtone.author, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+fun RingtoneItemCard(ringtone: com.zalledex.freeringtone.data.model.Ringtone, rowPlaying: Boolean, playing: Boolean,
+                     downloading: Boolean, modifier: a1.p_2?, onCredits: () -> Any?, onDownload: () -> Any?, onPlay: () -> Any?,
+                     composer: o0.m_2) = bridged(composer) {
+    androidx.compose.material3.Card(onClick = { onPlay() },
+        modifier = (composebridge.Bridge.out(modifier) as androidx.compose.ui.Modifier? ?: androidx.compose.ui.Modifier).fillMaxWidth()
+            .padding(horizontal = 8.dp, vertical = 4.dp)) {
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(start = 16.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+                androidx.compose.material3.Text(ringtone.title, style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
+                androidx.compose.material3.Text("${ringtone.author} \u2022 ${ringtone.length}s" + if (rowPlaying && playing) " \u2022 Stop" else "",
+                    style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+            }
+            androidx.compose.material3.TextButton(onClick = { onCredits() }) { androidx.compose.material3.Text("Credits") }
+            androidx.compose.material3.IconButton(onClick = { onDownload() }, enabled = !downloading) {
+                app.ui3.DownloadIconContent(downloading).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
         }
-        androidx.compose.material3.TextButton(onClick = { onPlay.invoke() }) {
-            androidx.compose.material3.Text(if (rowPlaying && playing) "Stop" else "Play")
+    }
+}
+
+/** The two buttons of RingtoneComponents.ButtonRow (at the end) and CommonComponents.ButtonBar ([fill]: half the width each). */
+fun DialogButtonRow(modifier: a1.p_2?, primary: pj.a_2, secondary: pj.a_2, fill: Boolean, composer: o0.m_2) = bridged(composer) {
+    androidx.compose.foundation.layout.Row((composebridge.Bridge.out(modifier) as androidx.compose.ui.Modifier? ?: androidx.compose.ui.Modifier).fillMaxWidth(),
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
+        val half = if (fill) androidx.compose.ui.Modifier.weight(1f) else androidx.compose.ui.Modifier
+        if (fill) {
+            androidx.compose.material3.OutlinedButton(onClick = { secondary.d() }, half) {
+                playlist.DialogButtonStyles.cancelStyle.j(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        } else {
+            androidx.compose.material3.TextButton(onClick = { secondary.d() }) {
+                playlist.DialogButtonStyles.cancelStyle.j(this, androidx.compose.runtime.currentComposer, 0)
+            }
         }
-        androidx.compose.material3.TextButton(onClick = { onDownload.invoke() }, enabled = !downloading) {
-            androidx.compose.material3.Text(if (downloading) "Downloading" else "Download")
-        }
-        androidx.compose.material3.TextButton(onClick = { onCredits.invoke() }) {
-            androidx.compose.material3.Text("Credits")
+        androidx.compose.material3.Button(onClick = { primary.d() }, half) {
+            playlist.DialogButtonStyles.okStyle.j(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

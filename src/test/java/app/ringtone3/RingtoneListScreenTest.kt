@@ -101,11 +101,11 @@ class RingtoneListScreenTest {
         val decor = activity.window.decorView
 
         // Page 1 on screen, page 2 not asked for while the list's end is off screen.
-        RingtoneCatalogTest.await { texts(decor).containsAll(listOf("Free Ringtone", "Tone 1", "Author 1")) }
+        RingtoneCatalogTest.await { texts(decor).let { it.containsAll(listOf("Free Ringtone", "Tone 1")) && "Author 1" in it.joinToString() } }
         assertFalse(server.requests.contains("/music/2.json"))
 
-        // A row's Play previews it (the first row's).
-        StartApp.tap(decor, "Play")
+        // A tapped row previews its ringtone (the first row's).
+        StartApp.tap(decor, "Tone 1")
         RingtoneCatalogTest.await { repository.query.value == "1" && repository.player.currentMediaItem != null }
         RingtoneCatalogTest.await { server.requests.contains("/tone1.wav") && repository.player.playWhenReady }
 

@@ -679,8 +679,9 @@ fun SortSheetContent(type: app.ringtone.types.SortSheetType, navController: w6.d
 }
 
 /**
- * The song chooser ("song-chooser/{type}/{jalroRoID}"): the songs matching the search text (SearchAction),
- * those of the chooser entry's stored selection (GetJalroRo) checked. A tap toggles a song in the
+ * The song chooser ("song-chooser/{type}/{jalroRoID}"): the first commit's cancel button and search field slots
+ * (JalroRoComposables), the songs matching the search text (SearchAction) as the first commit's items (SongListItem
+ * variant 0), those of the chooser entry's stored selection (GetJalroRo) ticked. A tap toggles a song in the
  * selection (SongToggleSelection); SINGLE keeps the tapped song alone and finishes at once, MULTIPLE
  * finishes on Done. Finishing stores the selection under the entry and hands its audio ids to the
  * screen below ("audioIDList" of its saved state, which the mix reads), then goes back.
@@ -717,11 +718,23 @@ fun JalroRoScreen(type: app.ringtone.types.JalroRoType, jalroRoId: Int, navContr
         }
     }
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
-        Buttons(*listOfNotNull(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.cancel) to { controller.popBackStack(); Unit },
-            if (type == app.ringtone.types.JalroRoType.MULTIPLE) "Done" to { finish(); Unit } else null).toTypedArray())
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.TextButton(onClick = { controller.popBackStack() }) {
+                app.jalroro.JalroRoComposables.cancelButtonLambda.j(this, androidx.compose.runtime.currentComposer, 0)
+            }
+            if (type == app.ringtone.types.JalroRoType.MULTIPLE) {
+                androidx.compose.material3.TextButton(onClick = { finish() }) { androidx.compose.material3.Text("Done") }
+            }
+        }
         androidx.compose.material3.OutlinedTextField(state.query, { viewModel.onEvent(app.jalroro.SearchAction(it)) },
             androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp), singleLine = true,
-            placeholder = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.search_placeholder)) })
+            placeholder = { app.jalroro.JalroRoComposables.searchBarLambda.invoke(androidx.compose.runtime.currentComposer, 0) },
+            trailingIcon = if (state.query.isEmpty()) null else ({
+                androidx.compose.material3.IconButton(onClick = { viewModel.onEvent(app.jalroro.SearchAction("")) }) {
+                    app.jalroro.JalroRoComposables.clearIconLambda.invoke(androidx.compose.runtime.currentComposer, 0)
+                }
+            }))
         androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f)) {
             z.h_2(this).d1(state.songs.size, null, null, w0.c_2(-632812321, app.jalroro.SongListItem(state.songs, chosen, type, toggle, 0), true))
         }

@@ -1,4 +1,4 @@
-// Merged helpers (R8 merged class): Preconditions.checkNotNull and a file copy to a path.
+// Merged helpers (R8 merged class): Preconditions.checkNotNull, a file copy to a path, IntSize packing (packSize).
 package app.ui3;
 
 import android.content.Context;
@@ -23,5 +23,10 @@ public class ResultKt {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    /** IntSize(width, height) packed (R8 merged the unit helper into this name). */
+    public static long packSize(int width, int height) {
+        return (((long) width) << 32) | (height & 0xffffffffL);
     }
 }

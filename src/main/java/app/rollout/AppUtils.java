@@ -98,4 +98,9 @@ public final class AppUtils {
     public static void ScanOptionsScreen(w6.d0_2 navController, o0.m_2 composer, int changed) {
         app.ui2.ScreenContentKt.ScanOptionsScreen(navController, composer, changed);
     }
+
+    /** IntOffset(x, y) packed: x in the high 32 bits, y in the low (a unit helper R8 merged into this name). */
+    public static long packIntPair(int x, int y) {
+        return (((long) x) << 32) | (y & 0xffffffffL);
+    }
 }

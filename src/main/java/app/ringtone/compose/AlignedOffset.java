@@ -7,7 +7,6 @@ import ui.DefaultAlignment;
 
 import unit.IntOffsets;
 import unit.IntRect;
-import unit.LayoutDirection;
 
 import app.rollout.AppUtils;
 
@@ -30,7 +29,7 @@ public final class AlignedOffset implements OffsetCalculator {
      * 20+25-5=40. An offset of 8,4 then yields 48,44, or 32,44 right-to-left.
      */
     @Override
-    public final long calculateOffset(IntRect intRect, LayoutDirection layoutDirection, long j) {
+    public final long calculateOffset(IntRect intRect, o2.l_2 layoutDirection, long j) {
         int right = intRect.right;
         int left = intRect.left;
         int bottom = intRect.bottom;
@@ -44,7 +43,7 @@ public final class AlignedOffset implements OffsetCalculator {
 
         // Packed longs hold x in the high 32 bits and y in the low 32 bits.
         long jNegated = AppUtils.packIntPair(-((int) (jA2 >> 32)), -((int) (jA2 & 4294967295L)));
-        int i2 = layoutDirection == LayoutDirection.Ltr ? 1 : -1;
+        int i2 = layoutDirection == o2.l_2.Ltr ? 1 : -1;
         long j3 = this.offset;
         // Only x is negated for right-to-left; y keeps its sign.
         long jPackIntPair = AppUtils.packIntPair(((int) (j3 >> 32)) * i2, (int) (j3 & 4294967295L));

@@ -2,7 +2,7 @@ package app.ringtone.compose;
 
 import activity.DialogEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effect.DisposeAction;
 

@@ -1,6 +1,6 @@
 package app.ringtone.compose;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -1,5 +1,5 @@
 // kotlin.jvm.internal.Intrinsics under an invented name (checkNotNullParameter, areEqual); R8 merged kotlinx.coroutines'
-// launch$default (launch) into it.
+// launch$default (launch) and CollectionsKt.getLastIndex (lastIndex) into it.
 package common;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,5 +19,10 @@ public final class ComposeUtils {
 
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return launcher.CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    /** CollectionsKt.getLastIndex. */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
     }
 }

@@ -17,7 +17,8 @@ import kotlin.jvm.internal.Lambda;
  * State reducers that put a new list into a screen's state, picked by kind: 19, 20 and 21 set the search
  * screen's songs, albums and artists; 10, 11 and 12 set the mix screen's songs, audioIDList and songList; 26 the
  * volume screen's songs; 1 the after-save screen's song; 14 and 15 the player's (CyvoviaState) songs and play-order
- * songList, 17 its repeat mode; 18 the ringtone list's ringtones (RingtoneListState).
+ * songList, 17 its repeat mode; 18 the ringtone list's ringtones (RingtoneListState). R8 also merged into it the
+ * placement blocks 6 and 7 of the dialog layout's measure policies (IntrinsicMeasurePolicy, which no job runs: a plain body).
  */
 public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int kind;
@@ -54,6 +55,9 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 return CyvoviaState.copy$default((CyvoviaState) state, null, (List) value, null, 0L, false, false, false, null, 0, null, 1021);
             case 17:
                 return CyvoviaState.copy$default((CyvoviaState) state, null, null, null, 0L, false, false, false, (PlaybackMode) value, 0, null, 895);
+            case 6:
+            case 7:
+                return kotlin.Unit.INSTANCE;
             case 18:
                 return app.ringtone2.RingtoneListState.copy((app.ringtone2.RingtoneListState) state, false, 0, (List) value, 0, null, null, null, 8183);
             default:

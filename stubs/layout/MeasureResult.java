@@ -1,0 +1,5 @@
+// androidx.compose.ui.layout.MeasureResult (invented name).
+package layout;
+
+public interface MeasureResult {
+}

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
@@ -504,119 +505,162 @@ fun ArtistScreen(artistId: String, navController: w6.d0_2, composer: o0.m_2, cha
 
 /**
  * The delete-playlist sheet ("delete-playlist/{playlistID}"): asks the view model for the playlist
- * (GetPlaylistAction, once per id), names it, and on Delete hands it to the view model
- * (DeletePlaylistAction) and closes; Cancel only closes.
+ * (DeletePlaylistCoroutine, once per id), names it, and on OK (the first commit's DialogButtonStyles) hands it
+ * to the view model (DeletePlaylistAction) and goes back to the home screen (the playlist is gone); Cancel only closes.
  */
 fun DeletePlaylistScreen(playlistId: Int, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.playlist.delete_playlist.DeletePlaylistViewModel = screenViewModel()
-    androidx.compose.runtime.LaunchedEffect(playlistId) { viewModel.handleEvent(playlist.GetPlaylistAction(playlistId)) }
+    androidx.compose.runtime.LaunchedEffect(playlistId) { runStart(playlist.DeletePlaylistCoroutine(viewModel, playlistId, null), this) }
     @Suppress("UNCHECKED_CAST")
     val current = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as playlist.DeletePlaylistState).playlist
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp)) {
         androidx.compose.material3.Text("Delete playlist", style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
         androidx.compose.material3.Text(current.name, androidx.compose.ui.Modifier.padding(vertical = 8.dp))
-        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth(),
-            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
-            androidx.compose.material3.TextButton(onClick = { navController.controller().popBackStack() }) {
-                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.cancel))
-            }
-            androidx.compose.material3.TextButton(onClick = {
-                viewModel.handleEvent(playlist.DeletePlaylistAction(current))
-                navController.controller().popBackStack()
-            }) {
-                androidx.compose.material3.Text("Delete")
-            }
+        DialogButtons(onCancel = { navController.controller().popBackStack() }) {
+            viewModel.handleEvent(playlist.DeletePlaylistAction(current))
+            navController.controller().popBackStack("main", false)
         }
     }
 }
 
+/** A dialog's Cancel and OK buttons: RingtoneComponents.ButtonRow (labelled by the first commit's DialogButtonStyles). */
+@androidx.compose.runtime.Composable
+private fun DialogButtons(onCancel: () -> Unit, onOk: () -> Unit) {
+    app.ui3.RingtoneComponents.ButtonRow(null, pj.a_2 { onOk(); Unit }, pj.a_2 { onCancel(); Unit },
+        o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 1)
+}
+
 /**
- * The playlist sheet ("bottom-sheet/playlist/{option}/{playlistID}"): a name field for a new playlist
- * (CREATE: the default name first, as InitDefaultPlaylistName gives it) or for the playlist of the id
- * (EDIT: loaded by LoadPlaylistForEdit's GetPlaylist); Save creates it or renames it, then closes.
+ * The playlist sheet ("bottom-sheet/playlist/{option}/{playlistID}"): a name field (the first commit's
+ * PlaylistSheetComposables: its label, its icon, and a clear button) for a new playlist (CREATE: the default name,
+ * focused, by InitDefaultPlaylistName) or for the playlist of the id (EDIT: loaded by LoadPlaylistForEdit, its name
+ * put in the field by SyncPlaylistName); OK creates it or renames it, then closes.
  */
 fun PlaylistSheet(playlistId: Int, option: mode.SheetMode, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.playlist.playlist_sheet.PlaylistSheetViewModel = screenViewModel()
     val context = androidx.compose.ui.platform.LocalContext.current
+    val focus = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+    val sheetState = stateOf(viewModel)
+    val state = sheetState.value as playlist.sheet.PlaylistSheetState
     androidx.compose.runtime.LaunchedEffect(option, playlistId) {
-        if (option == mode.SheetMode.CREATE) {
-            viewModel.handleEvent(playlist.sheet.ChangePlaylistName(context.getString(com.zalledex.freeringtone.R.string.my_playlist)))
-        } else {
-            viewModel.handleEvent(playlist.sheet.GetPlaylist(playlistId))
-        }
+        if (option == mode.SheetMode.CREATE) runStart(playlist.sheet.InitDefaultPlaylistName(viewModel, context, e1.k_2(focus), null), this)
+        else runStart(playlist.sheet.LoadPlaylistForEdit(option, viewModel, playlistId, null), this)
     }
-    @Suppress("UNCHECKED_CAST")
-    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as playlist.sheet.PlaylistSheetState
+    androidx.compose.runtime.LaunchedEffect(state.playlist.id) { runStart(playlist.sheet.SyncPlaylistName(viewModel, sheetState, null), this) }
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp)) {
         androidx.compose.material3.OutlinedTextField(state.playlistName,
-            { viewModel.handleEvent(playlist.sheet.ChangePlaylistName(it)) }, androidx.compose.ui.Modifier.fillMaxWidth(),
-            singleLine = true)
-        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth(),
-            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
-            androidx.compose.material3.TextButton(onClick = { navController.controller().popBackStack() }) {
-                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.cancel))
-            }
-            androidx.compose.material3.TextButton(onClick = {
-                viewModel.handleEvent(if (option == mode.SheetMode.CREATE) playlist.sheet.CreatePlaylist(state.playlistName)
-                    else playlist.sheet.UpdatePlaylist(state.playlist.copy(name = state.playlistName)))
-                navController.controller().popBackStack()
-            }) {
-                androidx.compose.material3.Text("Save")
-            }
+            { viewModel.handleEvent(playlist.sheet.ChangePlaylistName(it)) },
+            androidx.compose.ui.Modifier.fillMaxWidth().focusRequester(focus),
+            singleLine = true,
+            label = { playlist.sheet.PlaylistSheetComposables.nameFieldContent.invoke(androidx.compose.runtime.currentComposer, 0) },
+            leadingIcon = { playlist.sheet.PlaylistSheetComposables.iconContent.invoke(androidx.compose.runtime.currentComposer, 0) },
+            trailingIcon = {
+                androidx.compose.material3.IconButton(onClick = { viewModel.handleEvent(playlist.sheet.ChangePlaylistName("")) }) {
+                    playlist.sheet.PlaylistSheetComposables.labelContent.invoke(androidx.compose.runtime.currentComposer, 0)
+                }
+            })
+        DialogButtons(onCancel = { navController.controller().popBackStack() }) {
+            viewModel.handleEvent(if (option == mode.SheetMode.CREATE) playlist.sheet.CreatePlaylist(state.playlistName)
+                else playlist.sheet.UpdatePlaylist(state.playlist.copy(name = state.playlistName)))
+            navController.controller().popBackStack()
         }
     }
 }
 
 /**
  * The playlist screen ("playlist/{playlistID}"): asks the playlist view model for the playlist
- * (LoadPlaylistCoroutine, once per id), then shows its name and songs, each playing on tap; its buttons add
- * songs (the song selector, through OpenObreFenAction), rename it (the playlist sheet) and delete it.
+ * (LoadPlaylistCoroutine, once per id), then lists its name with the first commit's Delete and Edit buttons
+ * (PlaylistComposableSingletons in a Button and an OutlinedButton, each running PlaylistLaunchLambda: the delete
+ * sheet, the playlist sheet; default playlists have neither), its "Add songs" button (AddSongButtonLambda in a
+ * FilledTonalButton running OpenObreFenAction: the song selector), its songs, each playing on tap, and the
+ * list's closing spacer (PlaylistComposableSingletons.lazyItemLambda).
  */
 fun PlaylistScreen(playlistId: Int, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.playlist.playlist.PlaylistViewModel = screenViewModel()
     androidx.compose.runtime.LaunchedEffect(playlistId) { runStart(app.playlist3.LoadPlaylistCoroutine(viewModel, playlistId, null), this) }
-    @Suppress("UNCHECKED_CAST")
-    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.playlist.PlaylistState
+    val playlistState = stateOf(viewModel)
+    val state = playlistState.value as app.playlist.PlaylistState
+    val scope = ak.z_2.of(androidx.compose.runtime.rememberCoroutineScope())
+    val playerActions = kg.g_2.a.local.current as app.bottomsheet.PlayerActionsListener?
+    val player: com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel =
+        androidx.lifecycle.viewmodel.compose.viewModel(viewModelStoreOwner = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity)
+    val songs = state.songs.filterIsInstance<com.zalledex.freeringtone.data.model.Song>()
     TitledScreen(state.playlist.name, navController) {
-        androidx.compose.foundation.layout.Row {
-            androidx.compose.material3.TextButton(onClick = {
-                app.playlist3.OpenObreFenAction(navController, object : app.sync.k3_2 { override val value: Any? get() = state }).d()
-            }) { androidx.compose.material3.Text("Add songs") }
-            androidx.compose.material3.TextButton(onClick = {
-                w6.r_2.i(navController, "bottom-sheet/playlist/${mode.SheetMode.EDIT.ordinal}/$playlistId", null, 6)
-            }) { androidx.compose.material3.Text("Rename") }
-            androidx.compose.material3.TextButton(onClick = { w6.r_2.i(navController, "delete-playlist/$playlistId", null, 6) }) {
-                androidx.compose.material3.Text("Delete")
+        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f).padding(horizontal = 16.dp)) {
+            if (!state.playlist.isDefault) {
+                item {
+                    androidx.compose.material3.Button(onClick = {
+                        app.playlist3.PlaylistLaunchLambda(scope, playerActions, navController, playlistState, 0).d()
+                    }, androidx.compose.ui.Modifier.fillMaxWidth()) {
+                        app.playlist3.PlaylistComposableSingletons.deleteButtonLambda.j(this, androidx.compose.runtime.currentComposer, 0)
+                    }
+                    androidx.compose.material3.OutlinedButton(onClick = {
+                        app.playlist3.PlaylistLaunchLambda(scope, playerActions, navController, playlistState, 1).d()
+                    }, androidx.compose.ui.Modifier.fillMaxWidth().padding(top = 4.dp)) {
+                        app.playlist3.PlaylistComposableSingletons.editButtonLambda.j(this, androidx.compose.runtime.currentComposer, 0)
+                    }
+                }
             }
+            item {
+                androidx.compose.material3.FilledTonalButton(onClick = { app.playlist3.OpenObreFenAction(navController, playlistState).d() },
+                    androidx.compose.ui.Modifier.padding(vertical = 8.dp)) {
+                    app.playlist3.AddSongButtonLambda(playlistState).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+            items(songs.size) { index ->
+                val song = songs[index]
+                ListRow(song.title, song.artist) {
+                    player.handleEvent(app.cyvovia.tasks.Play(song))
+                    player.handleEvent(app.cyvovia.tasks.SetShowBottomMusicPlayer(true))
+                }
+            }
+            item { app.playlist3.PlaylistComposableSingletons.lazyItemLambda.j(this, androidx.compose.runtime.currentComposer, 0) }
         }
-        SongList(state.songs.filterIsInstance<com.zalledex.freeringtone.data.model.Song>(), androidx.compose.ui.Modifier.weight(1f))
     }
 }
 
 /**
- * One row of the online ringtone catalog (the ringtone list's item): title and author, and the row's
- * actions: Play (Stop while this row's preview plays), Download ("Downloading" while it runs) and Credits.
- * Called from the decompiled list item with the bridge's composer; defaults bit 16: modifier.
+ * The body of the catalog's ringtone row (app.ui3.RingtoneComponents.RingtoneItem): a card whose tap previews the
+ * ringtone (Stop while this row's preview plays), its title and author with the length, a Credits button and the
+ * download button with the first commit's DownloadIconContent.
  */
-fun RingtoneRow(ringtone: com.zalledex.freeringtone.data.model.Ringtone, rowPlaying: Boolean, playing: Boolean,
-                downloading: Boolean, modifier: a1.p_2?, onCredits: functions.Function0, onDownload: functions.Function0,
-                onPlay: functions.Function0, composer: o0.m_2, changed: Int, defaults: Int) = bridged(composer) {
-    androidx.compose.foundation.layout.Row(
-        (composebridge.Bridge.out(modifier) as androidx.compose.ui.Modifier? ?: androidx.compose.ui.Modifier).fillMaxWidth()
-            .padding(horizontal = 16.dp, vertical = 8.dp),
-        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
-            androidx.compose.material3.Text(ringtone.title, style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
-            androidx.compose.material3.Text(ringtone.author, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+fun RingtoneItemCard(ringtone: com.zalledex.freeringtone.data.model.Ringtone, rowPlaying: Boolean, playing: Boolean,
+                     downloading: Boolean, modifier: a1.p_2?, onCredits: () -> Any?, onDownload: () -> Any?, onPlay: () -> Any?,
+                     composer: o0.m_2) = bridged(composer) {
+    androidx.compose.material3.Card(onClick = { onPlay() },
+        modifier = (composebridge.Bridge.out(modifier) as androidx.compose.ui.Modifier? ?: androidx.compose.ui.Modifier).fillMaxWidth()
+            .padding(horizontal = 8.dp, vertical = 4.dp)) {
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(start = 16.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+                androidx.compose.material3.Text(ringtone.title, style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
+                androidx.compose.material3.Text("${ringtone.author} \u2022 ${ringtone.length}s" + if (rowPlaying && playing) " \u2022 Stop" else "",
+                    style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+            }
+            androidx.compose.material3.TextButton(onClick = { onCredits() }) { androidx.compose.material3.Text("Credits") }
+            androidx.compose.material3.IconButton(onClick = { onDownload() }, enabled = !downloading) {
+                app.ui3.DownloadIconContent(downloading).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
         }
-        androidx.compose.material3.TextButton(onClick = { onPlay.invoke() }) {
-            androidx.compose.material3.Text(if (rowPlaying && playing) "Stop" else "Play")
+    }
+}
+
+/** The two buttons of RingtoneComponents.ButtonRow (at the end) and CommonComponents.ButtonBar ([fill]: half the width each). */
+fun DialogButtonRow(modifier: a1.p_2?, primary: pj.a_2, secondary: pj.a_2, fill: Boolean, composer: o0.m_2) = bridged(composer) {
+    androidx.compose.foundation.layout.Row((composebridge.Bridge.out(modifier) as androidx.compose.ui.Modifier? ?: androidx.compose.ui.Modifier).fillMaxWidth(),
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
+        val half = if (fill) androidx.compose.ui.Modifier.weight(1f) else androidx.compose.ui.Modifier
+        if (fill) {
+            androidx.compose.material3.OutlinedButton(onClick = { secondary.d() }, half) {
+                playlist.DialogButtonStyles.cancelStyle.j(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        } else {
+            androidx.compose.material3.TextButton(onClick = { secondary.d() }) {
+                playlist.DialogButtonStyles.cancelStyle.j(this, androidx.compose.runtime.currentComposer, 0)
+            }
         }
-        androidx.compose.material3.TextButton(onClick = { onDownload.invoke() }, enabled = !downloading) {
-            androidx.compose.material3.Text(if (downloading) "Downloading" else "Download")
-        }
-        androidx.compose.material3.TextButton(onClick = { onCredits.invoke() }) {
-            androidx.compose.material3.Text("Credits")
+        androidx.compose.material3.Button(onClick = { primary.d() }, half) {
+            playlist.DialogButtonStyles.okStyle.j(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
@@ -740,8 +784,9 @@ fun SortSheetContent(type: app.ringtone.types.SortSheetType, navController: w6.d
 }
 
 /**
- * The song chooser ("song-chooser/{type}/{jalroRoID}"): the songs matching the search text (SearchAction),
- * those of the chooser entry's stored selection (GetJalroRo) checked. A tap toggles a song in the
+ * The song chooser ("song-chooser/{type}/{jalroRoID}"): the first commit's cancel button and search field slots
+ * (JalroRoComposables), the songs matching the search text (SearchAction) as the first commit's items (SongListItem
+ * variant 0), those of the chooser entry's stored selection (GetJalroRo) ticked. A tap toggles a song in the
  * selection (SongToggleSelection); SINGLE keeps the tapped song alone and finishes at once, MULTIPLE
  * finishes on Done. Finishing stores the selection under the entry and hands its audio ids to the
  * screen below ("audioIDList" of its saved state, which the mix reads), then goes back.
@@ -751,42 +796,58 @@ fun JalroRoScreen(type: app.ringtone.types.JalroRoType, jalroRoId: Int, navContr
     androidx.compose.runtime.LaunchedEffect(jalroRoId) { viewModel.onEvent(app.jalroro.GetJalroRo(jalroRoId)) }
     @Suppress("UNCHECKED_CAST")
     val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.jalroro.JalroRoState
-    // SongToggleSelection flips it (the rows read the selection's flow, which each toggle sets anew).
+    // Flipped by each toggle: the first commit's row changes the selection list in place, this makes the rows read it again.
     val toggle = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>(false)) }
-    // The selection is the repository's flow, which the state carries (an empty one the state flow may not pass on).
+    toggle.value
+    // The selection is the repository's flow, which the state carries (an empty one the state flow may not pass on); the
+    // rows change a copy of it, which each toggle publishes as a new list, as the flow's readers expect.
     val repository = viewModel.repository as app.jalroro.data.JalroRoRepositoryImpl
-    val chosen = repository.chooseSong.collectAsState().value
+    val published = repository.chooseSong.collectAsState().value
+    val chosen = androidx.compose.runtime.remember(published) { published.toMutableList() }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val controller = navController.controller()
     val finish = {
-        val ids = java.util.ArrayList(repository.chooseSong.value)
+        val ids = java.util.ArrayList(chosen)
+        repository.chooseSong.value = ids.toList()
         scope.launch {
             repository.saveChooseSong()
             controller.previousBackStackEntry?.savedStateHandle?.set("audioIDList", ids)
             controller.popBackStack()
         }
     }
+    // SINGLE: a tap (the first commit's row toggles the song in) keeps that song alone and finishes.
+    val startToggle = androidx.compose.runtime.remember { toggle.value }
+    androidx.compose.runtime.LaunchedEffect(toggle.value) {
+        if (toggle.value == startToggle) return@LaunchedEffect
+        if (type == app.ringtone.types.JalroRoType.SINGLE && chosen.isNotEmpty()) {
+            val last = chosen.last()
+            chosen.clear()
+            chosen.add(last)
+            finish()
+        } else {
+            repository.chooseSong.value = chosen.toList()
+        }
+    }
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
-        Buttons(*listOfNotNull(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.cancel) to { controller.popBackStack(); Unit },
-            if (type == app.ringtone.types.JalroRoType.MULTIPLE) "Done" to { finish(); Unit } else null).toTypedArray())
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.TextButton(onClick = { controller.popBackStack() }) {
+                app.jalroro.JalroRoComposables.cancelButtonLambda.j(this, androidx.compose.runtime.currentComposer, 0)
+            }
+            if (type == app.ringtone.types.JalroRoType.MULTIPLE) {
+                androidx.compose.material3.TextButton(onClick = { finish() }) { androidx.compose.material3.Text("Done") }
+            }
+        }
         androidx.compose.material3.OutlinedTextField(state.query, { viewModel.onEvent(app.jalroro.SearchAction(it)) },
             androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp), singleLine = true,
-            placeholder = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.zalledex.freeringtone.R.string.search_placeholder)) })
-        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f)) {
-            items(state.songs.size) { index ->
-                val song = state.songs[index]
-                val selected = song.audioID in chosen
-                androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().clickable {
-                    // A toggle publishes a new list (SINGLE: the tapped song alone), as the flow's readers expect.
-                    val ids = if (type == app.ringtone.types.JalroRoType.SINGLE) mutableListOf() else repository.chooseSong.value.toMutableList()
-                    app.jalroro.SongToggleSelection(song.audioID in ids, ids, song, toggle).d()
-                    repository.chooseSong.value = ids
-                    if (type == app.ringtone.types.JalroRoType.SINGLE) finish()
-                }.padding(horizontal = 8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                    androidx.compose.material3.Checkbox(selected, null)
-                    androidx.compose.material3.Text(song.title)
+            placeholder = { app.jalroro.JalroRoComposables.searchBarLambda.invoke(androidx.compose.runtime.currentComposer, 0) },
+            trailingIcon = if (state.query.isEmpty()) null else ({
+                androidx.compose.material3.IconButton(onClick = { viewModel.onEvent(app.jalroro.SearchAction("")) }) {
+                    app.jalroro.JalroRoComposables.clearIconLambda.invoke(androidx.compose.runtime.currentComposer, 0)
                 }
-            }
+            }))
+        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f)) {
+            z.h_2(this).d1(state.songs.size, null, null, w0.c_2(-632812321, app.jalroro.SongListItem(state.songs, chosen, type, toggle, 0), true))
         }
     }
 }

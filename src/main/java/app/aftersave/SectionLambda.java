@@ -132,7 +132,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                 if ((flags & 11) != 2 || !composer.getSkipping()) {
                     a0_2.g(new NavigationLambda(state, 16), null,
                             false, null, null,
-                            PlaylistComposableSingletons.lambda_length,
+                            PlaylistComposableSingletons.iconLambda,
                             composer, 0x30000, 0x1e);
                 } else {
                     composer.skipToGroupEnd();

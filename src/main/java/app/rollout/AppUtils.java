@@ -46,19 +46,19 @@ public final class AppUtils {
     }
 
     /**
-     * Not in the tree (another screen's play/pause button; only the merged restart lambda ToggleContent names it):
-     * declared so that lambda compiles. Nothing in the tree composes it.
+     * A play/pause button (the merged restart lambda ToggleContent names it): the first commit's
+     * AfterSaveScreenKt.PlayPauseButton draws it.
      */
     public static void PlayPauseButton(boolean isPlaying, pj.a_2 onPlayPause, o0.m_2 composer, int changed) {
-        throw new UnsupportedOperationException("AppUtils.PlayPauseButton is not in the tree");
+        app.aftersave.AfterSaveScreenKt.PlayPauseButton(isPlaying, onPlayPause, composer, changed);
     }
 
     /**
-     * Not in the tree (another screen's progress bar; only the merged restart lambda ColoredContent names it):
-     * declared so that lambda compiles. Nothing in the tree composes it.
+     * The song's progress bar with its times (the merged restart lambda ColoredContent names it): the first
+     * commit's AfterSaveScreenKt.PlaybackProgress draws it; a drag on the bar hands onChange the fraction.
      */
     public static void SongProgressBar(long duration, long position, pj.c_2 onChange, o0.m_2 composer, int changed) {
-        throw new UnsupportedOperationException("AppUtils.SongProgressBar is not in the tree");
+        app.aftersave.AfterSaveScreenKt.PlaybackProgress(duration, position, onChange, composer, changed);
     }
 
     /**

@@ -1,6 +1,9 @@
 package app.ui2
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.draggable
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -317,21 +320,35 @@ fun UiModeScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridg
     }
 }
 
-/*
- * Not in the tree: three composables of another screen that only the merged restart lambdas
- * app.aftersave.ToggleContent / ColoredContent name. Declared so those lambdas compile; nothing in the tree composes them.
+/**
+ * Another screen's play/pause button (the merged restart lambda app.aftersave.ToggleContent names it): the first
+ * commit's AfterSaveScreenKt.PlayPauseButton draws it.
  */
-@Suppress("UNUSED_PARAMETER")
-fun PlayPauseButton(isPlaying: Boolean, onPlayPause: pj.a_2, composer: o0.m_2, changed: Int): Unit =
-    throw UnsupportedOperationException("ScreenContentKt.PlayPauseButton is not in the tree")
+fun PlayPauseButton(isPlaying: Boolean, onPlayPause: pj.a_2, composer: o0.m_2, changed: Int) =
+    app.aftersave.AfterSaveScreenKt.PlayPauseButton(isPlaying, onPlayPause, composer, changed)
 
-@Suppress("UNUSED_PARAMETER")
-fun DraggableSheet(visible: Boolean, onDrag: pj.a_2, composer: o0.m_2, changed: Int): Unit =
-    throw UnsupportedOperationException("ScreenContentKt.DraggableSheet is not in the tree")
+/**
+ * The sheet's drag handle (ToggleContent kind 2): while visible, a short bar across the top of the sheet; a drag
+ * or a tap on it runs onDrag.
+ */
+fun DraggableSheet(visible: Boolean, onDrag: pj.a_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    androidx.compose.animation.AnimatedVisibility(visible) {
+        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxWidth()
+            .draggable(androidx.compose.foundation.gestures.rememberDraggableState { }, androidx.compose.foundation.gestures.Orientation.Vertical,
+                onDragStopped = { onDrag.d() })
+            .clickable { onDrag.d() }.padding(vertical = 12.dp), contentAlignment = androidx.compose.ui.Alignment.Center) {
+            androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.size(32.dp, 4.dp)
+                .background(androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant, androidx.compose.foundation.shape.RoundedCornerShape(2.dp)))
+        }
+    }
+}
 
-@Suppress("UNUSED_PARAMETER")
-fun ProgressTimes(duration: Long, position: Long, onChange: pj.c_2, composer: o0.m_2, changed: Int): Unit =
-    throw UnsupportedOperationException("ScreenContentKt.ProgressTimes is not in the tree")
+/**
+ * The position and duration times over the song's progress bar (ColoredContent's last kind): the first commit's
+ * AfterSaveScreenKt.PlaybackProgress draws them, a drag on the bar handing onChange the fraction.
+ */
+fun ProgressTimes(duration: Long, position: Long, onChange: pj.c_2, composer: o0.m_2, changed: Int) =
+    app.aftersave.AfterSaveScreenKt.PlaybackProgress(duration, position, onChange, composer, changed)
 
 /** Runs one of the decompiled screen-start coroutines (a SuspendLambda over a CoroutineScope) in [scope]. */
 @Suppress("UNCHECKED_CAST")

@@ -45,4 +45,18 @@ public final class g_2 {
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), owner.owner, null,
                 (androidx.lifecycle.ViewModelProvider.Factory) factory, extras.extras, composebridge.Bridge.composer(composer), 0, 0);
     }
+
+    /** media3 Assertions.checkState. */
+    public static void q(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+
+    /** A check of DispatchRunnable's audio-sink branch (no job runs it): plain body. */
+    public static void r(Object value) {
+    }
+
+    /** datatransport's Logging.getTag. */
+    public static String Z(String suffix) {
+        return "TRuntime." + suffix;
+    }
 }

@@ -441,7 +441,7 @@ public final class DispatchRunnable implements Runnable {
                 String[] volumes = (String[]) payload;
                 ug.c0_2.X(vm, "this$0");
                 ug.c0_2.X(volumes, "$volumes");
-                vm.volumeController.changeVolumes(volumes);
+                vm.player.changeVolumes(volumes);
                 return;
             }
             default: {

@@ -8,8 +8,7 @@ import app.rollout.invokeWithEmitter
 import app.settings.DataStoreKt
 import app.settings.LastSongSaver
 import app.settings.SettingsRepository
-import android.net.Uri
-import androidx.media3.common.MediaItem
+import app.tasks.DispatchRunnable
 import com.zalledex.freeringtone.data.model.Playlist
 import com.zalledex.freeringtone.data.model.Song
 import app.music.MusicRepository
@@ -114,8 +113,8 @@ class PlayerController(@JvmField val scope: CoroutineContext, val context: Conte
         DataStoreKt.getDataStore(mediaStore.context).invokeWithEmitter(LastSongSaver(audioID, null))
         // Both handlers use the main looper, so this dispatch runs before the PostPlayerTask
         // posted next.
-        // DispatchRunnable(this, 3, song)'s player branch, inline while app/tasks is out of the build.
-        uiHandler.post { exoPlayer.setMediaItem(MediaItem.fromUri(Uri.parse(song.path))); exoPlayer.prepare(); exoPlayer.play() }
+        // Kind 3 is DispatchRunnable's player branch (its default): the song's item is set, prepared and played.
+        uiHandler.post(DispatchRunnable(this, 3, song))
         // The reference is kept in pendingRunnable so the posted task can be found again later.
         pendingRunnable = PostPlayerTask(this)
         mainHandler.post(pendingRunnable)

@@ -12,6 +12,11 @@ public class p_2 implements Bridge.Wrapper {
         this.modifier = modifier;
     }
 
+    /** then */
+    public p_2 k(Object other) {
+        return new p_2(modifier.then(composebridge.Mods.of(other)));
+    }
+
     @Override
     public Object real() {
         return modifier;

@@ -10,6 +10,12 @@ import composebridge.Values
 class d0_2(@JvmField val style: TextStyle) : Bridge.Wrapper {
     override fun real(): Any = style
 
+    /** spanStyle (its b: the font size, packed) */
+    @JvmField val a = SpanStyle(Values.packed(style.fontSize))
+
+    /** androidx.compose.ui.text.SpanStyle as the app reads it: b the font size (a packed TextUnit). */
+    class SpanStyle(@JvmField val b: Long)
+
     companion object {
         /**
          * TextStyle.copy$default: base is the receiver, mask the default mask of the real copy (bit 0 color,

@@ -9,6 +9,14 @@ object Values {
     @JvmStatic
     fun color(value: Long): Color = Color(value.toULong())
 
+    /** The packed form of a TextUnit (the unit type in bits 32-39, the float value in the low 32 bits). */
+    @JvmStatic
+    fun packed(unit: TextUnit): Long = when (unit.type) {
+        TextUnitType.Sp -> 0x100000000L or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+        TextUnitType.Em -> 0x200000000L or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+        else -> 0L
+    }
+
     /** A TextUnit from its packed form: the unit type in bits 32-39, the float value in the low 32 bits. */
     @JvmStatic
     fun textUnit(packed: Long): TextUnit {

@@ -9,6 +9,10 @@ public final class o0_2 extends composebridge.Wrap {
 
     /** primaryContainer */
     public final long c;
+    /** tertiary */
+    public final long j;
+    /** tertiaryContainer */
+    public final long l;
     /** background */
     public final long n;
     /** onSurface */
@@ -21,6 +25,8 @@ public final class o0_2 extends composebridge.Wrap {
         a = composebridge.Mods.primary(s);
         long[] colors = composebridge.Draws.schemeColors(s);
         c = colors[2];
+        j = colors[9];
+        l = colors[11];
         n = colors[13];
         q = colors[16];
         r = colors[17];

@@ -35,6 +35,11 @@ public class g_2 {
         ((o0.q_2) o0.q_2.of(composebridge.Bridge.composer(composer))).U(key);
     }
 
+    /** materializer(SkippableUpdater, composer, changed), then startReplaceableGroup(key): w with the arguments reordered. */
+    public static void A(Object composer, w0.c_2 materializer, Object composer2, Integer changed, int key) {
+        w(changed, materializer, new app.sync.j2_2((o0.q_2) composer), composer2, key);
+    }
+
     /** Four end(isNode) calls in a row: the closing of an inlined layout. */
     public static void B(Object composer, boolean a, boolean b, boolean c, boolean d) {
         o0.q_2 q = o0.q_2.of(composebridge.Bridge.composer(composer));

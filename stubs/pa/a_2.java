@@ -40,4 +40,9 @@ public abstract class a_2 {
     public static ak.z_2 t0(androidx.lifecycle.ViewModel viewModel) {
         return ak.z_2.of(scopes.ScopeProvider.scopeOf(viewModel));
     }
+
+    /** a material icon getter (which icon the callers do not show: Icons.Filled.Close stands for it) */
+    public static androidx.compose.ui.graphics.vector.ImageVector l0() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -21,4 +21,14 @@ public final class i_2 {
                 (kotlin.jvm.functions.Function3<androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) Bridge.lambda(content),
                 Bridge.composer(composer), changed, defaults);
     }
+
+    /** ColumnScope.AnimatedVisibility(visible, ...) with the real $changed and $default ints. */
+    @SuppressWarnings("unchecked")
+    public static void b(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, String label,
+                         Object content, Object composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.foundation.layout.ColumnScope) Bridge.out(columnScope), visible,
+                (Modifier) Bridge.out(modifier), (EnterTransition) Bridge.out(enter), (ExitTransition) Bridge.out(exit), label,
+                (kotlin.jvm.functions.Function3<androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) Bridge.lambda(content),
+                Bridge.composer(composer), changed, defaults);
+    }
 }

@@ -33,6 +33,11 @@ public final class g_2 {
         return real;
     }
 
+    /** a material icon getter (which icon the callers do not show: Icons.Filled.KeyboardArrowDown stands for it) */
+    public static androidx.compose.ui.graphics.vector.ImageVector X() {
+        return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** a material icon getter (Icons.Filled.Edit stands for it) */
     public static androidx.compose.ui.graphics.vector.ImageVector V() {
         return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -58,5 +63,10 @@ public final class g_2 {
     /** datatransport's Logging.getTag. */
     public static String Z(String suffix) {
         return "TRuntime." + suffix;
+    }
+
+    /** Modifier.zIndex */
+    public static a1.p_2 G0(a1.p_2 modifier, float zIndex) {
+        return new a1.p_2(composebridge.Images.zIndex(modifier, zIndex));
     }
 }

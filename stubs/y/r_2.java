@@ -14,4 +14,9 @@ public final class r_2 {
         return new t1.l0_2(BoxKt.rememberBoxMeasurePolicy((Alignment) Bridge.out(alignment), propagateMinConstraints,
                 Bridge.composer(composer), 0));
     }
+
+    /** Box(modifier) with no content */
+    public static void a(Object modifier, Object composer, int changed) {
+        composebridge.Images.box(modifier, composebridge.Bridge.composer(composer), changed & 14);
+    }
 }

@@ -101,4 +101,9 @@ public class c0_2 {
     public static void n(a1.p_2 modifier, app.sync.m_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("c0_2.n is not in the tree");
     }
+
+    /** coil's rememberAsyncImagePainter(request) */
+    public static Object R1(Object request, Object composer) {
+        return composebridge.Images.painter(request, composebridge.Bridge.composer(composer), 8);
+    }
 }

@@ -34,4 +34,9 @@ public final class a_2 {
         return new a1.p_2((Modifier) Bridge.call("androidx.compose.foundation.ClickableKt", "clickable-XHw0xAI",
                 Bridge.out(modifier), true, null, null, Bridge.lambda(onClick)));
     }
+
+    /** Modifier.background(color, shape) */
+    public static a1.p_2 c(Object modifier, long color, Object shape) {
+        return new a1.p_2(composebridge.Images.background(modifier, color, shape));
+    }
 }

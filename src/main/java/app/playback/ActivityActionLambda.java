@@ -12,7 +12,7 @@ import app.cyvovia.tasks.Stop;
 
 import base.Lambda;
 
-import bottomsheet.SheetActions;
+import app.bottomsheet.PlayerActionsListener;
 
 import core.Unit;
 
@@ -24,9 +24,9 @@ import functions.Function0;
  */
 public final class ActivityActionLambda extends Lambda implements Function0 {
     public final int kind;
-    public final SheetActions target;
+    public final PlayerActionsListener target;
 
-    public ActivityActionLambda(SheetActions actions, int i) {
+    public ActivityActionLambda(PlayerActionsListener actions, int i) {
         super(0);
         this.kind = i;
         this.target = actions;
@@ -39,32 +39,32 @@ public final class ActivityActionLambda extends Lambda implements Function0 {
                 // A null target sends nothing. A non-null target must be a PlayerActionsHandler,
                 // because it is cast to one to reach its activity.
                 if (target != null) {
-                    MainActivity.getDispatcher(((PlayerActionsHandler) target).activity).send(next);
+                    MainActivity.getCyvoviaViewModel(((PlayerActionsHandler) target).activity).handleEvent(next);
                 }
                 return;
             case 1:
                 if (target != null) {
-                    MainActivity.getDispatcher(((PlayerActionsHandler) target).activity).send(Previous.INSTANCE);
+                    MainActivity.getCyvoviaViewModel(((PlayerActionsHandler) target).activity).handleEvent(Previous.INSTANCE);
                 }
                 return;
             case 2:
                 if (target != null) {
-                    MainActivity.getDispatcher(((PlayerActionsHandler) target).activity).send(next);
+                    MainActivity.getCyvoviaViewModel(((PlayerActionsHandler) target).activity).handleEvent(next);
                 }
                 return;
             case 3:
                 if (target != null) {
-                    MainActivity.getDispatcher(((PlayerActionsHandler) target).activity).send(Resume.INSTANCE);
+                    MainActivity.getCyvoviaViewModel(((PlayerActionsHandler) target).activity).handleEvent(Resume.INSTANCE);
                 }
                 return;
             case 4:
                 if (target != null) {
-                    MainActivity.getDispatcher(((PlayerActionsHandler) target).activity).send(Pause.INSTANCE);
+                    MainActivity.getCyvoviaViewModel(((PlayerActionsHandler) target).activity).handleEvent(Pause.INSTANCE);
                 }
                 return;
             default:
                 if (target != null) {
-                    MainActivity.getDispatcher(((PlayerActionsHandler) target).activity).send(Stop.INSTANCE);
+                    MainActivity.getCyvoviaViewModel(((PlayerActionsHandler) target).activity).handleEvent(Stop.INSTANCE);
                 }
                 return;
         }

@@ -1,25 +1,24 @@
 package app.playback
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.cyvovia.tasks.CyvoviaState
+import app.cyvovia.tasks.PlayerState
 import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel
 import kotlinx.coroutines.flow.StateFlow
+import model.PlayerUiState
 
 /**
- * The music-player sheet ("music-player", opened from the mini player): the current song, and the
- * player's controls on the app-wide player view model: previous, play/pause (SetPlaying), next and
- * shuffle (SetShuffle). The sheet's colour is set by its route (BottomSheetLayoutConfig).
+ * The music-player sheet ("music-player", opened from the mini player): the first commit's PlayerScreen, expanded,
+ * over the app-wide player view model's state. The song is the one of the song list when it is there (its favourite
+ * flag as stored). The sheet's colour is set by its route (BottomSheetLayoutConfig).
  */
 object PlaybackSheet {
     @JvmStatic
@@ -29,19 +28,11 @@ object PlaybackSheet {
             val player: CyvoviaViewModel = androidx.lifecycle.viewmodel.compose.viewModel(viewModelStoreOwner = activity)
             @Suppress("UNCHECKED_CAST")
             val state = (player.state as StateFlow<Any?>).collectAsState().value as CyvoviaState
-            Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                Text(state.song.title, style = MaterialTheme.typography.titleLarge)
-                Text(state.song.artist, style = MaterialTheme.typography.bodyMedium)
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-                    TextButton(onClick = { player.handleEvent(app.cyvovia.tasks.Previous.INSTANCE) }) { Text("Previous") }
-                    TextButton(onClick = { player.handleEvent(app.cyvovia.tasks.SetPlaying(!state.isPlaying)) }) {
-                        Text(if (state.isPlaying) "Pause" else "Play")
-                    }
-                    TextButton(onClick = { player.handleEvent(app.cyvovia.tasks.Next.INSTANCE) }) { Text("Next") }
-                    TextButton(onClick = { player.handleEvent(app.cyvovia.tasks.SetShuffle(!state.isShuffled)) }) {
-                        Text(if (state.isShuffled) "Shuffle on" else "Shuffle off")
-                    }
-                }
+            val song = state.songs.firstOrNull { it.audioID == state.song.audioID } ?: state.song
+            val uiState = PlayerUiState(song, state.position, PlayerState(song, state.isPlaying, state.isShuffled, state.repeatMode, state.skipMode))
+            Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                PlayerScreen(null, 0, uiState, pj.a_2 { navController.controller().popBackStack() }, 0, 1f, player, 0)
+                    .invoke(currentComposer, 0)
             }
         }
 }

@@ -2,7 +2,7 @@ package app.playback;
 
 import model.PlayerUiState;
 
-import util.SongUtils;
+import song.PlayableKt;
 
 /**
  * Navigation action for the current song. Mode 0 opens the album route, mode 1 the artist route,
@@ -46,7 +46,7 @@ public final class PlayerActions extends qj.j_2 implements pj.a_2 {
             default:
                 // For a song that is not playable this does nothing: there is no navigation and no
                 // other signal.
-                if (SongUtils.isPlayable(state.song)) {
+                if (PlayableKt.isPlayable(state.song)) {
                     w6.r_2.i(controller, "music-player", null, 6);
                 }
                 return;

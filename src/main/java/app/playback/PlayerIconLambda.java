@@ -19,7 +19,7 @@ import graphics.ColorRoles;
 
 import material.IconComposables;
 
-import repeat.RepeatMode;
+import app.settings.PlaybackMode;
 
 /**
  * Icons for the player, chosen by kind: 0 is play or pause, 1 is backward seek, 2 is repeat, 3 is
@@ -126,7 +126,7 @@ public final class PlayerIconLambda extends Lambda implements Function2 {
                     default:
                         throw new r1_2(0, 0);
                 }
-                IconComposables.icon(ComposeHelpers.painterResource(i4, composer), null, null, playerState.repeatMode != RepeatMode.REPEAT_OFF ? ColorRoles.active : ColorRoles.inactive, composer, 56, 4);
+                IconComposables.icon(ComposeHelpers.painterResource(i4, composer), null, null, playerState.repeatMode != PlaybackMode.REPEAT_OFF ? ColorRoles.active : ColorRoles.inactive, composer, 56, 4);
                 return;
             case 3:
                 if ((i & 11) == 2) {

@@ -18,9 +18,7 @@ import t1.l0_2;
 
 import app.ui.callbacks.h0_2;
 
-import theme.AppFonts;
-
-import viewmodel.PlayerViewModel;
+import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel;
 
 import y.y0_2;
 
@@ -35,14 +33,14 @@ public final class PlayerScreen extends qj.j_2 implements pj.e_2 {
     public final pj.a_2 onBackClick;
     public final int changed;
     public final float expandFraction;
-    public final PlayerViewModel viewModel;
+    public final CyvoviaViewModel viewModel;
 
     /**
      * unusedState and unusedFlags are accepted but never stored. super(2) always gets 2, whatever
      * is passed.
      */
     public PlayerScreen(h0_2 unusedState, int unusedFlags, PlayerUiState uiState, pj.a_2 onBackClick, int changed,
-            float expandFraction, PlayerViewModel viewModel, int switchId) {
+            float expandFraction, CyvoviaViewModel viewModel, int switchId) {
         super(2);
         this.switchId = switchId;
         this.uiState = uiState;
@@ -61,7 +59,7 @@ public final class PlayerScreen extends qj.j_2 implements pj.e_2 {
     public final void content(o0.m_2 composer, int flags) {
         Integer zero = 0;
         a1.f_2 topBarAlignment = a1.a_2.V;
-        PlayerViewModel vm = viewModel;
+        CyvoviaViewModel vm = viewModel;
         a1.f_2 buttonsAlignment = a1.a_2.U;
         float fraction = expandFraction;
         y.z_2 columnScope = y.z_2.a;
@@ -131,7 +129,7 @@ public final class PlayerScreen extends qj.j_2 implements pj.e_2 {
                     // Precedence gives ((changedFlags >> 12) & 0xe) | 0x30000. For example,
                     // changed = 0x6000 yields 6 & 0xe = 6, then 0x30006. Only bits 13 to 15 of
                     // changed reach this call.
-                    ak.a0_2.g(onBackClick, null, false, null, null, PlayerSingletons.backButtonContent, composerImpl,
+                    ak.a0_2.g(onBackClick, null, false, null, null, ComposableSingletons.lambda_content_four, composerImpl,
                             changedFlags >> 12 & 0xe | 0x30000, 30);
                     n6.g_2.B(composerImpl, false, true, false, false);
                     PlayerComponents.AlbumImage(state.song.getAlbumPath(),
@@ -165,7 +163,7 @@ public final class PlayerScreen extends qj.j_2 implements pj.e_2 {
                     // strict > 0.8F, so exactly 0.8F hides the header yet keeps the compact
                     // alignment 3 and width 0.7. Examples: 0.5 gives header shown, align 3, width
                     // 0.7; 0.9 gives header hidden, align 5, width 1.0.
-                    qj.i_2.b(columnScope, fraction < 0.8F, null, null, null, null, PlayerSingletons.collapsedHeaderContent,
+                    qj.i_2.b(columnScope, fraction < 0.8F, null, null, null, null, ComposableSingletons.lambda_section_one,
                             composerImpl, 1572870, 30);
                     Song song = state.song;
                     String title = song.getTitle();
@@ -195,7 +193,7 @@ public final class PlayerScreen extends qj.j_2 implements pj.e_2 {
                     // The artist uses the same scheme one step down: style h with the app font
                     // family, and color from i when expanded, else h's own color.
                     c2.d0_2 artistStyle = ((a5_2) composerImpl.m(typographyLocal)).h;
-                    h2.v_2 artistFont = AppFonts.fontFamily;
+                    h2.v_2 artistFont = app.theme.Fonts.appFontFamily;
                     long artistColor;
                     if (fraction > 0.8F) {
                         composerImpl.U(-1819593086);
@@ -236,12 +234,12 @@ public final class PlayerScreen extends qj.j_2 implements pj.e_2 {
                     // stay right after j.
                     buttonsContent.j(new j2_2(composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
-                    PlayerViewModel actions;
+                    CyvoviaViewModel actions;
                     // actions is assigned from vm inline, so every callback created from here on
                     // captures the same view model.
                     ak.a0_2.g(new PlayerClickAction(state, actions = vm, 0), null, false, null, null,
                             o0.s_2.R(composerImpl, -984085924, new PlayerStateIcon(state, 0)), composerImpl, 196608, 30);
-                    ak.a0_2.g(new ViewModelAction(actions, 0), null, false, null, null, PlayerSingletons.secondButtonContent,
+                    ak.a0_2.g(new ViewModelAction(actions, 0), null, false, null, null, ComposableSingletons.lambda_next_alt,
                             composerImpl, 196608, 30);
                     n6.g_2.B(composerImpl, false, true, false, false);
                     a1.p_2 otherModifier = androidx.compose.ui.layout.a_2.i(modifier, "column_other");
@@ -333,7 +331,7 @@ public final class PlayerScreen extends qj.j_2 implements pj.e_2 {
                         n6.g_2.u(topBarHash, composerImpl, topBarHash, setHash);
                     }
                     n6.g_2.A(composerImpl, topBarContent, composerImpl, zero, 2058660585);
-                    ak.a0_2.g(onBackClick, null, false, null, null, PlayerSingletons.backButtonContent, composerImpl,
+                    ak.a0_2.g(onBackClick, null, false, null, null, ComposableSingletons.lambda_content_four, composerImpl,
                             changedFlags >> 12 & 0xe | 0x30000, 30);
                     n6.g_2.B(composerImpl, false, true, false, false);
                     PlayerComponents.AlbumImage(state.song.getAlbumPath(),
@@ -363,7 +361,7 @@ public final class PlayerScreen extends qj.j_2 implements pj.e_2 {
                         n6.g_2.u(titleHash, composerImpl, titleHash, setHash);
                     }
                     n6.g_2.A(composerImpl, titleContent, composerImpl, zero, 2058660585);
-                    qj.i_2.b(columnScope, fraction < 0.8F, null, null, null, null, PlayerSingletons.collapsedHeaderContent,
+                    qj.i_2.b(columnScope, fraction < 0.8F, null, null, null, null, ComposableSingletons.lambda_section_one,
                             composerImpl, 1572870, 30);
                     Song song = state.song;
                     String title = song.getTitle();
@@ -386,7 +384,7 @@ public final class PlayerScreen extends qj.j_2 implements pj.e_2 {
                     String artist = song.getArtist();
                     int artistAlign = fraction > 0.8F ? 5 : 3;
                     c2.d0_2 artistStyle = ((a5_2) composerImpl.m(typographyLocal)).h;
-                    h2.v_2 artistFont = AppFonts.fontFamily;
+                    h2.v_2 artistFont = app.theme.Fonts.appFontFamily;
                     long artistColor;
                     if (fraction > 0.8F) {
                         composerImpl.U(-1819593086);
@@ -424,10 +422,10 @@ public final class PlayerScreen extends qj.j_2 implements pj.e_2 {
                     }
                     buttonsContent.j(new j2_2(composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
-                    PlayerViewModel actions;
+                    CyvoviaViewModel actions;
                     ak.a0_2.g(new PlayerClickAction(state, actions = vm, 0), null, false, null, null,
                             o0.s_2.R(composerImpl, -984085924, new PlayerStateIcon(state, 0)), composerImpl, 196608, 30);
-                    ak.a0_2.g(new ViewModelAction(actions, 0), null, false, null, null, PlayerSingletons.secondButtonContent,
+                    ak.a0_2.g(new ViewModelAction(actions, 0), null, false, null, null, ComposableSingletons.lambda_next_alt,
                             composerImpl, 196608, 30);
                     n6.g_2.B(composerImpl, false, true, false, false);
                     a1.p_2 otherModifier = androidx.compose.ui.layout.a_2.i(modifier, "column_other");

@@ -1,7 +1,5 @@
 package app.playback;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import m0.a5_2;
 import m0.b5_2;
 import m0.o0_2;
@@ -80,7 +78,7 @@ public final class SectionLambda extends qj.j_2 implements pj.f_2 {
                         }
                     }
                     a1.g_2 alignment = a1.a_2.P;
-                    FillElement size = androidx.compose.foundation.layout.d_2.c;
+                    a1.p_2 size = androidx.compose.foundation.layout.d_2.c;
                     o0.q_2 impl = (o0.q_2) composer;
                     // The two U keys opened here are matched by the n6.g_2.B call after the text.
                     // Keep the whole sequence together when editing.
@@ -115,7 +113,7 @@ public final class SectionLambda extends qj.j_2 implements pj.f_2 {
                     }
                     n6.g_2.w(0, materialized, new j2_2(impl), impl, 2058660585);
                     x4_2.b("Active", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            c2.d0_2.a(0, 16777183, 0L, 0L, 0L, 0L, null, ((a5_2) impl.m(b5_2.a)).i, tg.e_2.a, null, null),
+                            c2.d0_2.a(0, 16777183, 0L, 0L, 0L, 0L, null, ((a5_2) impl.m(b5_2.a)).i, app.theme.Fonts.appFontFamily, null, null),
                             impl, 6, 0, 65534);
                     n6.g_2.B(impl, false, true, false, false);
                     return unit;

@@ -3,8 +3,6 @@ package app.playback;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui3.c0_2;
 
@@ -94,7 +92,7 @@ public final class SongArtworkCard extends qj.j_2 implements pj.f_2 {
 
                 a1.m_2 sizeModifier = a1.m_2.b;
 
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                a1.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
 
                 o0.q_2 impl = (o0.q_2) composer;
                 // The U keys opened here are closed by the n6.g_2.B call at the end of the branch.
@@ -156,7 +154,7 @@ public final class SongArtworkCard extends qj.j_2 implements pj.f_2 {
                 a1.p_2 rowModifier = bordered;
                 // The border is 2 wide, in field q of the color scheme, and uses the same shape as
                 // the clip.
-                rowModifier = rowModifier.k(new BorderModifierNodeElement(2, borderBrush, shape));
+                rowModifier = rowModifier.k(composebridge.Images.border(2, borderBrush, shape));
                 rowModifier = rowScope.b(rowModifier, a1.a_2.P);
                 rowModifier = ra.g_2.G0(rowModifier, 2.0f);
 

@@ -15,10 +15,11 @@ import app.player.state.PlayerController
 import kotlinx.coroutines.launch
 
 /**
- * Moves the player to a position (ms) picked on the progress bar and publishes it.
+ * Moves the player to a position (ms) picked on the progress bar and publishes it. The player is reached on its
+ * own (main) thread: SnapTo's job runs on the controller's background scope.
  */
 fun seekTo(controller: PlayerController, position: Long) {
-    controller.exoPlayer.seekTo(position)
+    controller.uiHandler.post { controller.exoPlayer.seekTo(position) }
     controller.position.value = position
 }
 

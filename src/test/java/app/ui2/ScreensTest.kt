@@ -133,14 +133,6 @@ class ScreensTest {
         library.await({ kotlinx.coroutines.runBlocking { library.music.playlists().first() }.map { it.name } }) { "My playlist" in it }
     }
 
-    /** The music-player sheet shows the current song and the player's controls for its state. */
-    @Test
-    fun playerSheetShowsTheSongAndControls() {
-        val player = CyvoviaViewModel(CyvoviaState(songs = songs, song = songs[0], isPlaying = true), null)
-        val texts = show(player) { nav, c -> app.playback.PlaybackSheet.show(nav, bottomsheet.BottomSheetLayoutConfig(16L), c, 0) }
-        assertShown(texts, "Morning Light", "The Band", "Previous", "Pause", "Next", "Shuffle off")
-    }
-
     /** The playlist screen loads the playlist of its id and lists its songs. */
     @Test
     fun playlistLoadsItsSongs() {

@@ -11,6 +11,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.layoutId */
+    public static a1.p_2 i(Object modifier, Object layoutId) {
+        return new a1.p_2(androidx.compose.ui.layout.LayoutIdKt.layoutId(composebridge.Mods.of(modifier), layoutId));
+    }
+
     public static w0.c_2 j(Object modifier) {
         androidx.compose.ui.Modifier m = Mods.of(modifier);
         return new w0.c_2(-1586257396, new Materializer(m), true);

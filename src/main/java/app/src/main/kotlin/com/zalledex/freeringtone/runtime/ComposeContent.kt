@@ -18,7 +18,6 @@ import app.ui.SwitchLambda
 import bottomsheet.BottomSheetLayoutConfig
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
-import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel
 
 /**
@@ -32,7 +31,12 @@ import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel
 @OptIn(ExperimentalMaterialNavigationApi::class, ExperimentalMaterialApi::class)
 @Composable
 fun ComposeContent(viewModel: CyvoviaViewModel, playerActions: PlayerActionsHandler) {
-    val bottomSheetNavigator = rememberBottomSheetNavigator()
+    // The sheets open fully expanded: the music player's title and controls lie below half the screen.
+    val navigatorSheetState = androidx.compose.material.rememberModalBottomSheetState(
+        androidx.compose.material.ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+    val bottomSheetNavigator = remember(navigatorSheetState) {
+        com.google.accompanist.navigation.material.BottomSheetNavigator(navigatorSheetState)
+    }
     val navController = rememberNavController(bottomSheetNavigator)
     val state by viewModel.state.collectAsState()
     // The graph is built anew (same routes: the back stack stays) when the song list changes, so that

@@ -1,0 +1,62 @@
+package app.playback
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.cyvovia.tasks.PlayerState
+import composebridge.Bridge
+import model.PlayerUiState
+
+/**
+ * The player screen's parts (PlayerScreen composes them, with the bridge's composer): the album image, the progress
+ * section, the playback controls and the action row. Their icons are the first commit's IconButtonLambda (through
+ * ComposableSingletons) and PlayerIconLambda.
+ */
+object PlayerComponents {
+    /** The song's album art in a card: SongArtworkCard kind 0 (the image, the unknown-music art while it loads). */
+    @JvmStatic
+    fun AlbumImage(albumPath: String, modifier: a1.p_2?, composer: o0.m_2, changed: Int, defaults: Int) = app.ui2.bridged(composer) {
+        Card(Bridge.out(modifier) as Modifier? ?: Modifier) {
+            SongArtworkCard(albumPath, 0).invoke(this, currentComposer, 0)
+        }
+    }
+
+    /** The progress bar with the position and duration times (PlaybackBar); a drag seeks through onChange. */
+    @JvmStatic
+    fun ProgressSection(duration: Long, position: Long, onChange: pj.c_2, composer: o0.m_2, changed: Int) =
+        PlaybackBarKt.PlaybackBar(duration, position, onChange, composer, changed)
+
+    /** Previous, play/pause (its icon by the state) and next. */
+    @JvmStatic
+    fun PlaybackControls(state: PlayerState, onPrevious: pj.a_2, onPlayPause: pj.a_2, onNext: pj.a_2, composer: o0.m_2, changed: Int) =
+        app.ui2.bridged(composer) {
+            Row(Modifier.fillMaxWidth(), Arrangement.SpaceEvenly, Alignment.CenterVertically) {
+                IconButton(onClick = { onPrevious.d() }) { ComposableSingletons.lambda_previous.invoke(currentComposer, 0) }
+                IconButton(onClick = { onPlayPause.d() }) { icon(state, 0) }
+                IconButton(onClick = { onNext.d() }) { ComposableSingletons.lambda_next.invoke(currentComposer, 0) }
+            }
+        }
+
+    /** Repeat, seek back, favourite, seek forward and shuffle, each icon showing its state. */
+    @JvmStatic
+    fun ActionRow(uiState: PlayerUiState, modifier: a1.p_2?, onSeekBack: pj.a_2, onShuffle: pj.a_2, onRepeat: pj.a_2,
+                  onSeekForward: pj.a_2, onFavorite: pj.a_2, composer: o0.m_2, changed: Int, defaults: Int) = app.ui2.bridged(composer) {
+        val state = uiState.playbackState
+        Row(Bridge.out(modifier) as Modifier? ?: Modifier, Arrangement.SpaceEvenly, Alignment.CenterVertically) {
+            IconButton(onClick = { onRepeat.d() }) { icon(state, 2) }
+            IconButton(onClick = { onSeekBack.d() }) { icon(state, 1) }
+            IconButton(onClick = { onFavorite.d() }) { icon(state, 3) }
+            IconButton(onClick = { onSeekForward.d() }) { icon(state, 5) }
+            IconButton(onClick = { onShuffle.d() }) { icon(state, 4) }
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun icon(state: PlayerState, kind: Int) =
+        PlayerIconLambda(state, kind).drawIcon(Bridge.`in`(currentComposer) as app.sync.Composer, 0)
+}

@@ -1,0 +1,101 @@
+package app.playback
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import app.cyvovia.tasks.CyvoviaState
+import app.player.state.PlayerController
+import com.zalledex.freeringtone.TestAudio
+import com.zalledex.freeringtone.data.model.Playlist
+import com.zalledex.freeringtone.runtime.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.PlayingAudioTrack
+import start.StartApp
+
+/**
+ * The music player as a user reaches it (StartApp over the sample folder): a tapped song, then the mini player,
+ * opens the first commit's PlayerScreen, whose buttons reach the app-wide player.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A sandbox of its own (see StartTest), on a screen tall enough for the whole player.
+@Config(shadows = [PlayingAudioTrack::class], qualifiers = "w360dp-h900dp",
+    instrumentedPackages = ["com.zalledex.freeringtone.runtime", "model"])
+class PlayerScreenTest {
+    private lateinit var activity: MainActivity
+
+    @After
+    fun release() {
+        (MainActivity.getCyvoviaViewModel(activity).repository as PlayerController).exoPlayer.release()
+        StartApp.services.destroy()
+    }
+
+    @Test
+    fun thePlayerScreenDrivesThePlayer() {
+        activity = StartApp.launch(MainActivity::class.java)
+        val decor = activity.window.decorView
+        fun texts() = StartApp.texts(decor.apply { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) })
+        val model = MainActivity.getCyvoviaViewModel(activity)
+        fun state() = model.state.value as CyvoviaState
+        TestAudio.await { "Evening Rain" in texts() }
+        StartApp.tap(decor, "Evening Rain")
+        TestAudio.await { state().isPlaying && "Pause" in texts() }
+        StartApp.tap(decor, "Pause")
+        TestAudio.await { texts().containsAll(listOf("Close sheet", "The Band")) && buttons(decor).size >= 8 }
+
+        // The last eight buttons: previous, play/pause, next, then repeat, seek back, favourite, seek forward, shuffle.
+        fun press(fromEnd: Int) = click(buttons(decor).let { it[it.size - fromEnd] })
+        press(7)
+        TestAudio.await { !state().isPlaying }
+        // Paused, the position moves by the seek alone.
+        val before = state().position
+        press(2)
+        TestAudio.await { state().position >= before + 5000 }
+        press(7)
+        TestAudio.await { state().isPlaying }
+        val first = state().song.audioID
+        press(6)
+        TestAudio.await { state().song.audioID != first }
+        press(8)
+        TestAudio.await { state().song.audioID == first }
+        press(1)
+        TestAudio.await { state().isShuffled }
+        val mode = state().repeatMode
+        press(5)
+        TestAudio.await { state().repeatMode != mode }
+        press(3)
+        TestAudio.await {
+            runBlocking { activity.playlistDao().getPlaylist(Playlist.favorite.id) }?.songs?.contains(first) == true
+        }
+    }
+
+    /** The clickable nodes of the activity's Compose views, in their order on screen. */
+    private fun buttons(decor: View): List<Pair<View, SemanticsNode>> = views(decor).filterIsInstance<RootForTest>().flatMap { root ->
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out.add(n); n.children.forEach(::walk) }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        out.filter { SemanticsActions.OnClick in it.config }.map { (root as View) to it }
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun click(button: Pair<View, SemanticsNode>) {
+        val c = button.second.boundsInRoot.center
+        val t = SystemClock.uptimeMillis()
+        button.first.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, c.x, c.y, 0))
+        button.first.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, c.x, c.y, 0))
+    }
+}

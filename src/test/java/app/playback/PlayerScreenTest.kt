@@ -19,6 +19,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.PlayingAudioTrack
@@ -53,10 +54,10 @@ class PlayerScreenTest {
         StartApp.tap(decor, "Evening Rain")
         TestAudio.await { state().isPlaying && "Pause" in texts() }
         StartApp.tap(decor, "Pause")
-        TestAudio.await { texts().containsAll(listOf("Close sheet", "The Band")) && buttons(decor).size >= 8 }
+        TestAudio.await { texts().containsAll(listOf("Close sheet", "The Band")) && buttons(decor).size >= 11 }
 
-        // The last eight buttons: previous, play/pause, next, then repeat, seek back, favourite, seek forward, shuffle.
-        fun press(fromEnd: Int) = click(buttons(decor).let { it[it.size - fromEnd] })
+        // Before the three options: previous, play/pause, next, then repeat, seek back, favourite, seek forward, shuffle.
+        fun press(fromEnd: Int) = click(buttons(decor).let { it[it.size - 3 - fromEnd] })
         press(7)
         TestAudio.await { !state().isPlaying }
         // Paused, the position moves by the seek alone.
@@ -79,6 +80,22 @@ class PlayerScreenTest {
         TestAudio.await {
             runBlocking { activity.playlistDao().getPlaylist(Playlist.favorite.id) }?.songs?.contains(first) == true
         }
+
+        // The sheet's options: a playlist picked stores the song; the sleep timer's alarm stops playback; Album opens it.
+        runBlocking { activity.playlistDao().insertPlaylists(arrayOf(Playlist(7, "Road Trip", emptyList(), 0, false))) }
+        StartApp.tap(decor, "Add to playlist")
+        TestAudio.await { "Road Trip" in texts() }
+        StartApp.tap(decor, "Road Trip")
+        TestAudio.await { runBlocking { activity.playlistDao().getPlaylist(7) }?.songs == listOf(first) }
+        StartApp.tap(decor, "Sleep timer")
+        TestAudio.await { "15 min" in texts() }
+        StartApp.tap(decor, "15 min")
+        val alarms = shadowOf(activity.application.getSystemService(android.app.AlarmManager::class.java))
+        TestAudio.await { alarms.peekNextScheduledAlarm() != null }
+        alarms.peekNextScheduledAlarm()!!.operation!!.send()
+        TestAudio.await { StartApp.deliverServiceStarts(); !state().isPlaying }
+        StartApp.tap(decor, "Album")
+        TestAudio.await { "Add to playlist" !in texts() && state().song.album in texts() }
     }
 
     /** The clickable nodes of the activity's Compose views, in their order on screen. */

@@ -37,6 +37,9 @@ public final class Bridge {
         if (o instanceof androidx.compose.animation.AnimatedContentScope) {
             return new app.transition.r_2(o);
         }
+        if (o instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
+            return new i1.h_2.Real(o);
+        }
         if (o instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return new app.transition.j0(o);
         }

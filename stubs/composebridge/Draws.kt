@@ -54,13 +54,17 @@ object Draws {
     @JvmStatic
     fun toPx(density: Any?, dp: Float): Float = with(density as Density) { dp.dp.toPx() }
 
-    /** drawArc(color, startAngle, sweepAngle, useCenter = false, style) inset by half the stroke width */
+    /** drawArc with the top left and size given (packed Offset and Size) */
     @JvmStatic
-    fun arc(scope: Any?, color: Long, startAngle: Float, sweepAngle: Float, stroke: Any?) {
-        val s = scope as DrawScope
-        val st = stroke as Stroke
-        val half = st.width / 2
-        s.drawArc(Values.color(color), startAngle, sweepAngle, false, Offset(half, half),
-            Size(s.size.width - st.width, s.size.height - st.width), style = st)
+    fun arcAt(scope: Any?, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, stroke: Any?) {
+        (scope as DrawScope).drawArc(Values.color(color), startAngle, sweepAngle, false,
+            Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt())),
+            Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), style = stroke as Stroke)
+    }
+
+    /** DrawScope.size, packed */
+    @JvmStatic
+    fun size(scope: Any?): Long = (scope as DrawScope).size.let {
+        (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xffffffffL)
     }
 }

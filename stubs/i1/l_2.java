@@ -2,8 +2,12 @@
 package i1;
 
 public final class l_2 extends composebridge.Wrap {
+    /** width */
+    public final float a;
+
     public l_2(float width, float miter, int cap, int join, Object pathEffect, int defaults) {
         super(composebridge.Draws.stroke(width, (defaults & 2) != 0 ? 4F : miter, (defaults & 4) != 0 ? 0 : cap,
                 (defaults & 8) != 0 ? 0 : join));
+        a = width;
     }
 }

@@ -49,7 +49,7 @@ public class s_2 {
     }
 
     /** Size(width, height) packed as two floats. */
-    public static long k(int width, int height) {
+    public static long k(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 

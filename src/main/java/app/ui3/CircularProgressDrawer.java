@@ -20,7 +20,7 @@ public final class CircularProgressDrawer extends qj.j_2 implements pj.c_2 {
 
     @Override public final Object c(Object p1) {
         i1.h_2 drawScope = (i1.h_2) p1;
-        RingtoneComponents.checkParameter(drawScope, "$this$Canvas");
+        Composables.notNullParam(drawScope, "$this$Canvas");
         // A fraction of 0.25 gives a 90 degree sweep. The value is not clamped, so 1.5 gives 540.
         float sweep = (fraction * 360.0f);
         float stroke = (color.a / 2.0f);

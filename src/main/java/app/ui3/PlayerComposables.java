@@ -104,7 +104,7 @@ public abstract class PlayerComposables {
             i1.l_2 stroke = new i1.l_2(density.x(4), 0.0F, 1, 0, null, 26);
             // The ring is always drawn at a fixed size of 56, whatever the caller's layout.
             androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.i(a1.m_2.b, 56),
-                    new ProgressRingDrawer(f, stroke, trackColor, ringColor), composer2, 6);
+                    new CircularProgressDrawer(f, stroke, trackColor, ringColor), composer2, 6);
         }
 
         w1_2 scope = composer2.v();

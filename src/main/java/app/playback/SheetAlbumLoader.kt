@@ -2,13 +2,13 @@ package app.playback
 
 import h0.w2_2
 import app.sync.g1_2
-import app.media.MediaCategory
+import sheet.SheetOption as MediaCategory
 import kotlinx.coroutines.CoroutineScope
 
 class SheetAlbumLoader(private val sheet: w2_2, private val scopeHolder: g1_2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // ALBUM is set only after c() returns.
         sheet.c()
-        scopeHolder.setValue(MediaCategory.ALBUM)
+        scopeHolder.value = MediaCategory.ALBUM
     }
 }

@@ -9,6 +9,10 @@ public final class o0_2 extends composebridge.Wrap {
 
     /** primaryContainer */
     public final long c;
+    /** tertiary */
+    public final long j;
+    /** tertiaryContainer */
+    public final long l;
     /** background */
     public final long n;
     /** onBackground */
@@ -23,6 +27,8 @@ public final class o0_2 extends composebridge.Wrap {
         a = composebridge.Mods.primary(s);
         long[] colors = composebridge.Draws.schemeColors(s);
         c = colors[2];
+        j = colors[9];
+        l = colors[11];
         n = colors[13];
         o = colors[14];
         q = colors[16];

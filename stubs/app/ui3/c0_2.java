@@ -120,4 +120,9 @@ public class c0_2 {
                          ae.ObreFenType type, Object modifier, pj.a_2 onClick, Object composer, int changed, int defaults) {
         listitems.ItemRowsKt.SelectableSongCard(song, selected, highlighted, modifier, onClick, (o0.m_2) composer);
     }
+
+    /** coil's rememberAsyncImagePainter(request) */
+    public static Object R1(Object request, Object composer) {
+        return composebridge.Images.painter(request, composebridge.Bridge.composer(composer), 8);
+    }
 }

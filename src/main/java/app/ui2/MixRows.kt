@@ -20,12 +20,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** m:ss of a time in ms. */
-private fun time(ms: Long): String {
-    val seconds = ms / 1000
-    return "${seconds / 60}:${(seconds % 60).toString().padStart(2, '0')}"
-}
-
 /**
  * A mix song row (AppUtils.SongVolumeItem): the title (in the theme's primary colour while it is the app player's
  * current song) and the artist, a tap on them runs onPlay; the volume-high button (ComposableConstants' slot) runs
@@ -62,22 +56,6 @@ fun SongVolumeItem(song: com.zalledex.freeringtone.data.model.Song, isPlaying: B
         }
     }
 }
-
-/**
- * A song's progress bar (AppUtils.SongProgressBar): a slider over the duration, the position and the duration as m:ss
- * under it; a drag hands onChange the position picked (ms).
- */
-fun SongProgressBar(duration: Long, position: Long, onChange: pj.c_2, composer: o0.m_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
-    bridged(composer) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-            Slider(if (duration > 0) (position.coerceIn(0, duration).toFloat() / duration) else 0f,
-                { fraction -> onChange.invoke((fraction * duration).toLong()) })
-            Row(Modifier.fillMaxWidth()) {
-                Text(time(position), Modifier.weight(1f))
-                Text(time(duration))
-            }
-        }
-    }
 
 /**
  * The mix preview's controls (AppUtils.MixPreviewControls): the title of the song it plays, when there is one, and

@@ -1,6 +1,8 @@
 package app.playback
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -27,11 +29,12 @@ import sheet.SheetOption
 
 /**
  * The music-player sheet ("music-player", opened from the mini player): the first commit's PlayerScreen, expanded,
- * over the app-wide player view model's state (the song as the song list holds it, with its favourite flag), then
- * the sheet's options, picked through DeferredAction case 2: Album opens the song's album (PlayerActions mode 0),
- * Add to playlist shows the sheet view model's playlists (a tap stores the song: AddToPlaylistAction), Sleep timer
- * its minutes (SleepTimerAction kind 1 hands the duration to SetTimerAction; Off cancels). The page (sheet.SheetOption)
- * goes back to ALBUM after a pick. The sheet's colour is set by its route (BottomSheetLayoutConfig).
+ * over the app-wide player view model's state (the song as the song list holds it, with its favourite flag), under
+ * the sheet's options (on top, so that a small screen shows them with the title), picked through DeferredAction
+ * case 2: Album opens the song's album (PlayerActions mode 0), Add to playlist shows the sheet view model's playlists
+ * (a tap stores the song: AddToPlaylistAction), Sleep timer its minutes (SleepTimerAction kind 1 hands the duration
+ * to SetTimerAction; Off cancels). The page (sheet.SheetOption) goes back to ALBUM after a pick. The sheet scrolls
+ * where the screen is shorter than the player. The sheet's colour is set by its route (BottomSheetLayoutConfig).
  */
 object PlaybackSheet {
     private val timerMinutes = listOf(0, 15, 30, 60)
@@ -49,9 +52,7 @@ object PlaybackSheet {
             val song = state.songs.firstOrNull { it.audioID == state.song.audioID } ?: state.song
             val uiState = PlayerUiState(song, state.position, PlayerState(song, state.isPlaying, state.isShuffled, state.repeatMode, state.skipMode))
             var page by remember { mutableStateOf(SheetOption.ALBUM) }
-            Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                PlayerScreen(null, 0, uiState, pj.a_2 { navController.controller().popBackStack() }, 0, 1f, player, 0)
-                    .invoke(currentComposer, 0)
+            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 Row(Modifier.fillMaxWidth(), Arrangement.SpaceEvenly) {
                     for ((option, label) in listOf(SheetOption.ALBUM to "Album", SheetOption.ADD_TO_PLAYLIST to "Add to playlist",
                             SheetOption.SET_TIMER to "Sleep timer")) {
@@ -79,6 +80,8 @@ object PlaybackSheet {
                     }
                     else -> Unit
                 }
+                PlayerScreen(null, 0, uiState, pj.a_2 { navController.controller().popBackStack() }, 0, 1f, player, 0)
+                    .invoke(currentComposer, 0)
             }
         }
 }

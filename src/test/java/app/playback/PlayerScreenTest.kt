@@ -56,8 +56,8 @@ class PlayerScreenTest {
         StartApp.tap(decor, "Pause")
         TestAudio.await { texts().containsAll(listOf("Close sheet", "The Band")) && buttons(decor).size >= 11 }
 
-        // Before the three options: previous, play/pause, next, then repeat, seek back, favourite, seek forward, shuffle.
-        fun press(fromEnd: Int) = click(buttons(decor).let { it[it.size - 3 - fromEnd] })
+        // The last eight buttons: previous, play/pause, next, then repeat, seek back, favourite, seek forward, shuffle.
+        fun press(fromEnd: Int) = click(buttons(decor).let { it[it.size - fromEnd] })
         press(7)
         TestAudio.await { !state().isPlaying }
         // Paused, the position moves by the seek alone.

@@ -31,9 +31,8 @@ import start.StartApp
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// A sandbox of its own (see StartTest), on a screen tall enough for the whole player.
-@Config(shadows = [PlayingAudioTrack::class], qualifiers = "w360dp-h900dp",
-    instrumentedPackages = ["com.zalledex.freeringtone.runtime", "model"])
+// On a screen tall enough for the whole player.
+@Config(shadows = [PlayingAudioTrack::class], qualifiers = "w360dp-h900dp")
 class PlayerScreenTest {
     private lateinit var activity: MainActivity
 
@@ -41,6 +40,7 @@ class PlayerScreenTest {
     fun release() {
         (MainActivity.getCyvoviaViewModel(activity).repository as PlayerController).exoPlayer.release()
         StartApp.services.destroy()
+        StartApp.closeAll()
     }
 
     @Test

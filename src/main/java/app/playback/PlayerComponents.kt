@@ -1,13 +1,18 @@
 package app.playback
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.cyvovia.tasks.PlayerState
 import composebridge.Bridge
 import model.PlayerUiState
@@ -36,9 +41,9 @@ object PlayerComponents {
     fun PlaybackControls(state: PlayerState, onPrevious: pj.a_2, onPlayPause: pj.a_2, onNext: pj.a_2, composer: o0.m_2, changed: Int) =
         app.ui2.bridged(composer) {
             Row(Modifier.fillMaxWidth(), Arrangement.SpaceEvenly, Alignment.CenterVertically) {
-                IconButton(onClick = { onPrevious.d() }) { ComposableSingletons.lambda_previous.invoke(currentComposer, 0) }
-                IconButton(onClick = { onPlayPause.d() }) { icon(state, 0) }
-                IconButton(onClick = { onNext.d() }) { ComposableSingletons.lambda_next.invoke(currentComposer, 0) }
+                Labeled("Previous", { onPrevious.d() }) { ComposableSingletons.lambda_previous.invoke(currentComposer, 0) }
+                Labeled(if (state.playing) "Pause" else "Play", { onPlayPause.d() }) { icon(state, 0) }
+                Labeled("Next", { onNext.d() }) { ComposableSingletons.lambda_next.invoke(currentComposer, 0) }
             }
         }
 
@@ -48,13 +53,21 @@ object PlayerComponents {
                   onSeekForward: pj.a_2, onFavorite: pj.a_2, composer: o0.m_2, changed: Int, defaults: Int) = app.ui2.bridged(composer) {
         val state = uiState.playbackState
         Row(Bridge.out(modifier) as Modifier? ?: Modifier, Arrangement.SpaceEvenly, Alignment.CenterVertically) {
-            IconButton(onClick = { onRepeat.d() }) { icon(state, 2) }
-            IconButton(onClick = { onSeekBack.d() }) { icon(state, 1) }
-            IconButton(onClick = { onFavorite.d() }) { icon(state, 3) }
-            IconButton(onClick = { onSeekForward.d() }) { icon(state, 5) }
-            IconButton(onClick = { onShuffle.d() }) { icon(state, 4) }
+            Labeled("Repeat", { onRepeat.d() }) { icon(state, 2) }
+            Labeled("Back", { onSeekBack.d() }) { icon(state, 1) }
+            Labeled("Favourite", { onFavorite.d() }) { icon(state, 3) }
+            Labeled("Forward", { onSeekForward.d() }) { icon(state, 5) }
+            Labeled("Shuffle", { onShuffle.d() }) { icon(state, 4) }
         }
     }
+
+    /** A button: its placeholder icon with a word under it (the icons have no content description). */
+    @androidx.compose.runtime.Composable
+    private fun Labeled(word: String, onClick: () -> Unit, icon: @androidx.compose.runtime.Composable () -> Unit) =
+        Column(Modifier.clickable(onClick = onClick).padding(4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            icon()
+            Text(word, style = MaterialTheme.typography.labelSmall)
+        }
 
     @androidx.compose.runtime.Composable
     private fun icon(state: PlayerState, kind: Int) =

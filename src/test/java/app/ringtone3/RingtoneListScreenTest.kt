@@ -35,6 +35,9 @@ import start.StartApp
 /** The online catalog's screen (the "download" route) over the local catalog server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A sandbox of its own (instrumentedPackages sets it apart): after a Compose test that ends with a frame pending, the
+// shared sandbox recomposes no more (in the full suite this screen then stayed as first drawn).
+@org.robolectric.annotation.Config(instrumentedPackages = ["app.ringtone2"])
 class RingtoneListScreenTest {
     @get:Rule
     val folder = TemporaryFolder()

@@ -36,6 +36,9 @@ import start.StartApp
 /** The settings and scan-options screens in a NavHost, over view models joined as SwitchingProvider joins them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A sandbox of its own (instrumentedPackages sets it apart): after a Compose test that ends with a frame pending, the
+// shared sandbox recomposes no more (in the full suite this screen then stayed as first drawn).
+@org.robolectric.annotation.Config(instrumentedPackages = ["app.setting"])
 class SettingsScreensTest {
     private val f = LibraryFixture()
     private val settings = SettingsRepository(f.context)

@@ -9,8 +9,9 @@ public class c0_2 extends app.ui3.c0_2 {
 
     /**
      * An app composable R8 merged here: the permanently-denied dialog (close, open settings) of ui.compose.ComposeLambda
-     * kind 16, which nothing builds yet: composes nothing until the permission ask joins it.
+     * kind 16 (the home screen's permission gate): app.ui2.PermissionDialogs' PermissionDeniedDialog.
      */
     public static void o(Object modifier, Object onClose, Object onOpenSettings, Object composer, int changed, int defaults) {
+        app.ui2.PermissionDialogsKt.PermissionDeniedDialog(modifier, onClose, onOpenSettings, (o0.m_2) composer, changed, defaults);
     }
 }

@@ -24,8 +24,10 @@ public final class d_2 {
     }
 
     /**
-     * The permission gate's content once the audio permission is granted (ui.compose.ComposeLambda kind 16, which nothing
-     * builds yet): composes nothing until the home screen joins it.
+     * The permission gate's content once the audio permission is granted (ui.compose.ComposeLambda kind 16, which the
+     * home screen builds). It takes no argument: the gate hands it neither the NavController nor the player state that
+     * the home content needs, and the home screen draws its content beside the gate. Granted, nothing more is shown (the
+     * StoragePermissionObserver and the permission's answer tell the player state): it composes nothing.
      */
     public static void E(Object composer, int changed) {
     }

@@ -102,6 +102,23 @@ class StartTest {
         assertTrue(activity.isFinishing)
     }
 
+    /** A denial the system would explain shows the first commit's rationale instead, whose Allow asks again. */
+    @Test
+    fun aDenialToExplainShowsTheRationaleWhoseAllowAsksAgain() {
+        activity = StartApp.launch(MainActivity::class.java)
+        StartApp.settle()
+        val asked = shadowOf(activity).lastRequestedPermission
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(android.Manifest.permission.READ_MEDIA_AUDIO, true)
+        StartApp.answerPermission(activity, false)
+        StartApp.settle()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+        val texts = StartApp.texts(dialog)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Media access", "Allow", "Deny")))
+        StartApp.tap(dialog, "Allow")
+        StartApp.settle()
+        assertTrue(shadowOf(activity).lastRequestedPermission !== asked && !activity.isFinishing)
+    }
+
     private companion object {
         val SAMPLE_TITLES = listOf("Morning Light", "Evening Rain", "Night Drive")
     }

@@ -74,10 +74,11 @@ private fun LibraryContent(navController: w6.d0_2) {
  * The audio permission (READ_MEDIA_AUDIO from Android 13, else READ_EXTERNAL_STORAGE) as Accompanist's permission
  * state, with the first commit's StoragePermissionObserver on the activity's lifecycle: on create, granted tells the
  * player state (StoragePermissionGranted) and shows the bottom player after a moment (DelayedNotifyJob), not granted
- * asks through the permission launcher. A grant asked for is told the player state too; a denial shows the first
- * commit's dialog slots: while the system would explain (shouldShowRationale) "Media access" with Allow (ask again)
- * and Deny (PermissionFlowLambda's denied: a toast and the app closes), else the permanently-denied message with
- * Open (the app's settings page) and Close (the app closes).
+ * asks through the permission launcher. A grant asked for is told the player state too. Once the ask is answered the
+ * first commit's permission gate (ui.compose.ComposeLambda kind 16 over the permission state and the context) runs:
+ * not granted, it shows the rationale dialog while the system would explain (shouldShowRationale), else the
+ * permanently-denied dialog (app.ui2.PermissionDialogs). Before the answer the status reads denied without a
+ * rationale, which the gate would show as permanently denied.
  */
 @androidx.compose.runtime.Composable
 @OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
@@ -86,9 +87,10 @@ private fun AudioPermission(activity: androidx.activity.ComponentActivity,
                             playerActions: app.di.PlayerActionsHandler?) {
     val permission = if (android.os.Build.VERSION.SDK_INT >= 33) android.Manifest.permission.READ_MEDIA_AUDIO
         else android.Manifest.permission.READ_EXTERNAL_STORAGE
-    var denied by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
+    var answered by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
     val permissionState = com.google.accompanist.permissions.rememberPermissionState(permission) { granted ->
-        if (granted) viewModel.handleEvent(app.cyvovia.tasks.StoragePermissionGranted.INSTANCE) else denied = true
+        answered = true
+        if (granted) viewModel.handleEvent(app.cyvovia.tasks.StoragePermissionGranted.INSTANCE)
     }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     if (playerActions != null) {
@@ -101,29 +103,11 @@ private fun AudioPermission(activity: androidx.activity.ComponentActivity,
             onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
         }
     }
-    val status = permissionState.status
-    if (!denied || status == com.google.accompanist.permissions.PermissionStatus.Granted) return
-    val flow = { mode: Int -> app.navigation.PermissionFlowLambda(activity, mode).invoke() }
-    fun row(slot: w0.c_2): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
-        { slot.j(this, o0.q_2.of(androidx.compose.runtime.currentComposer), 0) }
-    if ((status as com.google.accompanist.permissions.PermissionStatus.Denied).shouldShowRationale) {
-        androidx.compose.material3.AlertDialog({ denied = false },
-            confirmButton = { androidx.compose.material3.Button({ denied = false; permissionState.launchPermissionRequest() },
-                content = row(app.ui3.PermissionButtonLambdas.allowButtonLambda)) },
-            dismissButton = { androidx.compose.material3.TextButton({ flow(app.navigation.PermissionFlowLambda.HANDLE_DENIED) },
-                content = row(app.ui3.PermissionButtonLambdas.denyButtonLambda)) },
-            icon = { app.ui3.SongRowLambdas.songRowLambda.k(o0.q_2.of(androidx.compose.runtime.currentComposer), 0) },
-            title = { app.ui3.PermissionButtonLambdas.dialogLambdaC.k(o0.q_2.of(androidx.compose.runtime.currentComposer), 0) },
-            text = { app.ui3.PermissionButtonLambdas.dialogLambdaD.k(o0.q_2.of(androidx.compose.runtime.currentComposer), 0) })
-    } else {
-        androidx.compose.material3.AlertDialog({ denied = false },
-            confirmButton = { androidx.compose.material3.Button({ flow(5) },
-                content = row(app.ui3.PermissionDialogLambdas.openButtonLambda)) },
-            dismissButton = { androidx.compose.material3.TextButton({ flow(app.navigation.PermissionFlowLambda.HANDLE_PERMANENTLY_DENIED) },
-                content = row(app.ui3.PermissionDialogLambdas.closeTextButtonLambda)) },
-            title = { app.ui3.PermissionDialogLambdas.dialogLambdaC.k(o0.q_2.of(androidx.compose.runtime.currentComposer), 0) },
-            text = { app.ui3.PermissionDialogLambdas.dialogLambdaD.k(o0.q_2.of(androidx.compose.runtime.currentComposer), 0) })
+    if (!answered) return
+    val gate = androidx.compose.runtime.remember(permissionState, activity) {
+        ui.compose.ComposeLambda(x8.a_2(permissionState), 16, activity)
     }
+    gate.invoke(o0.q_2.of(androidx.compose.runtime.currentComposer), 0)
 }
 
 @androidx.compose.runtime.Composable

@@ -622,29 +622,19 @@ fun PlaylistScreen(playlistId: Int, navController: w6.d0_2, composer: o0.m_2, ch
 }
 
 /**
- * The body of the catalog's ringtone row (app.ui3.RingtoneComponents.RingtoneItem): a card whose tap previews the
- * ringtone (Stop while this row's preview plays), its title and author with the length, a Credits button and the
- * download button with the first commit's DownloadIconContent.
+ * The body of the catalog's ringtone row (app.ui3.RingtoneComponents.RingtoneItem): the first commit's ringtone card
+ * (SongRingtoneCard variant 1: title, "author \u2022 length", the playing indicator while this row's preview plays,
+ * Credits and the download button with DownloadIconContent) in a Card whose tap previews the ringtone.
  */
 fun RingtoneItemCard(ringtone: com.zalledex.freeringtone.data.model.Ringtone, rowPlaying: Boolean, playing: Boolean,
                      downloading: Boolean, modifier: a1.p_2?, onCredits: () -> Any?, onDownload: () -> Any?, onPlay: () -> Any?,
                      composer: o0.m_2) = bridged(composer) {
-    androidx.compose.material3.Card(onClick = { onPlay() },
-        modifier = (composebridge.Bridge.out(modifier) as androidx.compose.ui.Modifier? ?: androidx.compose.ui.Modifier).fillMaxWidth()
-            .padding(horizontal = 8.dp, vertical = 4.dp)) {
-        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(start = 16.dp),
-            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
-                androidx.compose.material3.Text(ringtone.title, style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
-                androidx.compose.material3.Text("${ringtone.author} \u2022 ${ringtone.length}s" + if (rowPlaying && playing) " \u2022 Stop" else "",
-                    style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
-            }
-            androidx.compose.material3.TextButton(onClick = { onCredits() }) { androidx.compose.material3.Text("Credits") }
-            androidx.compose.material3.IconButton(onClick = { onDownload() }, enabled = !downloading) {
-                app.ui3.DownloadIconContent(downloading).invoke(androidx.compose.runtime.currentComposer, 0)
-            }
-        }
-    }
+    val card = app.ui3.SongRingtoneCard(rowPlaying, pj.a_2 { onCredits(); dj.m_2.a }, pj.a_2 { onDownload(); dj.m_2.a },
+        ringtone, playing, downloading)
+    ak.a0_2.c(pj.a_2 { onPlay(); dj.m_2.a },
+        (composebridge.Bridge.out(modifier) as androidx.compose.ui.Modifier? ?: androidx.compose.ui.Modifier).fillMaxWidth()
+            .padding(horizontal = 8.dp, vertical = 4.dp), true, null, null, null,
+        null, null, card, o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 252)
 }
 
 /** The two buttons of RingtoneComponents.ButtonRow (at the end) and CommonComponents.ButtonBar ([fill]: half the width each). */

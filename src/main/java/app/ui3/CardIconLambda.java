@@ -5,7 +5,7 @@ import androidx.compose.material.icons.Icons;
 /**
  * The icons of the song and ringtone cards' buttons, by kind: 0 the song card's primary button (the
  * callers do not show its icon: Icons.Filled.Edit stands for it), 1 the song card's item button (its menu,
- * Icons.Filled.MoreVert), 2 the ringtone card's primary button (its download, Icons.Filled.KeyboardArrowDown).
+ * Icons.Filled.MoreVert), 2 the ringtone card's primary button (its credits, Icons.Filled.Info).
  */
 public final class CardIconLambda extends qj.j_2 implements pj.e_2 {
     public final int kind;
@@ -36,8 +36,8 @@ public final class CardIconLambda extends qj.j_2 implements pj.e_2 {
                 description = "More";
                 break;
             default:
-                icon = androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
-                description = "Download";
+                icon = androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
+                description = "Credits";
                 break;
         }
         m0.o1_2.b(icon, description, null, 0L, composer, 0, 12);

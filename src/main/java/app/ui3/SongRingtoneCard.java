@@ -377,7 +377,7 @@ public final class SongRingtoneCard extends qj.j_2 implements pj.f_2 {
                     pj.a_2 onSecondaryClick = (pj.a_2) rememberedSecondary;
                     composerImpl.t(false);
                     // The secondary button's icon reflects stateFlag.
-                    ak.a0_2.g(onSecondaryClick, null, false, null, null, o0.s_2.R(composerImpl, 1052944614, new ToggleIcon(state)), composerImpl, 196608, 30);
+                    ak.a0_2.g(onSecondaryClick, null, false, null, null, o0.s_2.R(composerImpl, 1052944614, new DownloadIconContent(state)), composerImpl, 196608, 30);
                     n6.g_2.B(composerImpl, false, true, false, false);
                     return;
                 }

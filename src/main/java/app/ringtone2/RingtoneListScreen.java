@@ -29,6 +29,7 @@ import kotlin.Unit;
 import functions.Function0;
 
 import app.aftersave.PendingIntentLambda;
+import app.mix.ui.LazyListContent;
 
 import platform.PlatformCompositionLocals;
 import platform.UriHandler;
@@ -258,8 +259,8 @@ public abstract class RingtoneListScreen {
         // Full-width list. Its content receives the same dialog states, so anything written there
         // shows in the dialog above.
         z.l_2.a(d_2.b(a1.m_2.b, 1.0f), remember, null, false, null, alignment, null, false,
-                new RingtoneListContent(navController, state, mutableState2, mutableState3, mutableState4, mutableState, viewModel2,
-                        resources, playerHandler, context), acquireVar, 196614, 220);
+                new LazyListContent(navController, state, mutableState2, mutableState3, mutableState4, mutableState, viewModel2,
+                        resources, (kg.e_2) playerHandler, context), acquireVar, 196614, 220);
         app.sync.w1_2 endRestartGroup = acquireVar.v();
         // With a scope present, recomposition calls back with the same controller and mask.
         if (endRestartGroup != null) {

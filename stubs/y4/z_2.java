@@ -6,4 +6,8 @@ public final class z_2 {
 
     private z_2() {
     }
+
+    /** A Util member R8 outlined into app.ui3.StringHelpers.validateAll (not identified; plain body: nothing runs it). */
+    public static void y(int value) {
+    }
 }

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.datastore.preferences.protobuf.u0_2;
 
 import app.uimode.UiMode;
-import app.viewstate.UiState;
+import app.uimode.UiModeState;
 
 import java.util.Map;
 
@@ -40,10 +40,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 1:
                 // The old state is only null-checked; the result is a fresh UiState holding just
                 // uiMode.
-                Composables.notNullParam((UiState) obj, "$this$setState");
+                Composables.notNullParam((UiModeState) obj, "$this$setState");
                 UiMode uiMode = (UiMode) obj2;
                 Composables.notNullParam(uiMode, "uiMode");
-                return new UiState(uiMode);
+                return new UiModeState(uiMode);
             case 2:
                 // This is an identity check. An element that is the collection itself prints as a
                 // marker, so printing cannot recurse forever.

@@ -1,0 +1,10 @@
+package app.ui3;
+
+/**
+ * The other dialog's two button labels as IconButtonContent shows them (variants 2 and up): primaryIcon in its
+ * text button (Cancel), secondaryIcon in its filled button (OK). They are the first commit's DialogButtonStyles.
+ */
+public abstract class ActionIcons {
+    public static final w0.c_2 primaryIcon = playlist.DialogButtonStyles.cancelStyle;
+    public static final w0.c_2 secondaryIcon = playlist.DialogButtonStyles.okStyle;
+}

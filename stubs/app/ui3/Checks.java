@@ -1,0 +1,25 @@
+// kotlin.jvm.internal.Intrinsics (invented name, as app.ui3 reaches it): ui3.Checks with the stack-trace sanitizing
+// (reportException = sanitizeStackTrace(throwable, className)) and the parameter-is-null message (messageFor).
+package app.ui3;
+
+public class Checks extends ui3.Checks {
+    /** Drops the stack frames down to the last one of className, as Intrinsics.sanitizeStackTrace does. */
+    public static <T extends Throwable> T reportException(String className, T throwable) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int lastIntrinsic = -1;
+        for (int i = 0; i < stackTrace.length; i++) {
+            if (className.equals(stackTrace[i].getClassName())) {
+                lastIntrinsic = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, lastIntrinsic + 1, stackTrace.length));
+        return throwable;
+    }
+
+    /** The message of Intrinsics' parameter-is-null exception, naming the method two frames up. */
+    public static String messageFor(String paramName) {
+        StackTraceElement caller = Thread.currentThread().getStackTrace()[3];
+        return "Parameter specified as non-null is null: method " + caller.getClassName() + "." + caller.getMethodName()
+                + ", parameter " + paramName;
+    }
+}

@@ -10,6 +10,11 @@ public final class b_2 {
         this.a = preferences;
     }
 
+    /** MutablePreferences(startFrozen): the empty preferences (app.session.SessionDataContinuation's read-error fallback). */
+    public b_2(boolean startFrozen) {
+        this((MutablePreferences) androidx.datastore.preferences.core.PreferencesFactory.createEmpty());
+    }
+
     public void c(e_2 key, Object value) {
         a.set(key.a, value);
     }

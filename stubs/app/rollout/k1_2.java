@@ -64,4 +64,18 @@ public abstract class k1_2 {
     public static void n(com.zalledex.freeringtone.data.model.Song song, pj.a_2 onPlayStop, Object composer, int changed) {
         AppUtils.MixPreviewControls(song, onPlayStop, (o0.m_2) composer, changed);
     }
+
+    /** PreferencesKt.edit(dataStore, transform) (app.session.SessionStoreContinuation; the decompiled call drops its
+     * continuation, so this runs the served DataStore's edit to its end). */
+    @SuppressWarnings("unchecked")
+    public static Object H(androidx.datastore.core.DataStore store, Object transform) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(store,
+                            (kotlin.jvm.functions.Function2) transform, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
+    }
 }

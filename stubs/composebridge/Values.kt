@@ -2,12 +2,16 @@
 package composebridge
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
 object Values {
     @JvmStatic
     fun color(value: Long): Color = Color(value.toULong())
+
+    @JvmStatic
+    fun luminance(value: Long): Float = color(value).luminance()
 
     /** The packed form of a TextUnit (the unit type in bits 32-39, the float value in the low 32 bits). */
     @JvmStatic

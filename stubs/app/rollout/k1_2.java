@@ -78,4 +78,9 @@ public abstract class k1_2 {
             return null;
         }
     }
+
+    /** Colors.isLight (bottomsheet.SheetColorProvider: the ripple's theme). */
+    public static boolean b0(wg.c_2 colors) {
+        return colors.colors.isLight();
+    }
 }

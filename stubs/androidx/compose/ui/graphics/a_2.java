@@ -15,4 +15,9 @@ public final class a_2 {
                            Object shape, boolean clip, int defaults) {
         return new a1.p_2(composebridge.Draws.rotationZ(modifier, rotationZ));
     }
+
+    /** Color.luminance() (ColorKt; bottomsheet.SheetColorProvider). */
+    public static float o(long color) {
+        return composebridge.Values.luminance(color);
+    }
 }

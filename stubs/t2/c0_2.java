@@ -1,5 +1,6 @@
-// A value a Compose semantics lambda sets (R8 name; the library class is not identified from its one caller, app.ui3.DispatchLambda kind 0). Plain: no job runs it.
+// androidx.constraintlayout.compose.Measurer (R8 name; the design-info provider app.ui3.DispatchLambda kind 0 sets): the tree's
+// Measurer stand-in, app.ui.callbacks.ConstraintMeasurer (constraintlayout-compose is not in the build: plain).
 package t2;
 
-public class c0_2 {
+public class c0_2 extends app.ui.callbacks.ConstraintMeasurer {
 }

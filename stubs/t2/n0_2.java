@@ -1,5 +1,5 @@
-// A Compose semantics setter (R8 name; the library class is not identified from its one caller, app.ui3.DispatchLambda kind 0).
-// Plain body: no job runs it, so it sets nothing.
+// androidx.constraintlayout.compose.ToolingUtilsKt (R8 name; a = the designInfoProvider semantics setter). constraintlayout-compose
+// is not in the build and this is its tooling internal (no job runs it): plain body, sets nothing.
 package t2;
 
 public final class n0_2 {

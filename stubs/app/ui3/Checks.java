@@ -22,4 +22,10 @@ public class Checks extends ui3.Checks {
         return "Parameter specified as non-null is null: method " + caller.getClassName() + "." + caller.getMethodName()
                 + ", parameter " + paramName;
     }
+
+    /** constraintlayout-compose's HorizontalAnchorable.linkTo(anchor, margin, goneMargin) with its $default mask (app.ui3.ContentLambda):
+     * ties the side to the anchor (plain, see app.ui.callbacks.ConstrainScope). */
+    public static void linkTo(app.ui.callbacks.ConstraintSide side, app.ui.callbacks.ConstraintSide anchor, float margin, int mask) {
+        side.linked = anchor;
+    }
 }

@@ -6,8 +6,9 @@ import app.sync.w1_2;
 
 /**
  * The ringtone catalog's composables that the tree calls by this R8-merged name and lacks (written): the
- * ringtone row (RingtoneItem, restarted by RingtoneItemContent) and a row of two buttons (ButtonRow,
- * restarted by ThemedContent variant 0). Their bodies are drawn in Kotlin (app.ui2.ScreenContentKt).
+ * ringtone row (RingtoneItem, restarted by RingtoneItemContent), a row of two buttons (ButtonRow,
+ * restarted by ThemedContent variant 0) and a slider (WeightedContent, restarted by ModifiedContent). The first two
+ * are drawn in Kotlin (app.ui2.ScreenContentKt).
  */
 public final class RingtoneComponents {
     private RingtoneComponents() {
@@ -44,6 +45,21 @@ public final class RingtoneComponents {
         w1_2 scope = composer2.v();
         if (scope != null) {
             scope.d = new ThemedContent(modifier, primary, secondary, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * A slider over a fraction (value 0 to 1; a drag hands the new value to onChange), restarted by ModifiedContent.
+     * Not in the tree under another name: its restart lambda shows a float, a one-argument callback and a modifier,
+     * the shape of Material's Slider, with which the first commit draws its other sliders. Defaults bit 4: no modifier.
+     */
+    public static void WeightedContent(float value, pj.c_2 onChange, a1.p_2 modifier, o0.m_2 composer, int changed, int defaults) {
+        o0.q_2 composer2 = ((o0.q_2) composer).V(-1519493614);
+        a1.p_2 sliderModifier = (defaults & 4) != 0 ? null : modifier;
+        m0.f3_2.b(value, onChange, sliderModifier, false, null, 0, null, null, null, composer2, 0, sliderModifier == null ? 508 : 504);
+        w1_2 scope = composer2.v();
+        if (scope != null) {
+            scope.d = new ModifiedContent(value, onChange, modifier, changed, defaults);
         }
     }
 }

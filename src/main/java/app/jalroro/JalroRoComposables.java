@@ -11,7 +11,7 @@ public abstract class JalroRoComposables {
     public static final c_2 cancelButtonLambda;
     // The volume screen's top bar: its title and its back button's icon (written: not in the tree).
     public static final c_2 titleLambda = new c_2(-1595312421, TopBarContent.TITLE, false);
-    public static final c_2 iconLambda = new c_2(1131404862, TopBarContent.BACK_ICON, false);
+    public static final c_2 iconLambda = new c_2(1131404862, app.navigation.NavigationIconSlot.BACK, false);
 
     static {
         SearchBarContent searchBarContent = SearchBarContent.searchBarContent;

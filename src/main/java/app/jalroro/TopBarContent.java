@@ -3,12 +3,10 @@ package app.jalroro;
 import com.zalledex.freeringtone.R;
 
 /**
- * The volume screen's top bar slots (the screen that chooses its song through the chooser): kind 0 the title
- * ("Volume"), kind 1 the back arrow of its navigation button (fc.b_2.B stands for the material icon).
+ * The volume screen's top bar title ("Volume"); its back button's icon is app.navigation.NavigationIconSlot.BACK.
  */
 public final class TopBarContent extends qj.j_2 implements pj.e_2 {
     public static final TopBarContent TITLE = new TopBarContent(0);
-    public static final TopBarContent BACK_ICON = new TopBarContent(1);
     public final int kind;
 
     public TopBarContent(int kind) {
@@ -24,15 +22,8 @@ public final class TopBarContent extends qj.j_2 implements pj.e_2 {
             ((o0.q_2) composer).P();
             return dj.m_2.a;
         }
-        switch (this.kind) {
-            case 0:
-                m0.x4_2.b(o0.s_2.a1(R.string.volume, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composer, 0, 0, 131070);
-                break;
-            default:
-                m0.o1_2.b(fc.b_2.B(), null, null, 0L, composer, 48, 12);
-                break;
-        }
+        m0.x4_2.b(o0.s_2.a1(R.string.volume, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
         return dj.m_2.a;
     }
 }

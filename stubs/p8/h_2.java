@@ -1,4 +1,4 @@
-// coil.request.ImageRequest.Builder (R8 name): c is the data, b(id) placeholder, c(id) error, a() build.
+// coil.request.ImageRequest.Builder (R8 name): c is the data, e the listener (a p8.i_2), b(id) placeholder, c(id) error, a() build.
 package p8;
 
 import android.content.Context;
@@ -9,6 +9,8 @@ public final class h_2 {
     private final ImageRequest.Builder builder;
     /** the data to load (set directly by the caller) */
     public Object c;
+    /** the request's listener (set directly by the caller) */
+    public Object e;
 
     public h_2(Context context) {
         builder = new ImageRequest.Builder(context);
@@ -25,6 +27,9 @@ public final class h_2 {
     }
 
     public ImageRequest a() {
+        if (e != null) {
+            builder.listener((ImageRequest.Listener) e);
+        }
         return builder.data(c).build();
     }
 }

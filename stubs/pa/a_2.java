@@ -54,4 +54,10 @@ public abstract class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector l0() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** a material icon getter (which icon the callers do not show: Icons.AutoMirrored.Filled.KeyboardArrowRight stands for it, a playlist row's trailing arrow) */
+    public static androidx.compose.ui.graphics.vector.ImageVector p0() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -122,7 +122,7 @@ public class c0_2 {
     }
 
     /** coil's rememberAsyncImagePainter(request) */
-    public static Object R1(Object request, Object composer) {
-        return composebridge.Images.painter(request, composebridge.Bridge.composer(composer), 8);
+    public static g8.l_2 R1(Object request, Object composer) {
+        return new g8.l_2(composebridge.Images.painter(request, composebridge.Bridge.composer(composer), 8));
     }
 }

@@ -3,8 +3,9 @@ package e0;
 import app.sync.g1_2;
 
 /**
- * Zero-argument lambdas over one boolean state (R8 merged them into this name): kind 3 toggles it (a mix song row's
- * volume panel); kind 11 and the others clear it (a popup's dismiss).
+ * Zero-argument lambdas over one boolean state (R8 merged them into this name): kind 1 sets it (the home top bar's sort
+ * button shows the sort dialog); kind 3 toggles it (a mix song row's volume panel); kind 2, 11 and the others clear it (a
+ * popup's or the sort dialog's dismiss).
  */
 public final class m_2 extends qj.j_2 implements pj.a_2 {
     public final g1_2 state;
@@ -19,6 +20,9 @@ public final class m_2 extends qj.j_2 implements pj.a_2 {
     @Override
     public final Object d() {
         switch (this.kind) {
+            case 1:
+                this.state.setValue(Boolean.TRUE);
+                break;
             case 3:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 break;

@@ -31,4 +31,18 @@ public final class d_2 {
      */
     public static void E(Object composer, int changed) {
     }
+
+    /**
+     * The home top bar's sort dialog (app.compose.PlaylistItemLambda kind 0): each option a row that closes the dialog
+     * (onDismiss) and hands the option to onPick; a tap beside it dismisses. Written in app.ui2.SortDialog.
+     */
+    public static void l(java.util.List options, a1.p_2 modifier, pj.a_2 onDismiss, pj.c_2 onPick, Object composer, int changed,
+                         int defaults) {
+        app.ui2.SortDialogKt.SortDialog(options, modifier, onDismiss, onPick, composer);
+    }
+
+    /** The box under the mix screen's top bar that runs onClick (the song chooser): app.widgets.TappableBox. */
+    public static void g(Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        app.widgets.TappableBoxKt.TappableBox(onClick, modifier, composebridge.Bridge.composer(composer), changed, defaults);
+    }
 }

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -250,11 +251,19 @@ class StartApp {
             }
         }.filter { it.isNotBlank() }
 
-        /** A tap (down and up) on the first thing on screen that shows [text]. */
+        /** The Compose node's texts and those of the nodes in it. */
+        private fun allTexts(n: SemanticsNode): List<String> = nodeTexts(n) + n.children.flatMap(::allTexts)
+
+        /**
+         * A tap (down and up) on the first thing on screen that shows [text]; "[button N]" is the N-th button (from 1) that
+         * shows no word, an icon alone (the first commit's top-bar icons carry no description).
+         */
         fun tap(decor: View, text: String) {
+            val button = Regex("\\[button (\\d+)]").matchEntire(text)?.groupValues?.get(1)?.toInt()
             for (v in views(decor)) {
                 if (v is RootForTest) {
-                    val node = nodes(v).firstOrNull { text in nodeTexts(it) } ?: continue
+                    val node = (if (button == null) nodes(v).firstOrNull { text in nodeTexts(it) }
+                        else nodes(v).filter { SemanticsActions.OnClick in it.config && allTexts(it).isEmpty() }.getOrNull(button - 1)) ?: continue
                     val c = node.boundsInRoot.center
                     val t = SystemClock.uptimeMillis()
                     v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, c.x, c.y, 0))

@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
  * The start as the README command runs it (StartApp over the sample folder): CyvoviaApplication and
  * MainActivity with its dependency graph, the home screen with the device's songs, a tapped song played
  * through the activity's player actions (the service's notification follows, and its buttons reach the
- * player back), and the default playlists written on the first load.
+ * player back), the default playlists written on the first load, and the top bar's sort reordering the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,6 +67,15 @@ class StartTest {
         TestAudio.await {
             runBlocking { activity.playlistDao().getPlaylists().first() }.map { it.name }.containsAll(listOf("Favorite", "Just played"))
         }
+
+        // The top bar's sort (the first commit's third icon): its dialog's "Sort by" opens the songs' sort sheet, whose
+        // "Z to A" orders the home list.
+        StartApp.tap(decor, "[button 3]")
+        TestAudio.await { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } != null }
+        StartApp.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, "Sort by")
+        TestAudio.await { "Z to A" in texts() }
+        StartApp.tap(decor, "Z to A")
+        TestAudio.await { texts().filter { it in SAMPLE_TITLES }.distinct() == SAMPLE_TITLES.sortedDescending() }
     }
 
     /**

@@ -151,11 +151,11 @@ public final class PlaylistItemLambda extends j_2 implements pj.f_2 {
                 }
                 z4_2 colors = s1_2.h(u_2.h, composer);
                 r_2 controller = (r_2) navController;
-                w_2.a(cf.c_2.a, null, s_2.R(composer, 243169708, new ne.d_2(controller, 5)), null, null, colors, composer, 390,
+                w_2.a(app.mix.ui.MixComposables.contextMenu, null, s_2.R(composer, 243169708, new app.aftersave.SectionLambda(controller, 5)), null, null, colors, composer, 390,
                         90);
                 // For kind 1, owner, playlist, uri and songs are cast to a1_2, w6.l_2, hf.u_2 and
                 // MixViewModel.
-                td.d_2.g(new r2.h_2((a1_2) owner, (w6.l_2) playlist, controller, (hf.u_2) uri, (MixViewModel) songs, 1), null,
+                td.d_2.g(new app.ringtone.compose.DeferredAction((a1_2) owner, (w6.l_2) playlist, controller, (app.cyvovia.tasks.CyvoviaState) uri, (MixViewModel) songs, 1), null,
                         composer, 0, 2);
                 return unit;
             }
@@ -225,7 +225,7 @@ public final class PlaylistItemLambda extends j_2 implements pj.f_2 {
                 imageRequest.c = playlist.getIcon() != R.drawable.ic_playlist_unknown ? Integer.valueOf(playlist.getIcon()) : uri;
                 imageRequest.b(R.drawable.ic_playlist_unknown);
                 imageRequest.c(R.drawable.ic_playlist_unknown);
-                imageRequest.e = new mf.j_2(songs, imageRequest, uri, state);
+                imageRequest.e = new app.playlist3.PlaylistPlaybackListener(songs, imageRequest, uri, state);
                 g8.l_2 painter = c0_2.R1(imageRequest.a(), composerImpl);
                 // 56 sizes the artwork and sets the text column height, so both line up in the
                 // row.
@@ -269,7 +269,7 @@ public final class PlaylistItemLambda extends j_2 implements pj.f_2 {
                 c2.d0_2 bodyStyle = ((a5_2) composerImpl.m(typography)).l;
                 x4_2.b(songCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         c2.d0_2.a(0, 16777182, u_2.b(((u_2) composerImpl.m(u0_2.a)).a, 0.7f), 0L, 0L, 0L, null, bodyStyle,
-                        tg.e_2.a, null, null), composerImpl, 0, 3120, 55294);
+                        app.theme.Fonts.appFontFamily, null, null), composerImpl, 0, 3120, 55294);
                 // Closes the column before the spacer and trailing icon, so both land in the row.
                 n6.g_2.B(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.c(z0_2.a(modifier, 1.0f), composerImpl);

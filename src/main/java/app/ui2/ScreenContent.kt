@@ -68,7 +68,7 @@ private fun LibraryContent(navController: w6.d0_2) {
     // The activity's player actions (MainActivity provides its PlayerActionsHandler: the service's session follows).
     val playerActions = kg.g_2.a.local.current as app.bottomsheet.PlayerActionsListener?
     AudioPermission(activity, viewModel, playerActions as? app.di.PlayerActionsHandler)
-    LibraryLayout(state, navigate = { route -> w6.r_2.i(navController, route, null, 6) },
+    LibraryLayout(state, navController, playerActions as? kg.e_2, navigate = { route -> w6.r_2.i(navController, route, null, 6) },
         onSong = { song ->
             if (playerActions != null) playerActions.onSongSelected(song) else viewModel.handleEvent(app.cyvovia.tasks.Play(song))
             viewModel.handleEvent(app.cyvovia.tasks.SetShowBottomMusicPlayer(true))
@@ -116,10 +116,18 @@ private fun AudioPermission(activity: androidx.activity.ComponentActivity,
 }
 
 @androidx.compose.runtime.Composable
-private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navigate: (String) -> Unit,
-                          onSong: (com.zalledex.freeringtone.data.model.Song) -> Unit) {
+private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navController: w6.d0_2, playerActions: kg.e_2?,
+                          navigate: (String) -> Unit, onSong: (com.zalledex.freeringtone.data.model.Song) -> Unit) {
     val res = androidx.compose.ui.platform.LocalContext.current.resources
-    var tab by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableIntStateOf(0) }
+    val tabState = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableIntStateOf(0) }
+    var tab by tabState
+    // The first commit's top-bar actions (PlaylistItemLambda kind 0): search, the ringtone catalog, and sort, whose dialog's
+    // "Sort by" opens the sort sheet of the tab shown (the tabs stand for the pager it reads).
+    val showSortingDialog = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>(false)) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val actions = androidx.compose.runtime.remember(navController, playerActions) {
+        app.compose.PlaylistItemLambda(navController, showSortingDialog, ak.z_2.of(scope), playerActions, w8.s_2(tabState), 0)
+    }
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
         androidx.compose.foundation.layout.Row(
             androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp),
@@ -127,16 +135,11 @@ private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navigate: (Stri
             androidx.compose.material3.Text(res.getString(com.zalledex.freeringtone.R.string.app_name),
                 androidx.compose.ui.Modifier.weight(1f),
                 style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
-            // The first commit's top-bar icons (ComposableLambdas: search, download, sort, settings), each named for a reader.
-            for ((label, route, icon) in listOf(Triple("Search", "search", app.compose.ComposableLambdas.SearchLambda),
-                    Triple("Ringtones", "download", app.compose.ComposableLambdas.DownloadLambda),
-                    // The sort sheet of the tab's list (SortSheetType's ordinals follow the tabs: songs, albums, artists, playlists).
-                    Triple("Sort", "bottom-sheet/sort/$tab", app.compose.ComposableLambdas.DefaultLambda),
-                    Triple("Settings", "setting", app.compose.ComposableLambdas.SettingsLambda))) {
-                ak.a0_2.g(pj.a_2 { navigate(route); dj.m_2.a },
-                    androidx.compose.ui.Modifier.semantics { contentDescription = label }, true, null, null, icon,
-                    o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 28)
-            }
+            actions.j(y.z0_2(this), o0.q_2.of(androidx.compose.runtime.currentComposer), 0)
+            // The settings button (the first commit's ComposableLambdas icon; its art is a placeholder, so it is named).
+            ak.a0_2.g(pj.a_2 { navigate("setting"); dj.m_2.a },
+                androidx.compose.ui.Modifier.semantics { contentDescription = "Settings" }, true, null, null,
+                app.compose.ComposableLambdas.SettingsLambda, o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 28)
         }
         androidx.compose.material3.TabRow(tab) {
             listOf("Songs", "Albums", "Artists", "Playlists").forEachIndexed { index, title ->
@@ -214,13 +217,21 @@ private fun PlaylistsTab(navigate: (String) -> Unit, modifier: androidx.compose.
     val viewModel: com.zalledex.freeringtone.feature.playlist.playlist_list.PlaylistListViewModel = screenViewModel()
     @Suppress("UNCHECKED_CAST")
     val playlists = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.playlistlist.PlaylistListState).playlists
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val deviceSongs = appSongs()
     androidx.compose.foundation.lazy.LazyColumn(modifier) {
         item { ListRow("New playlist", null) { navigate("bottom-sheet/playlist/${mode.SheetMode.CREATE.ordinal}/0") } }
         items(playlists.size) { index ->
-            // The first commit's playlist card content (PlaylistCardLambda: the icon by id, the name) in a Card.
-            ak.a0_2.c(pj.a_2 { navigate("playlist/" + playlists[index].id); dj.m_2.a },
+            val playlist = playlists[index]
+            // The first commit's playlist row (PlaylistItemLambda kind 2) in a Card: the playlist's icon, or without one the
+            // artwork of its song at songIndex (a failed load moves to the next song), the name, the song count.
+            val songs = playlist.songs.mapNotNull { id -> deviceSongs.firstOrNull { it.audioID == id } }
+            val songIndex = androidx.compose.runtime.remember(playlist.id) { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>(0)) }
+            val uri = songs.getOrNull(songIndex.value as Int)?.let { android.net.Uri.parse(it.albumPath) }
+            ak.a0_2.c(pj.a_2 { navigate("playlist/" + playlist.id); dj.m_2.a },
                 androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), true, null, null, null,
-                null, null, app.ui3.PlaylistCardLambda(playlists[index]), o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 252)
+                null, null, app.compose.PlaylistItemLambda(context, playlist, uri, songs, songIndex),
+                o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 252)
         }
     }
 }

@@ -71,7 +71,7 @@ class ScreensTest {
         val albums = com.zalledex.freeringtone.feature.album.album_list.AlbumListViewModel(app.albumlist.AlbumListState(
             listOf(com.zalledex.freeringtone.data.model.Album.default.copy(id = "7", name = "First Album", artist = "The Band"))), null)
         val texts = show(CyvoviaViewModel(CyvoviaState(songs = songs), null), albums) { nav, c -> LibraryScreen(nav, c, 0) }
-        assertShown(texts, "Free Ringtone", "Search", "Settings", "Morning Light", "Night Drive", "More",
+        assertShown(texts, "Free Ringtone", "Settings", "Morning Light", "Night Drive", "More",
             "The Band \u2022 ${songs[0].album} \u2022 0:00")
         StartApp.tap(lastDecor!!, "More")
         assertShown(read(), "Edit", "Volume", "Mix")
@@ -79,14 +79,14 @@ class ScreensTest {
         assertShown(read(), "First Album")
     }
 
-    /** The home screen's Playlists tab shows each playlist as the first commit's playlist card. */
+    /** The home screen's Playlists tab shows each playlist as the first commit's playlist row (name, song count) in a card. */
     @Test
     fun playlistsTabShowsThePlaylistCards() {
         val playlists = com.zalledex.freeringtone.feature.playlist.playlist_list.PlaylistListViewModel(app.playlistlist.PlaylistListState(
             listOf(com.zalledex.freeringtone.data.model.Playlist.default.copy(id = 5, name = "Road Trip"))), null)
         show(CyvoviaViewModel(CyvoviaState(songs = songs), null), playlists) { nav, c -> LibraryScreen(nav, c, 0) }
         StartApp.tap(lastDecor!!, "Playlists")
-        assertShown(read(), "New playlist", "Road Trip")
+        assertShown(read(), "New playlist", "Road Trip", "0 Songs")
     }
 
     /** The search screen shows the songs, artists and albums found for the query, each kind under its section header and count. */

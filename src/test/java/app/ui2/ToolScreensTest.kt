@@ -198,7 +198,10 @@ class ToolScreensTest {
         assertEquals(2.0, TestAudio.duration(File(f.context.getExternalFilesDir(null), "Mix_Tone 1.mp3")), 0.2)
     }
 
-    /** Ids handed back in the mix entry's saved state reach the mix (DeferredAction case 1), once: a song removed stays out. */
+    /**
+     * Ids handed back in the mix entry's saved state reach the mix (DeferredAction case 1), once: a song removed stays out;
+     * the top bar's back leaves the mix.
+     */
     @Test
     fun chooserIdsReachTheMixOnce() {
         show("mix-song/1")
@@ -215,6 +218,9 @@ class ToolScreensTest {
         tap("Cancel")
         until { "Choose songs" in it }
         assertEquals(listOf("Tone 2"), read().filter { it.startsWith("Tone") })
+        // The top bar's navigation button (the first commit's mix icon, no word) goes back.
+        StartApp.tap(decor, "[button 1]")
+        until { nav.currentDestination?.route == "home" }
     }
 
     /** The volume screen shows its song; the volume slider at 50% shows 50.0% and the list item's save button writes the song quieter. */

@@ -46,7 +46,7 @@ fun PlayingIndicator(visible: Boolean, modifier: a1.p_2?, composer: o0.m_2, chan
 }
 
 /**
- * The home screen ("main"): a top bar with the app name and the search, ringtone catalog and settings
+ * The home screen ("main"): a top bar with the app name and the search, ringtone catalog, sort and settings
  * entries, tabs of the device's songs (from the app-wide player state, CyvoviaViewModel, scoped to the
  * activity), albums, artists and playlists, and the mini player at the bottom once a song is picked. Tapping a song plays it and shows the mini player;
  * tapping the mini player opens the music-player sheet. Called from the decompiled navigation graph

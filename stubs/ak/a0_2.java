@@ -1,4 +1,4 @@
-// R8 merged class: kotlinx.coroutines.flow.FlowKt (D distinctUntilChanged), and material3/runtime helpers: V ComposablesKt.invalidApplier;
+// R8 merged class: kotlinx.coroutines.flow.FlowKt (D distinctUntilChanged, E drop(1)), and material3/runtime helpers: V ComposablesKt.invalidApplier;
 // c Card(onClick, ...); g IconButton; f0 rememberLauncherForActivityResult; each with the real $changed and $default ints.
 package ak;
 
@@ -31,6 +31,11 @@ public final class a0_2 {
     /** FlowKt.distinctUntilChanged */
     public static Flow D(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** FlowKt.drop(flow, 1): R8 kept the one count its caller passes */
+    public static Flow E(Flow flow) {
+        return FlowKt.drop(flow, 1);
     }
 
     /** invalidApplier */

@@ -1,13 +1,18 @@
 // A material-icons getter (invented name): playIcon = Icons.Filled.PlayArrow; placeholder (its callers do not show
-// the icon: Icons.Filled.Info stands for it).
+// the icon: Icons.Filled.Info stands for it); pauseIcon (the served icons hold no pause: the written placeholder
+// icons.ExtensionsKt.pauseIcon). app.icons.AppIcons is the same getter under another name.
 package icons;
 
-public final class AppIcons {
-    private AppIcons() {
+public class AppIcons {
+    protected AppIcons() {
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector placeholder() {
         return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector pauseIcon() {
+        return ExtensionsKt.getPauseIcon();
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector playIcon() {

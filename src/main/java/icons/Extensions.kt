@@ -12,3 +12,10 @@ val mixIcon: ImageVector by lazy {
         .addPath(PathData { moveTo(4f, 4f); horizontalLineTo(20f); verticalLineTo(20f); horizontalLineTo(4f); close() }, fill = SolidColor(Color.Black))
         .build()
 }
+
+/** The pause icon of the animated play/pause swap (app.icons.AppIcons.pauseIcon): the served material icons hold no pause, so a plain solid square placeholder (play is Icons.Filled.PlayArrow). */
+val pauseIcon: ImageVector by lazy {
+    ImageVector.Builder("Pause", 24.dp, 24.dp, 24f, 24f)
+        .addPath(PathData { moveTo(6f, 6f); horizontalLineTo(18f); verticalLineTo(18f); horizontalLineTo(6f); close() }, fill = SolidColor(Color.Black))
+        .build()
+}

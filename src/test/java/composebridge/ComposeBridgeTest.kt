@@ -180,7 +180,7 @@ class ComposeBridgeTest {
             app.ui3.PlayerComposables.SongPlayerBar(song, 50_000L, true, null, pj.a_2 { calls.add("bar") },
                 pj.a_2 { calls.add("favorite") }, pj.c_2 { calls.add(it) }, o0.q_2.of(currentComposer), 0, 8)
         }
-        assertTrue(texts(activity).containsAll(listOf("Night Drive", "Duo")))
+        assertTrue(texts(activity).containsAll(listOf("Night Drive", "Duo", "Pause")))
         savePng(activity, "player-bar.png")
         tap(activity, "Night Drive")
         val clickable = nodes(activity).filter { it.config.contains(SemanticsActions.OnClick) }

@@ -253,6 +253,7 @@ public abstract class PlayerComposables {
             o1_2.a(o0.s_2.J0(!isPlaying ? R.drawable.ic_play_filled_rounded : R.drawable.ic_pause_filled_rounded,
                             composer2), null,
                             null, 0L, composer2, 56, 12);
+            m0.x4_2.b(!isPlaying ? "Play" : "Pause", androidx.compose.foundation.layout.a_2.q(a1.m_2.b, 0, 38, 0, 0, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.a5_2) composer2.m(m0.b5_2.a)).o, composer2, 0, 0, 65532);
 
             // Closes the groups and node opened above. The calls must stay paired with those
             // openings.

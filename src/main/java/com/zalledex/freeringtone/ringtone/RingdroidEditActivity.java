@@ -558,6 +558,7 @@ public class RingdroidEditActivity extends m_2
             playButton.setImageResource(R.drawable.ic_editor_play);
             playButton.setContentDescription(getResources().getText(R.string.play));
         }
+        ((TextView) findViewById(R.id.play_label)).setText(playButton.getContentDescription());
     }
 
     /**

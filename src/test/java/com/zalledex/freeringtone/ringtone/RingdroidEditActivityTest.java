@@ -135,6 +135,7 @@ public class RingdroidEditActivityTest {
         assertEquals(1, a.editMode);
         a.findViewById(R.id.play).performClick();
         assertEquals(1, a.playMode);
+        waitFor(a, () -> "Stop".contentEquals(((android.widget.TextView) a.findViewById(R.id.play_label)).getText()));
         assertEquals(5000, a.playEndMs, 30);
         a.pausePlayback();
         assertEquals(2, a.playMode);

@@ -72,7 +72,7 @@ private fun LibraryContent(navController: w6.d0_2) {
         onSong = { song ->
             if (playerActions != null) playerActions.onSongSelected(song) else viewModel.handleEvent(app.cyvovia.tasks.Play(song))
             viewModel.handleEvent(app.cyvovia.tasks.SetShowBottomMusicPlayer(true))
-        })
+        }, onEvent = { viewModel.handleEvent(it) })
 }
 
 /**
@@ -117,7 +117,8 @@ private fun AudioPermission(activity: androidx.activity.ComponentActivity,
 
 @androidx.compose.runtime.Composable
 private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navController: w6.d0_2, playerActions: kg.e_2?,
-                          navigate: (String) -> Unit, onSong: (com.zalledex.freeringtone.data.model.Song) -> Unit) {
+                          navigate: (String) -> Unit, onSong: (com.zalledex.freeringtone.data.model.Song) -> Unit,
+                          onEvent: (app.cyvovia.tasks.Action) -> Unit) {
     val res = androidx.compose.ui.platform.LocalContext.current.resources
     val tabState = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableIntStateOf(0) }
     var tab by tabState
@@ -158,13 +159,14 @@ private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navController: 
             2 -> ArtistsTab(navigate, listModifier)
             3 -> PlaylistsTab(navigate, listModifier)
         }
+        // The first commit's player bar: a tap opens the music-player sheet, its favourite turns the song's flag over
+        // (as the player's favourite does), its play/pause hands on whether it was playing.
         if (state.showBottomPlayer) {
-            androidx.compose.foundation.layout.Row(
-                androidx.compose.ui.Modifier.fillMaxWidth().clickable { navigate("music-player") }.padding(16.dp),
-                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                androidx.compose.material3.Text(state.song.title, androidx.compose.ui.Modifier.weight(1f))
-                androidx.compose.material3.Text(if (state.isPlaying) "Pause" else "Play")
-            }
+            app.ui3.PlayerComposables.SongPlayerBar(state.song, state.position, state.isPlaying, null,
+                pj.a_2 { navigate("music-player"); dj.m_2.a },
+                pj.a_2 { onEvent(app.cyvovia.tasks.UpdateSong(state.song.copy(isFavorite = !state.song.isFavorite))); dj.m_2.a },
+                pj.c_2 { playing -> onEvent(app.cyvovia.tasks.SetPlaying(playing != true)); dj.m_2.a },
+                o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 8)
         }
     }
 }

@@ -53,7 +53,12 @@ class PlayerScreenTest {
         TestAudio.await { "Evening Rain" in texts() }
         StartApp.tap(decor, "Evening Rain")
         TestAudio.await { state().isPlaying && "Pause" in texts() }
+        // The first commit's player bar: its play/pause pauses and plays, its artist line opens the player.
         StartApp.tap(decor, "Pause")
+        TestAudio.await { !state().isPlaying && "Play" in texts() }
+        StartApp.tap(decor, "Play")
+        TestAudio.await { state().isPlaying && "Pause" in texts() }
+        StartApp.tap(decor, "The Band")
         TestAudio.await { texts().containsAll(listOf("Close sheet", "The Band")) && buttons(decor).size >= 11 }
 
         // The last eight buttons: previous, play/pause, next, then repeat, seek back, favourite, seek forward, shuffle.

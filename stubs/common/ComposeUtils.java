@@ -1,5 +1,5 @@
 // kotlin.jvm.internal.Intrinsics under an invented name (checkNotNullParameter, areEqual); R8 merged kotlinx.coroutines'
-// launch$default (launch) and CollectionsKt.getLastIndex (lastIndex) into it.
+// launch$default (launch), CollectionsKt.getLastIndex (lastIndex) and compose ui's DialogLayout (simpleLayout) into it.
 package common;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,5 +24,11 @@ public final class ComposeUtils {
     /** CollectionsKt.getLastIndex. */
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;
+    }
+
+    /** AndroidDialog_androidKt's private DialogLayout(modifier, content), through its public accessor. */
+    public static void simpleLayout(Object modifier, Object content, Object composer, int changed, int defaults) {
+        composebridge.Bridge.call("androidx.compose.ui.window.AndroidDialog_androidKt", "access$DialogLayout", composebridge.Mods.of(modifier),
+                composebridge.Bridge.lambda(content), composebridge.Bridge.composer(composer), changed, defaults);
     }
 }

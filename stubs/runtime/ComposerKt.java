@@ -1,4 +1,4 @@
-// androidx.compose.runtime's updateChangedFlags (invented name ComposerKt; o0.s_2.d1 is the same function).
+// androidx.compose.runtime's updateChangedFlags and composableLambda (invented name ComposerKt; o0.s_2.d1 and o0.s_2.R are the same functions).
 package runtime;
 
 public final class ComposerKt {
@@ -7,5 +7,10 @@ public final class ComposerKt {
 
     public static int updateChangedFlags(int flags) {
         return o0.s_2.d1(flags);
+    }
+
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static w0.c_2 composableLambda(Object composer, int key, Object block) {
+        return o0.s_2.R(composer, key, block);
     }
 }

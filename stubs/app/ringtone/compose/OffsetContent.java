@@ -1,10 +1,14 @@
 // androidx.compose.ui.window.AndroidPopup_androidKt (invented name): layout is Popup(alignment, offset, onDismissRequest,
-// properties, content) with the real $changed and $default ints; the offset a packed IntOffset.
+// properties, content) with the real $changed and $default ints; the offset a packed IntOffset. localTestTag is
+// LocalPopupTestTag.
 package app.ringtone.compose;
 
 import composebridge.Bridge;
 
 public final class OffsetContent {
+    public static final runtime.CompositionLocal localTestTag = new runtime.CompositionLocal(
+            androidx.compose.ui.window.AndroidPopup_androidKt.getLocalPopupTestTag());
+
     private OffsetContent() {
     }
 

@@ -104,6 +104,15 @@ public final class AppUtils {
                 composer, changed, defaults);
     }
 
+    /**
+     * An album row (written in app.ui2, LibraryRows.kt): the album's name and artist in the given colour; a tap runs
+     * onClick. The album screen's header (ContentHolder kind 4) draws it. defaults bit 1: modifier.
+     */
+    public static void AlbumRow(com.zalledex.freeringtone.data.model.Album album, Object modifier, long color,
+                                kotlin.jvm.functions.Function0 onClick, o0.m_2 composer, int changed, int defaults) {
+        app.ui2.LibraryRowsKt.AlbumRow(album, modifier, color, onClick, composer, changed, defaults);
+    }
+
     /** The mix preview's controls (written in app.ui2, MixRows.kt; k1_2.n is its R8 name): the song it plays, Play or Stop. */
     public static void MixPreviewControls(com.zalledex.freeringtone.data.model.Song song, pj.a_2 onPlayStop, o0.m_2 composer, int changed) {
         app.ui2.MixRowsKt.MixPreviewControls(song, onPlayStop, composer, changed);

@@ -5,7 +5,7 @@ import com.zalledex.freeringtone.data.model.Artist;
 
 import androidx.compose.foundation.layout.a_2;
 
-import album.AlbumItemAction;
+import album.compose.NoOpAction;
 import album.compose.AlbumState;
 
 import app.artist.ArtistState;
@@ -13,7 +13,7 @@ import app.artist.NoOpLambda;
 
 import common.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
@@ -131,8 +131,8 @@ public final class ContentHolder extends Lambda implements Function2 {
                 ProvidableValue colorsLocal = LocalThemeColors.local;
                 long j = ((ThemeColors) ((ComposerImpl) composer).consume(colorsLocal)).contentColor;
                 // Album row with padding 16 and 8, tinted with the theme content color, using
-                // AlbumItemAction as its callback.
-                AppUtils.AlbumRow(album, a_2.n(modifierCompanion, 16, 8), j, AlbumItemAction.INSTANCE, composer, 3080, 0);
+                // NoOpAction as its callback.
+                AppUtils.AlbumRow(album, a_2.n(modifierCompanion, 16, 8), j, NoOpAction.INSTANCE, composer, 3080, 0);
                 return;
             }
             case 5: {

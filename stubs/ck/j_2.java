@@ -5,4 +5,9 @@ public interface j_2 {
     boolean f(Throwable cause);
 
     Object i();
+
+    /** trySend (app.state.StateLambda's library internals; no job runs them: plain) */
+    default Object j(Object element) {
+        return null;
+    }
 }

@@ -2,6 +2,17 @@
 package ug;
 
 public class c0_2 extends app.ui3.c0_2 {
+    /**
+     * navigation-compose's createNavController(context): a NavHostController with the Compose and dialog navigators
+     * (rememberNavController's saver restores into it).
+     */
+    public static w6.d0_2 z(android.content.Context context) {
+        androidx.navigation.NavHostController controller = new androidx.navigation.NavHostController(context);
+        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
+        return new w6.d0_2(controller);
+    }
+
     /** kotlin.collections.CollectionsKt.throwIndexOverflow */
     public static void d2() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

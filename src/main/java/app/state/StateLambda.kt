@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.datastore.preferences.protobuf.u0_2
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavBackStackEntryState
+import android.os.Parcelable as NavBackStackEntryState
 import app.artist.ArtistState
 import com.zalledex.freeringtone.data.model.Album
 import com.zalledex.freeringtone.data.model.Artist
@@ -15,20 +15,20 @@ import com.zalledex.freeringtone.feature.song_chooser.JalroRoViewModel
 import com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
-import language.Language
-import languagesetting.LanguageState
-import nowplaying.NowPlayingState
+import app.language.Language
+import app.localized.LocalizedState as LanguageState
+import app.cyvovia.tasks.CyvoviaState as NowPlayingState
 import app.settings.AlbumSortOption
 import app.settings.ArtistSortOption
-import option.PlaybackMode
+import app.settings.PlaybackMode
 import app.settings.PlaylistSortOption
-import option.SkipForwardBackward
+import app.settings.SkipMode as SkipForwardBackward
 import app.settings.SongSortOption
 import app.di.PlayerActionsHandler
 import playlist.sheet.ChangePlaylistName
 import playlist.sheet.PlaylistSheetState
 import app.search.QueryHolder
-import settingevent.SkipForwardBackwardChanged
+import setting.tasks.SkipModeSelected as SkipForwardBackwardChanged
 import app.jalroro.SearchAction
 import obrefen.Search
 import app.sortsheet.SortSheetState
@@ -249,10 +249,10 @@ class StateLambda(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -> 
                 ArtistState(target as Artist)
             }
             17 -> {
-                (p1 as NowPlayingState).copy(playbackMode = target as PlaybackMode)
+                (p1 as NowPlayingState).copy(repeatMode = target as PlaybackMode)
             }
             18 -> {
-                (p1 as PlaylistSheetState).copy(playlistName = (target as ChangePlaylistName).name)
+                PlaylistSheetState.copy(p1 as PlaylistSheetState, null, (target as ChangePlaylistName).name, 1)
             }
             19 -> {
                 onQueryChanged(p1 as String)
@@ -264,7 +264,7 @@ class StateLambda(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -> 
                 val event = SkipForwardBackwardChanged(skipForwardBackward)
                 // Returns before handle runs, since the event is processed later on the io
                 // dispatcher.
-                model.viewModelScope.launch(model.dispatchers.io) {
+                model.viewModelScope.launch((model.repository as crypto.wrapper.HolderPair).primary) {
                     model.handle(event)
                 }
                 Unit
@@ -286,9 +286,9 @@ class StateLambda(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -> 
                 // A null handler makes this a no-op.
                 val handler = target as PlayerActionsHandler?
                 if (isPlaying) {
-                    handler?.play()
+                    handler?.startPlayback()
                 } else {
-                    handler?.pause()
+                    handler?.pausePlayback()
                 }
                 Unit
             }

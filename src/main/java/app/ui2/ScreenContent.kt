@@ -279,7 +279,7 @@ fun SearchScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridg
             androidx.compose.material3.TextButton(onClick = { navController.controller().popBackStack() }) {
                 androidx.compose.material3.Text("Back")
             }
-            androidx.compose.material3.OutlinedTextField(state.query, { viewModel.onEvent(app.search.QueryHolder(it)) },
+            androidx.compose.material3.OutlinedTextField(state.query, { app.state.StateLambda(19, viewModel)(it) },
                 androidx.compose.ui.Modifier.weight(1f), singleLine = true,
                 placeholder = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(
                     com.zalledex.freeringtone.R.string.search_placeholder)) })
@@ -851,7 +851,7 @@ fun JalroRoScreen(type: app.ringtone.types.JalroRoType, jalroRoId: Int, navContr
                 androidx.compose.material3.TextButton(onClick = { finish() }) { androidx.compose.material3.Text("Done") }
             }
         }
-        androidx.compose.material3.OutlinedTextField(state.query, { viewModel.onEvent(app.jalroro.SearchAction(it)) },
+        androidx.compose.material3.OutlinedTextField(state.query, { app.state.StateLambda(21, viewModel)(it) },
             androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp), singleLine = true,
             placeholder = { app.jalroro.JalroRoComposables.searchBarLambda.invoke(androidx.compose.runtime.currentComposer, 0) },
             trailingIcon = if (state.query.isEmpty()) null else ({
@@ -988,7 +988,7 @@ fun SettingsScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = bri
             if (preference.key == "skip_forward_backward" && skipChooser.value == true) {
                 for (mode in app.settings.SkipMode.values()) {
                     ChoiceRow(seconds(mode), mode == state.skipMode) {
-                        viewModel.handle(setting.tasks.SkipModeSelected(mode))
+                        app.state.StateLambda(20, viewModel)(mode)
                         skipChooser.value = false
                     }
                 }
@@ -1033,7 +1033,7 @@ fun SongSelectorScreen(type: ae.ObreFenType, playlistId: Int, navController: w6.
                 obrefen.ObreFenComposables.cancelButton.j(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
-        androidx.compose.material3.OutlinedTextField(query, { viewModel.onEvent(obrefen.Search(it)) },
+        androidx.compose.material3.OutlinedTextField(query, { app.state.StateLambda(22, viewModel)(it) },
             androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp), singleLine = true,
             placeholder = { obrefen.ObreFenComposables.searchField.k(androidx.compose.runtime.currentComposer, 0) },
             trailingIcon = if (query.isEmpty()) null else ({

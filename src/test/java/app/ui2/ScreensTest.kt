@@ -89,15 +89,30 @@ class ScreensTest {
         assertShown(read(), "New playlist", "Road Trip")
     }
 
-    /** The search screen shows the songs, artists and albums found for the query, each kind under its section header and count. */
+    /**
+     * The search screen shows the songs, artists and albums found for the query, each kind under its section header and
+     * count; a typed query reaches the search's repository (the first commit's StateLambda kind 19).
+     */
     @Test
     fun searchShowsWhatWasFound() {
         val album = com.zalledex.freeringtone.data.model.Album.default.copy(id = "7", name = "First Album", artist = "The Band")
         val artist = com.zalledex.freeringtone.data.model.Artist("9", "Solo Artist", emptyList(), emptyList())
+        val library = app.library.LibraryFixture()
+        val repository = app.search.data.SearchRepositoryImpl(library.dispatcher, library.music)
         val search = com.zalledex.freeringtone.feature.search.SearchViewModel(
-            app.search.SearchState("Mor", songs.take(1), listOf(album), listOf(artist)), null)
+            app.search.SearchState("Mor", songs.take(1), listOf(album), listOf(artist)), repository)
         val texts = show(search, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> SearchScreen(nav, c, 0) }
         assertShown(texts, "Songs", "(1)", "Morning Light", "Artists", "Solo Artist", "Albums")
+        type("Nig")
+        library.await({ repository.queryFlow.value }) { it == "Nig" }
+    }
+
+    /** Enters [text] into the first text field on screen (its SetText action, as the keyboard's input does). */
+    private fun type(text: String) {
+        fun field(n: androidx.compose.ui.semantics.SemanticsNode): androidx.compose.ui.semantics.SemanticsNode? =
+            if (androidx.compose.ui.semantics.SemanticsActions.SetText in n.config) n else n.children.firstNotNullOfOrNull(::field)
+        val root = StartApp.composeRoots(lastDecor!!).first().semanticsOwner.unmergedRootSemanticsNode
+        field(root)!!.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
     }
 
     /** The language and theme screens list their choices (languages in their own names). */

@@ -16,6 +16,11 @@ public final class a_2 {
         return new a1.p_2(composebridge.Draws.rotationZ(modifier, rotationZ));
     }
 
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long h(float pivotFractionX, float pivotFractionY) {
+        return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
+    }
+
     /** Color.luminance() (ColorKt; bottomsheet.SheetColorProvider). */
     public static float o(long color) {
         return composebridge.Values.luminance(color);

@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.update
 // The jobs of the create/rename playlist sheet (PlaylistSheetViewModel).
 
 suspend fun changePlaylistNameTask(model: PlaylistSheetViewModel, action: ChangePlaylistName) {
-    model.mutableState.update { PlaylistSheetState.copy(it as PlaylistSheetState, null, action.name, 1) }
+    // The first commit's reducer (StateLambda kind 18): the state with the typed name.
+    model.setState(app.state.StateLambda(18, action))
 }
 
 suspend fun createPlaylistTask(model: PlaylistSheetViewModel, action: CreatePlaylist) {

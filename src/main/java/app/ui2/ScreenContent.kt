@@ -412,6 +412,10 @@ fun DraggableSheet(visible: Boolean, onDrag: pj.a_2, composer: o0.m_2, changed: 
     }
 }
 
+/** The artist row the first commit calls (ContentHolder kind 6), written in LibraryRows.kt. */
+fun ArtistItem(artist: com.zalledex.freeringtone.data.model.Artist, modifier: Any?, color: Long, onClick: kotlin.jvm.functions.Function0<*>,
+               composer: o0.m_2, changed: Int, defaults: Int) = ArtistRow(artist, modifier, color, onClick, composer, changed, defaults)
+
 /**
  * The position and duration times over the song's progress bar (ColoredContent's last kind): the first commit's
  * AfterSaveScreenKt.PlaybackProgress draws them, a drag on the bar handing onChange the fraction.
@@ -465,8 +469,7 @@ private fun SongCardList(songs: List<com.zalledex.freeringtone.data.model.Song>,
 
 /**
  * The album screen ("album/{albumID}"): asks the album view model for the album (AlbumLoadCoroutine,
- * once per id), then shows the first commit's header (ContentHolder kinds 3 and 4: the album's name, then its
- * album row) and its songs, the list ending with the first commit's footer spacer
+ * once per id), then shows its name, artist and songs, the list ending with the first commit's footer spacer
  * (album.compose.ComposableSingletons.spacerLambda).
  */
 fun AlbumScreen(albumId: String, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
@@ -475,50 +478,30 @@ fun AlbumScreen(albumId: String, navController: w6.d0_2, composer: o0.m_2, chang
     androidx.compose.runtime.LaunchedEffect(albumId) { runStart(album.compose.AlbumLoadCoroutine(viewModel, albumId, null), this) }
     @Suppress("UNCHECKED_CAST")
     val album = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as album.compose.AlbumState).album
-    val albumState = stateOf(viewModel)
-    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
-        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(8.dp),
-            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-            androidx.compose.material3.TextButton(onClick = { navController.controller().popBackStack() }) {
-                androidx.compose.material3.Text("Back")
-            }
-            holder(albumState, 3)()
-        }
-        holder(albumState, 4)()
+    TitledScreen(album.name, navController) {
+        ListRow(album.artist, null) { w6.r_2.i(navController, "artist/" + album.artistID, null, 6) }
         SongCardList(album.songs, androidx.compose.ui.Modifier.weight(1f), navController, footer)
     }
 }
 
-/** A ContentHolder kind over a screen's state (the album and artist screens' titles and rows), as a composable. */
-@Suppress("UNCHECKED_CAST")
-private fun holder(state: app.sync.k3_2, kind: Int) =
-    composebridge.Bridge.lambda(app.ringtone.compose.ContentHolder(state, kind)) as @androidx.compose.runtime.Composable () -> Unit
-
-/** The artist row the first commit calls (ContentHolder kind 6), written in LibraryRows.kt. */
-fun ArtistItem(artist: com.zalledex.freeringtone.data.model.Artist, modifier: Any?, color: Long, onClick: kotlin.jvm.functions.Function0<*>,
-               composer: o0.m_2, changed: Int, defaults: Int) = ArtistRow(artist, modifier, color, onClick, composer, changed, defaults)
-
 /**
  * The artist screen ("artist/{artistID}"): asks the artist view model for the artist (LoadArtistCoroutine,
- * once per id), then shows, under the first commit's back icon (ArtistComposables.loadingLambda) and header
- * (ContentHolder kinds 5 and 6: its name, then its artist row), its albums (each opens its album) and its songs,
- * the list ending with its footer spacer (ArtistComposables.itemLambda).
+ * once per id), then shows, under its name and the first commit's back icon (ArtistComposables.loadingLambda), its
+ * albums (each opens its album) and its songs, the list ending with its footer spacer (ArtistComposables.itemLambda).
  */
 fun ArtistScreen(artistId: String, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.artist.artist.ArtistViewModel = screenViewModel()
     androidx.compose.runtime.LaunchedEffect(artistId) { runStart(app.artist.LoadArtistCoroutine(viewModel, artistId, null), this) }
     @Suppress("UNCHECKED_CAST")
     val artist = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.artist.ArtistState).artist
-    val artistState = stateOf(viewModel)
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
         androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(8.dp),
             verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
             ak.a0_2.g(pj.a_2 { navController.controller().popBackStack(); dj.m_2.a },
                 androidx.compose.ui.Modifier.semantics { contentDescription = "Back" }, true, null, null,
                 app.artist.ArtistComposables.loadingLambda, o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 28)
-            holder(artistState, 5)()
+            androidx.compose.material3.Text(artist.name, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
         }
-        holder(artistState, 6)()
         for (album in artist.albums) {
             ListRow(album.name, "${album.songs.size} songs") { w6.r_2.i(navController, "album/" + album.id, null, 6) }
         }

@@ -125,7 +125,7 @@ class ScreensTest {
         assertShown(show(theme) { nav, c -> app.rollout.AppUtils.UiModeScreen(nav, c, 0) }, "Theme", "Light", "Dark", "System")
     }
 
-    /** The album screen loads its album by id from the library and lists its songs under its header. */
+    /** The album screen loads its album by id from the library and lists its songs. */
     @Test
     fun albumLoadsItsSongs() {
         val library = app.library.LibraryFixture()
@@ -138,9 +138,7 @@ class ScreensTest {
         kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { app.album.AlbumLoadCoroutine(album, null)(this) }
         show(album, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> AlbumScreen("7", nav, c, 0) }
         library.await({ (album.state.value as album.compose.AlbumState).album.songs.size }) { it == 2 }
-        // The header is the first commit's (ContentHolder 3 the title, 4 the album row: name and artist).
-        assertShown(read(), "First Album", tracks[0].artist, "Morning Light", "Night Drive")
-        assertTrue(StartApp.texts(lastDecor!!).count { it == "First Album" } == 2)
+        assertShown(read(), "First Album", "Morning Light", "Night Drive")
     }
 
     /** The artist screen loads its artist by id from the library: its album and songs, under the first commit's back icon. */
@@ -156,8 +154,7 @@ class ScreensTest {
         kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { app.artist.ArtistCollectLambda(artist, null)(this) }
         show(artist, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> ArtistScreen("3", nav, c, 0) }
         library.await({ (artist.state.value as app.artist.ArtistState).artist.songs.size }) { it == 2 }
-        // The header is the first commit's (ContentHolder 5 the name, 6 the artist row: name and song count).
-        assertShown(read(), "Back", "The Band", "2 songs", "First Album", "Morning Light", "Night Drive")
+        assertShown(read(), "Back", "The Band", "First Album", "Morning Light", "Night Drive")
     }
 
     /** The playlist screen loads the playlist of its id and lists its songs. */

@@ -17,14 +17,14 @@ public final class a_2 {
         return new a1.p_2(Mods.padding(modifier, all));
     }
 
-    /** padding(horizontal, vertical) */
-    public static a1.p_2 n(Object modifier, float horizontal, float vertical) {
-        return new a1.p_2(Mods.padding(modifier, horizontal, vertical));
-    }
-
     /** padding(horizontal, vertical) with its $default mask (bit 0 horizontal, bit 1 vertical: 0.dp) */
     public static a1.p_2 o(Object modifier, float horizontal, float vertical, int defaults) {
         return new a1.p_2(Mods.padding(modifier, (defaults & 1) != 0 ? 0F : horizontal, (defaults & 2) != 0 ? 0F : vertical));
+    }
+
+    /** padding(horizontal, vertical) */
+    public static a1.p_2 n(Object modifier, float horizontal, float vertical) {
+        return new a1.p_2(Mods.padding(modifier, horizontal, vertical));
     }
 
     /** aspectRatio(1f, matchHeightConstraintsFirst) */

@@ -9,7 +9,7 @@ import lazylist.ListScope;
 import lazylist.ListScopeImpl;
 import navigation.NavigationItem;
 import app.playback.PlaylistKeySelector;
-import playlistui.PlaylistSingletons;
+import app.playlist3.PlaylistComposableSingletons;
 import support.Checks;
 import values.VoidValue;
 
@@ -20,8 +20,8 @@ public final class LazyListLambda extends LambdaBase implements Action1 {
     // Kind 14 builds the lazy column; every other kind maps an index to its item.
     public final int kind;
     public final List items;
-    public final Action1 itemContent;
-    public LazyListLambda(Action1 itemContent, List items, int kind) {
+    public final kotlin.jvm.functions.Function1 itemContent;
+    public LazyListLambda(kotlin.jvm.functions.Function1 itemContent, List items, int kind) {
         super(1);
         this.kind = kind;
         this.itemContent = itemContent;
@@ -31,7 +31,7 @@ public final class LazyListLambda extends LambdaBase implements Action1 {
     /**
      * This constructor always makes the column-building kind 14.
      */
-    public LazyListLambda(List items, Action1 itemContent) {
+    public LazyListLambda(List items, kotlin.jvm.functions.Function1 itemContent) {
         super(1);
         this.kind = 14;
         this.items = items;
@@ -122,7 +122,7 @@ public final class LazyListLambda extends LambdaBase implements Action1 {
         PlaylistKeySelector contentType = PlaylistKeySelector.NO_KEY;
         List items = this.items;
         int itemsCount = items.size();
-        Action1 bodyContent = itemContent;
+        kotlin.jvm.functions.Function1 bodyContent = itemContent;
         NavigationItem itemContent = new NavigationItem(items, 1, bodyContent);
         ContentLambda composableLambdaInstance = new ContentLambda(-632812321, itemContent, true);
         // Kinds 12 and 13 reuse invoke_, so each maps an index to the value its selector gives for
@@ -132,7 +132,7 @@ public final class LazyListLambda extends LambdaBase implements Action1 {
         ((ListScopeImpl) $this$LazyColumn).items(itemsCount, lazyListLambda, itemContent2, composableLambdaInstance);
         // The trailing item is added after all songs, so it always comes last, even when the list
         // is empty.
-        ListScope.item($this$LazyColumn, PlaylistSingletons.trailingItem);
+        ListScope.item($this$LazyColumn, PlaylistComposableSingletons.lazyItemLambda);
         return VoidValue.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package album.compose;
 
 import com.zalledex.freeringtone.data.model.Song;
 
-import bottomsheet.BottomSheetListener;
+import app.bottomsheet.PlayerActionsListener;
 import functions.Action0;
 import lambdas.LambdaBase;
 import app.di.PlayerActionsHandler;
@@ -13,10 +13,10 @@ import values.VoidValue;
  */
 public final class SongClickAction extends LambdaBase implements Action0 {
     public final int kind;
-    public final BottomSheetListener listener;
+    public final PlayerActionsListener listener;
     public final Song song;
 
-    public SongClickAction(BottomSheetListener listener, Song song, int kind) {
+    public SongClickAction(PlayerActionsListener listener, Song song, int kind) {
         super(0);
         this.kind = kind;
         this.listener = listener;
@@ -29,7 +29,7 @@ public final class SongClickAction extends LambdaBase implements Action0 {
     public final void dispatch() {
         int i = kind;
         Song selectedSong = song;
-        BottomSheetListener listener = this.listener;
+        PlayerActionsListener listener = this.listener;
         switch (i) {
             case 0:
                 // With no listener the click is ignored.

@@ -1,6 +1,6 @@
 package album.compose;
 
-import actions.SongActionHandler;
+import app.bottomsheet.PlayerActionsListener;
 import callbacks.Callback4;
 import com.zalledex.freeringtone.data.model.Song;
 import java.util.List;
@@ -15,9 +15,9 @@ import ui.ComposeUtils;
 public final class SongRowContent extends BaseLambda implements Callback4 {
     public final int variant;
     public final List songs;
-    public final SongActionHandler actionHandler;
+    public final PlayerActionsListener actionHandler;
 
-    public SongRowContent(List list, SongActionHandler songActionHandler, int i) {
+    public SongRowContent(List list, PlayerActionsListener songActionHandler, int i) {
         super(4);
         this.variant = i;
         this.songs = list;
@@ -27,7 +27,7 @@ public final class SongRowContent extends BaseLambda implements Callback4 {
     // Each case skips recomposition when neither the item scope nor the index has changed.
     public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, int index, ComposeContext composer, int changed) {
         int kind = variant;
-        SongActionHandler handler = actionHandler;
+        PlayerActionsListener handler = actionHandler;
         List items = songs;
         int indexUnchanged = 16;
         int scopeUnchanged = 2;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import composebridge.Bridge;
 
-public class p_2 implements Bridge.Wrapper, a1.Modifier {
+public class p_2 implements Bridge.Wrapper, a1.Modifier, modifiers.UiModifier {
     public final Modifier modifier;
 
     public p_2(Modifier modifier) {

@@ -7,6 +7,10 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
 object Values {
+    /** Color.Gray, packed. */
+    @JvmField
+    val gray: Long = Color.Gray.value.toLong()
+
     @JvmStatic
     fun color(value: Long): Color = Color(value.toULong())
 

@@ -3,7 +3,7 @@ package o0;
 
 import composebridge.Bridge;
 
-public class d_2 implements Bridge.Wrapper, app.sync.Applier {
+public class d_2 implements Bridge.Wrapper, app.sync.Applier, runtime.NodeApplier {
     public final androidx.compose.runtime.Applier<?> applier;
 
     public d_2(androidx.compose.runtime.Applier<?> applier) {

@@ -1,7 +1,7 @@
 // androidx.compose.ui.layout.MeasurePolicy (R8 name): wraps a real value.
 package t1;
 
-public class l0_2 extends composebridge.Wrap {
+public class l0_2 extends composebridge.Wrap implements measure.MeasureRules {
     public l0_2(Object value) {
         super(value);
     }

@@ -3,7 +3,7 @@ package v1;
 
 import composebridge.Bridge;
 
-public final class i_2 implements Bridge.Wrapper {
+public final class i_2 implements Bridge.Wrapper, nodes.HashSetter {
     public final kotlin.jvm.functions.Function2<?, ?, ?> setter;
 
     public i_2(kotlin.jvm.functions.Function2<?, ?, ?> setter) {

@@ -3,7 +3,7 @@ package v1;
 
 import composebridge.Bridge;
 
-public final class j_2 implements Bridge.Wrapper {
+public final class j_2 implements Bridge.Wrapper, nodes.NodeFactoryFn {
     public final kotlin.jvm.functions.Function0<?> constructor;
 
     public j_2(kotlin.jvm.functions.Function0<?> constructor) {

@@ -2,7 +2,7 @@
 // invented name, so a g1_2 goes where a ScopeHolder is taken.
 package app.sync;
 
-public class g1_2 extends ScopeHolder implements n1_2, k3_2, composebridge.Bridge.Wrapper {
+public class g1_2 extends ScopeHolder implements n1_2, k3_2, runtime.MutableObservableState, composebridge.Bridge.Wrapper {
     public final androidx.compose.runtime.MutableState<Object> state;
 
     public g1_2(androidx.compose.runtime.MutableState<Object> state) {

@@ -3,7 +3,7 @@ package app.sync;
 
 import composebridge.Bridge;
 
-public class r1_2 implements o0.r1_2, Bridge.Wrapper {
+public class r1_2 implements o0.r1_2, runtime.LocalsMap, Bridge.Wrapper {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     public r1_2(androidx.compose.runtime.CompositionLocalMap map) {

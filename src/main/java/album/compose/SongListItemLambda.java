@@ -6,7 +6,7 @@ import app.imageloader.ScopeHelpers;
 import app.artist.ArtistState;
 import async.AsyncSupport;
 import bottomsheet.SheetColorProvider;
-import bottomsheet.SheetStyle;
+import bottomsheet.BottomSheetDefaults;
 import columns.Arrangements;
 import columns.ColumnPolicies;
 import columns.VerticalArrangement;
@@ -33,8 +33,6 @@ import nodes.NodeSetters;
 import nodes.UiNodes;
 import painting.IconPainter;
 import app.playlist3.AddSongButtonLambda;
-import playlist.AlbumActions;
-import playlist.AlbumActionsLambda;
 import app.playlist3.OpenObreFenAction;
 import runtime.Composables;
 import runtime.ComposerEngine;
@@ -73,7 +71,7 @@ public final class SongListItemLambda extends LambdaBase implements Action3 {
      */
     public final void renderItem(androidx.compose.foundation.lazy.a_2 $this$item, ComposerHandle composer, int index) {
         int flags;
-        SheetColorProvider sheetColor = SheetStyle.backgroundColor;
+        SheetColorProvider sheetColor = BottomSheetDefaults.backgroundColor;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         int i = kind;
         ObservedState state = this.state;
@@ -202,11 +200,11 @@ public final class SongListItemLambda extends LambdaBase implements Action3 {
                                         androidx.compose.foundation.layout.d_2.c(emptyModifier, 0.5F), false),
                                 tint, composer2, 3512, 0);
 
-                        AlbumActions clickAction = new AlbumActions(viewModel, state);
+                        OpenObreFenAction clickAction = new OpenObreFenAction(viewModel, state);
                         // The button reuses the padding of 16 given to the column.
                         ButtonComposables.button(clickAction, androidx.compose.foundation.layout.a_2.m(emptyModifier, padding), false,
                                 null, null, null, null, null, null,
-                                Composables.composableLambda(composer2, 1957299610, new AlbumActionsLambda(state)),
+                                Composables.composableLambda(composer2, 1957299610, new AddSongButtonLambda(state)),
                                 composer2, 805306416, 508);
                         // Closes the node and groups opened above; dropping this would unbalance
                         // the composer.

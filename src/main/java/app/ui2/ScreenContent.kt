@@ -506,6 +506,18 @@ fun ArtistScreen(artistId: String, navController: w6.d0_2, composer: o0.m_2, cha
 }
 
 /**
+ * The line under the album's and the artist's header (the first commit's ScreenContentKt.songList, which
+ * album.compose.SongListItemLambda composes with a horizontal padding of 16; the songs themselves follow as the list's
+ * rows): how many songs and their total length.
+ */
+fun songList(songs: List<*>, modifier: a1.p_2?, composer: o0.m_2, changed: Int, defaults: Int) = bridged(composer) {
+    val list = songs.filterIsInstance<com.zalledex.freeringtone.data.model.Song>()
+    androidx.compose.material3.Text("${list.size} songs \u2022 ${util.DurationFormatter.format(list.sumOf { it.duration })}",
+        (composebridge.Bridge.out(modifier) as androidx.compose.ui.Modifier? ?: androidx.compose.ui.Modifier).padding(vertical = 4.dp),
+        style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+}
+
+/**
  * The delete-playlist sheet ("delete-playlist/{playlistID}"): asks the view model for the playlist
  * (DeletePlaylistCoroutine, once per id), names it, and on OK (the first commit's DialogButtonStyles) hands it
  * to the view model (DeletePlaylistAction) and goes back to the home screen (the playlist is gone); Cancel only closes.

@@ -22,6 +22,11 @@ public final class a_2 {
         return new a1.p_2(Mods.padding(modifier, (defaults & 1) != 0 ? 0F : horizontal, (defaults & 2) != 0 ? 0F : vertical));
     }
 
+    /** padding(horizontal, vertical) */
+    public static a1.p_2 n(Object modifier, float horizontal, float vertical) {
+        return new a1.p_2(Mods.padding(modifier, horizontal, vertical));
+    }
+
     /** aspectRatio(1f, matchHeightConstraintsFirst) */
     public static a1.p_2 e(Object modifier, boolean matchHeightConstraintsFirst) {
         return new a1.p_2(Mods.aspectRatio(modifier, 1F, matchHeightConstraintsFirst));

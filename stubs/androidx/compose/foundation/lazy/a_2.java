@@ -11,6 +11,11 @@ public final class a_2 extends composebridge.Wrap implements LazyItemScope {
         super(scope);
     }
 
+    /** fillParentMaxWidth(modifier) of an item scope (the first commit's list items take the parent's width) */
+    public static a1.p_2 c(Object scope, Object modifier) {
+        return new a1.p_2(((LazyItemScope) composebridge.Bridge.out(scope)).fillParentMaxWidth(composebridge.Mods.of(modifier), 1F));
+    }
+
     private LazyItemScope scope() {
         return (LazyItemScope) value;
     }

@@ -21,9 +21,9 @@ public final class a_2 {
         return new a1.p_2(androidx.compose.ui.layout.LayoutIdKt.layoutId(composebridge.Mods.of(modifier), layoutId));
     }
 
-    public static w0.c_2 j(Object modifier) {
+    public static content.ContentLambda j(Object modifier) {
         androidx.compose.ui.Modifier m = Mods.of(modifier);
-        return new w0.c_2(-1586257396, new Materializer(m), true);
+        return new content.ContentLambda(-1586257396, new Materializer(m), true);
     }
 
     /** (SkippableUpdater, composer, changed): Updater.set(composer.materialize(modifier), SetModifier). */

@@ -1,0 +1,5 @@
+// androidx.compose.runtime.Applier (invented name; the same as o0.d_2, which implements it).
+package runtime;
+
+public interface NodeApplier {
+}

@@ -1,0 +1,5 @@
+// androidx.compose.runtime.State (invented name; the same as app.sync.k3_2).
+package runtime;
+
+public interface ObservableState extends ObservedState {
+}

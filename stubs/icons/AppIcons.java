@@ -1,5 +1,6 @@
-// A material-icons getter (invented name): playIcon = Icons.Filled.PlayArrow; placeholder (its callers do not show
-// the icon: Icons.Filled.Info stands for it).
+// A material-icons getter (invented name): playIcon = Icons.Filled.PlayArrow; placeholder, the album top bar's
+// navigation icon (app.aftersave.SectionLambda kind 1 goes back; the callers do not show the icon: Icons.AutoMirrored.Filled.ArrowBack
+// stands for it).
 package icons;
 
 public final class AppIcons {
@@ -7,7 +8,8 @@ public final class AppIcons {
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector placeholder() {
-        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector playIcon() {

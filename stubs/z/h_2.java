@@ -1,11 +1,11 @@
 // androidx.compose.foundation.lazy.LazyListIntervalContent (R8 name; the LazyListScope the list content lambda gets):
 // d1 is items(count, key, contentType, itemContent), forwarded to the real scope.
-// Also lazylist.ListScopeImpl (items), an invented name of the same class.
+// Also lazylist.ListScopeImpl (items) and lazylist.LazyListBuilderImpl (addItems), invented names of the same class.
 package z;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-public final class h_2 implements a0_2, lazylist.ListScopeImpl, composebridge.Bridge.Wrapper {
+public final class h_2 implements a0_2, lazylist.ListScopeImpl, lazylist.LazyListBuilderImpl, composebridge.Bridge.Wrapper {
     public final LazyListScope scope;
 
     public h_2(LazyListScope scope) {

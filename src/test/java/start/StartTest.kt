@@ -107,6 +107,28 @@ class StartTest {
         TestAudio.await { stored().isEmpty() && "New playlist" in texts() }
     }
 
+    /**
+     * An album from the home screen's Albums tab (the first commit's album rows): its screen is the first commit's list
+     * (the album's name, the songs' line, its songs' rows), and a tapped row plays the song through the player actions.
+     */
+    @Test
+    fun albumListsItsSongsAndATappedOnePlays() {
+        activity = StartApp.launch(MainActivity::class.java)
+        val decor = activity.window.decorView
+        fun texts() = StartApp.texts(decor.apply { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) })
+        fun tap(text: String) {
+            TestAudio.await { text in texts() }
+            StartApp.tap(decor, text)
+        }
+        TestAudio.await { texts().containsAll(SAMPLE_TITLES) }
+        tap("Albums")
+        tap("First Album")
+        TestAudio.await { texts().containsAll(listOf("First Album", "2 songs \u2022 2:16", "Morning Light", "Evening Rain")) && "Night Drive" !in texts() }
+        tap("Evening Rain")
+        val model = MainActivity.getCyvoviaViewModel(activity)
+        TestAudio.await { (model.state.value as CyvoviaState).let { it.isPlaying && it.song.title == "Evening Rain" } }
+    }
+
     /** Replaces the text of the text field on screen (its semantics' set-text action, as typing ends up). */
     private fun type(decor: android.view.View, text: String) {
         fun views(v: android.view.View): List<android.view.View> =

@@ -1,8 +1,8 @@
 package album.compose;
 
-import actions.SongActionHandler;
+import app.bottomsheet.PlayerActionsListener;
 import app.artist.ArtistComposables;
-import artist.ArtistListKeys;
+import app.artist.SongHashFunction;
 import app.artist.ArtistState;
 import callbacks.Callback1;
 import com.zalledex.freeringtone.data.model.Song;
@@ -17,7 +17,7 @@ import rows.ListRowLambda;
 import runtime.MutableObservableState;
 import runtime.ObservableState;
 import search.SearchComposables;
-import search.SearchListKeys;
+import app.search.IdSelector;
 import app.search.SearchSectionContent;
 import app.search.SearchState;
 import ui.ComposeUtils;
@@ -25,10 +25,10 @@ import ui.ComposeUtils;
 public final class SongListContent extends BaseLambda implements Callback1 {
     public final int variant;
     public final ObservableState state;
-    public final SongActionHandler actionHandler;
+    public final PlayerActionsListener actionHandler;
     public final ScreenNavigator navigator;
 
-    public SongListContent(MutableObservableState mutableState, ScreenNavigator screenNavigator, SongActionHandler songActionHandler, int i) {
+    public SongListContent(MutableObservableState mutableState, ScreenNavigator screenNavigator, PlayerActionsListener songActionHandler, int i) {
         super(1);
         this.variant = i;
         this.state = mutableState;
@@ -36,7 +36,7 @@ public final class SongListContent extends BaseLambda implements Callback1 {
         this.actionHandler = songActionHandler;
     }
 
-    public SongListContent(MutableObservableState mutableState, SongActionHandler songActionHandler, ScreenNavigator screenNavigator) {
+    public SongListContent(MutableObservableState mutableState, PlayerActionsListener songActionHandler, ScreenNavigator screenNavigator) {
         super(1);
         this.variant = 2;
         this.state = mutableState;
@@ -47,7 +47,7 @@ public final class SongListContent extends BaseLambda implements Callback1 {
     public final void buildList(LazyListBuilder listScope) {
         int kind = variant;
         ScreenNavigator screenNavigator = navigator;
-        SongActionHandler handler = actionHandler;
+        PlayerActionsListener handler = actionHandler;
         ObservableState listState = state;
         switch (kind) {
             case 0:
@@ -56,8 +56,8 @@ public final class SongListContent extends BaseLambda implements Callback1 {
                     SongListItemLambda header = new SongListItemLambda(listState, screenNavigator, 0);
                     LazyListBuilder.addItem(listScope, new ComposableBlock(-81892086, header, true));
                     List<Song> songs = ((AlbumState) listState.getValue()).album.getSongs();
-                    AlbumListKeys key = AlbumListKeys.KEY;
-                    AlbumListKeys contentType = AlbumListKeys.CONTENT_TYPE;
+                    SongKeySelector key = SongKeySelector.BY_HASH;
+                    SongKeySelector contentType = SongKeySelector.BY_NULL;
                     int size = songs.size();
                     LazyListLambda keyLambda = new LazyListLambda(key, songs, 0);
                     LazyListLambda contentTypeLambda = new LazyListLambda(contentType, songs, 1);
@@ -73,15 +73,15 @@ public final class SongListContent extends BaseLambda implements Callback1 {
                     SongListItemLambda header = new SongListItemLambda(listState, screenNavigator, 1);
                     LazyListBuilder.addItem(listScope, new ComposableBlock(915247864, header, true));
                     List<Song> songs = ((ArtistState) listState.getValue()).artist.getSongs();
-                    ArtistListKeys key = ArtistListKeys.KEY;
-                    ArtistListKeys contentType = ArtistListKeys.CONTENT_TYPE;
+                    SongHashFunction key = SongHashFunction.HASH_SONG;
+                    SongHashFunction contentType = SongHashFunction.NULL_RESULT;
                     int size = songs.size();
                     LazyListLambda keyLambda = new LazyListLambda(key, songs, 4);
                     LazyListLambda contentTypeLambda = new LazyListLambda(contentType, songs, 5);
                     SongRowContent row = new SongRowContent(songs, handler, 1);
                     ComposableBlock rowBlock = new ComposableBlock(-632812321, row, true);
                     ((LazyListBuilderImpl) listScope).addItems(size, keyLambda, contentTypeLambda, rowBlock);
-                    LazyListBuilder.addItem(listScope, ArtistComposables.footerLambda);
+                    LazyListBuilder.addItem(listScope, ArtistComposables.itemLambda);
                     return;
                 }
             default:
@@ -90,8 +90,8 @@ public final class SongListContent extends BaseLambda implements Callback1 {
                     SearchSectionContent songsHeader = new SearchSectionContent(listState, 0);
                     LazyListBuilder.addItem(listScope, new ComposableBlock(1092817681, songsHeader, true));
                     List songs = ((SearchState) listState.getValue()).songs;
-                    SearchListKeys songKey = SearchListKeys.SONG_KEY;
-                    SearchListKeys songContentType = SearchListKeys.SONG_CONTENT_TYPE;
+                    IdSelector songKey = IdSelector.songIdSelector;
+                    IdSelector songContentType = IdSelector.nullKeySelector;
                     int size = songs.size();
                     LazyListLambda songKeyLambda = new LazyListLambda(songKey, songs, 25);
                     LazyListLambda songContentTypeLambda = new LazyListLambda(songContentType, songs, 26);
@@ -102,7 +102,7 @@ public final class SongListContent extends BaseLambda implements Callback1 {
                     SearchSectionContent artistsHeader = new SearchSectionContent(listState, 1);
                     LazyListBuilder.addItem(listScope, new ComposableBlock(-1485910456, artistsHeader, true));
                     List artists = ((SearchState) listState.getValue()).artists;
-                    SearchListKeys artistContentType = SearchListKeys.ARTIST_CONTENT_TYPE;
+                    IdSelector artistContentType = IdSelector.artistKeySelector;
                     int artistCount = artists.size();
                     LazyListLambda artistContentTypeLambda = new LazyListLambda(artistContentType, artists, 27);
                     ListRowLambda artistRow = new ListRowLambda(artists, screenNavigator, 3);
@@ -110,8 +110,8 @@ public final class SongListContent extends BaseLambda implements Callback1 {
                     SearchSectionContent albumsHeader = new SearchSectionContent(listState, 2);
                     LazyListBuilder.addItem(listScope, new ComposableBlock(-1880314295, albumsHeader, true));
                     List albums = ((SearchState) listState.getValue()).albums;
-                    SearchListKeys albumKey = SearchListKeys.ALBUM_KEY;
-                    SearchListKeys albumContentType = SearchListKeys.ALBUM_CONTENT_TYPE;
+                    IdSelector albumKey = IdSelector.albumIdSelector;
+                    IdSelector albumContentType = IdSelector.otherIdSelector;
                     int albumCount = albums.size();
                     LazyListLambda albumKeyLambda = new LazyListLambda(albumKey, albums, 23);
                     LazyListLambda albumContentTypeLambda = new LazyListLambda(albumContentType, albums, 24);

@@ -68,7 +68,7 @@ private fun LibraryContent(navController: w6.d0_2) {
     // The activity's player actions (MainActivity provides its PlayerActionsHandler: the service's session follows).
     val playerActions = kg.g_2.a.local.current as app.bottomsheet.PlayerActionsListener?
     AudioPermission(activity, viewModel, playerActions as? app.di.PlayerActionsHandler)
-    LibraryLayout(state, navigate = { route -> w6.r_2.i(navController, route, null, 6) },
+    LibraryLayout(state, screenNavigator(navController), navigate = { route -> w6.r_2.i(navController, route, null, 6) },
         onSong = { song ->
             if (playerActions != null) playerActions.onSongSelected(song) else viewModel.handleEvent(app.cyvovia.tasks.Play(song))
             viewModel.handleEvent(app.cyvovia.tasks.SetShowBottomMusicPlayer(true))
@@ -116,7 +116,7 @@ private fun AudioPermission(activity: androidx.activity.ComponentActivity,
 }
 
 @androidx.compose.runtime.Composable
-private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navigate: (String) -> Unit,
+private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navigator: navigation.ScreenNavigator, navigate: (String) -> Unit,
                           onSong: (com.zalledex.freeringtone.data.model.Song) -> Unit) {
     val res = androidx.compose.ui.platform.LocalContext.current.resources
     var tab by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableIntStateOf(0) }
@@ -151,8 +151,8 @@ private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navigate: (Stri
                     SongMenuRow(song, state.showBottomPlayer && song.audioID == state.song.audioID, state.isPlaying, navigate, onSong)
                 }
             }
-            1 -> AlbumsTab(navigate, listModifier)
-            2 -> ArtistsTab(navigate, listModifier)
+            1 -> AlbumsTab(navigator, listModifier)
+            2 -> ArtistsTab(navigator, listModifier)
             3 -> PlaylistsTab(navigate, listModifier)
         }
         if (state.showBottomPlayer) {
@@ -194,14 +194,18 @@ private fun SongMenuRow(song: com.zalledex.freeringtone.data.model.Song, current
     }
 }
 
-/** The albums of the album list view model (loaded when it is built); an album opens its screen. */
+/**
+ * The albums of the album list view model (loaded when it is built) as the album rows the first commit's search list
+ * shows (rows.ListRowLambda kind 2, keyed by IdSelector's album id); an album opens its screen.
+ */
 @androidx.compose.runtime.Composable
-private fun AlbumsTab(navigate: (String) -> Unit, modifier: androidx.compose.ui.Modifier) {
+private fun AlbumsTab(navigator: navigation.ScreenNavigator, modifier: androidx.compose.ui.Modifier) {
     val viewModel: com.zalledex.freeringtone.feature.album.album_list.AlbumListViewModel = screenViewModel()
     @Suppress("UNCHECKED_CAST")
     val albums = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.albumlist.AlbumListState).albums
     androidx.compose.foundation.lazy.LazyColumn(modifier) {
-        items(albums.size) { index -> ListRow(albums[index].name, albums[index].artist) { navigate("album/" + albums[index].id) } }
+        z.h_2(this).d1(albums.size, album.compose.LazyListLambda(app.search.IdSelector.albumIdSelector, albums, 23), null,
+            w0.c_2(-632812321, rows.ListRowLambda(albums, navigator, 2), true))
     }
 }
 
@@ -225,15 +229,30 @@ private fun PlaylistsTab(navigate: (String) -> Unit, modifier: androidx.compose.
     }
 }
 
-/** The artists of the artist list view model; an artist opens its screen. */
+/** The artists of the artist list view model as the first commit's search list shows them (rows.ListRowLambda kind 3); an artist opens its screen. */
 @androidx.compose.runtime.Composable
-private fun ArtistsTab(navigate: (String) -> Unit, modifier: androidx.compose.ui.Modifier) {
+private fun ArtistsTab(navigator: navigation.ScreenNavigator, modifier: androidx.compose.ui.Modifier) {
     val viewModel: com.zalledex.freeringtone.feature.artist.artist_list.ArtistListViewModel = screenViewModel()
     @Suppress("UNCHECKED_CAST")
     val artists = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.artistlist.ArtistListState).artists
     androidx.compose.foundation.lazy.LazyColumn(modifier) {
-        items(artists.size) { index -> ListRow(artists[index].name, null) { navigate("artist/" + artists[index].id) } }
+        z.h_2(this).d1(artists.size, null, null, w0.c_2(-632812321, rows.ListRowLambda(artists, navigator, 3), true))
     }
+}
+
+/** The graph's controller as the first commit's lists take it (navigation.ScreenNavigator: the same NavHostController). */
+@androidx.compose.runtime.Composable
+private fun screenNavigator(navController: w6.d0_2): navigation.ScreenNavigator = navController as? navigation.ScreenNavigator
+    ?: androidx.compose.runtime.remember(navController) {
+        navigation.ScreenNavigator(navController.controller() as androidx.navigation.NavHostController)
+    }
+
+/** A view model's state as the first commit's lists read it (a g1_2 they never write). */
+@androidx.compose.runtime.Composable
+private fun listState(viewModel: base.BaseViewModel): app.sync.g1_2 {
+    @Suppress("UNCHECKED_CAST")
+    val collected = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
+    return androidx.compose.runtime.remember(collected) { readOnly(collected) }
 }
 
 /**
@@ -267,12 +286,8 @@ fun bridged(composer: o0.m_2, content: @androidx.compose.runtime.Composable () -
  */
 fun SearchScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.search.SearchViewModel = screenViewModel()
-    val activity = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
-    val player: com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel =
-        androidx.lifecycle.viewmodel.compose.viewModel(viewModelStoreOwner = activity)
     @Suppress("UNCHECKED_CAST")
     val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.search.SearchState
-    val navigate = { route: String -> w6.r_2.i(navController, route, null, 6) }
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
         androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(8.dp),
             verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
@@ -284,26 +299,12 @@ fun SearchScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridg
                 placeholder = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(
                     com.zalledex.freeringtone.R.string.search_placeholder)) })
         }
-        // Each kind under the first commit's section header (SearchSectionContent: its title and count, none
-        // for an empty kind), in its order: songs, artists, albums.
-        val searchState = stateOf(viewModel)
-        @Suppress("UNCHECKED_CAST")
-        fun header(kind: Int) = composebridge.Bridge.lambda(app.search.SearchSectionContent(searchState, kind))
-            as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit
-        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f)) {
-            item(content = header(0))
-            for (song in state.songs.filterIsInstance<com.zalledex.freeringtone.data.model.Song>()) {
-                item { SongMenuRow(song, false, false, navigate) { player.handleEvent(app.cyvovia.tasks.Play(it)) } }
-            }
-            item(content = header(1))
-            for (artist in state.artists.filterIsInstance<com.zalledex.freeringtone.data.model.Artist>()) {
-                item { ListRow(artist.name, null) { navigate("artist/" + artist.id) } }
-            }
-            item(content = header(2))
-            for (album in state.albums.filterIsInstance<com.zalledex.freeringtone.data.model.Album>()) {
-                item { ListRow(album.name, album.artist) { navigate("album/" + album.id) } }
-            }
-        }
+        // The first commit's search list (album.compose.SongListContent variant 2): each kind under its section header
+        // (SearchSectionContent: its title and count, none for an empty kind), songs (SongRowContent 4: a tap plays the
+        // song through the activity's player actions), artists and albums (rows.ListRowLambda: a tap opens the screen).
+        val content = album.compose.SongListContent(listState(viewModel),
+            kg.g_2.a.local.current as app.bottomsheet.PlayerActionsListener?, screenNavigator(navController))
+        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f)) { content.invoke(z.h_2(this)) }
     }
 }
 
@@ -425,84 +426,32 @@ suspend fun runStart(start: Any, scope: kotlinx.coroutines.CoroutineScope) {
     (start as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(scope)
 }
 
-/** A song list whose rows play the tapped song on the app-wide player. */
-@androidx.compose.runtime.Composable
-private fun SongList(songs: List<com.zalledex.freeringtone.data.model.Song>, modifier: androidx.compose.ui.Modifier) {
-    val activity = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
-    val player: com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel =
-        androidx.lifecycle.viewmodel.compose.viewModel(viewModelStoreOwner = activity)
-    androidx.compose.foundation.lazy.LazyColumn(modifier) {
-        items(songs.size) { index ->
-            val song = songs[index]
-            ListRow(song.title, song.artist) {
-                player.handleEvent(app.cyvovia.tasks.Play(song))
-                player.handleEvent(app.cyvovia.tasks.SetShowBottomMusicPlayer(true))
-            }
-        }
-    }
-}
-
 /**
- * A song list of song cards (the home's rows: a tap plays the song on the app-wide player, More its entries),
- * keyed by the first commit's SongKeySelector, ending with the screen's footer slot.
- */
-@androidx.compose.runtime.Composable
-private fun SongCardList(songs: List<com.zalledex.freeringtone.data.model.Song>, modifier: androidx.compose.ui.Modifier,
-                         navController: w6.d0_2, footer: w0.c_2) {
-    val activity = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
-    val player: com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel =
-        androidx.lifecycle.viewmodel.compose.viewModel(viewModelStoreOwner = activity)
-    androidx.compose.foundation.lazy.LazyColumn(modifier) {
-        items(songs.size, key = { album.compose.SongKeySelector.BY_HASH.invoke(songs[it])!! }) { index ->
-            SongMenuRow(songs[index], false, false, { route -> w6.r_2.i(navController, route, null, 6) }) { song ->
-                player.handleEvent(app.cyvovia.tasks.Play(song))
-                player.handleEvent(app.cyvovia.tasks.SetShowBottomMusicPlayer(true))
-            }
-        }
-        item { footer.j(this, o0.q_2.of(androidx.compose.runtime.currentComposer), 0) }
-    }
-}
-
-/**
- * The album screen ("album/{albumID}"): asks the album view model for the album (AlbumLoadCoroutine,
- * once per id), then shows its name, artist and songs, the list ending with the first commit's footer spacer
- * (album.compose.ComposableSingletons.spacerLambda).
+ * The album screen ("album/{albumID}"): asks the album view model for the album (AlbumLoadCoroutine, once per id), then
+ * shows the first commit's list (album.compose.SongListContent variant 0): the top bar (the album's name, the back
+ * button), the album's header and songList line, its songs (SongRowContent 0: a tap plays the song through the
+ * activity's player actions, the favourite button turns the song's favourite over), then the footer spacer.
  */
 fun AlbumScreen(albumId: String, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.album.album.AlbumViewModel = screenViewModel()
-    val footer = album.compose.ComposableSingletons.spacerLambda
     androidx.compose.runtime.LaunchedEffect(albumId) { runStart(album.compose.AlbumLoadCoroutine(viewModel, albumId, null), this) }
-    @Suppress("UNCHECKED_CAST")
-    val album = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as album.compose.AlbumState).album
-    TitledScreen(album.name, navController) {
-        ListRow(album.artist, null) { w6.r_2.i(navController, "artist/" + album.artistID, null, 6) }
-        SongCardList(album.songs, androidx.compose.ui.Modifier.weight(1f), navController, footer)
-    }
+    val content = album.compose.SongListContent(listState(viewModel), screenNavigator(navController),
+        kg.g_2.a.local.current as app.bottomsheet.PlayerActionsListener?, 0)
+    androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.fillMaxSize()) { content.invoke(z.h_2(this)) }
 }
 
 /**
- * The artist screen ("artist/{artistID}"): asks the artist view model for the artist (LoadArtistCoroutine,
- * once per id), then shows, under its name and the first commit's back icon (ArtistComposables.loadingLambda), its
- * albums (each opens its album) and its songs, the list ending with its footer spacer (ArtistComposables.itemLambda).
+ * The artist screen ("artist/{artistID}"): asks the artist view model for the artist (LoadArtistCoroutine, once per
+ * id), then shows the first commit's list (album.compose.SongListContent variant 1): the top bar (the artist's name,
+ * the back button ArtistComposables.loadingLambda), the artist's header and songList line, its songs (SongRowContent 1),
+ * then the footer spacer (ArtistComposables.itemLambda).
  */
 fun ArtistScreen(artistId: String, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.artist.artist.ArtistViewModel = screenViewModel()
     androidx.compose.runtime.LaunchedEffect(artistId) { runStart(app.artist.LoadArtistCoroutine(viewModel, artistId, null), this) }
-    @Suppress("UNCHECKED_CAST")
-    val artist = ((viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.artist.ArtistState).artist
-    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
-        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(8.dp),
-            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-            ak.a0_2.g(pj.a_2 { navController.controller().popBackStack(); dj.m_2.a },
-                androidx.compose.ui.Modifier.semantics { contentDescription = "Back" }, true, null, null,
-                app.artist.ArtistComposables.loadingLambda, o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 28)
-            androidx.compose.material3.Text(artist.name, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
-        }
-        for (album in artist.albums) {
-            ListRow(album.name, "${album.songs.size} songs") { w6.r_2.i(navController, "album/" + album.id, null, 6) }
-        }
-        SongCardList(artist.songs, androidx.compose.ui.Modifier.weight(1f), navController, app.artist.ArtistComposables.itemLambda)
-    }
+    val content = album.compose.SongListContent(listState(viewModel), screenNavigator(navController),
+        kg.g_2.a.local.current as app.bottomsheet.PlayerActionsListener?, 1)
+    androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.fillMaxSize()) { content.invoke(z.h_2(this)) }
 }
 
 /**
@@ -585,19 +534,20 @@ fun PlaylistSheet(playlistId: Int, option: mode.SheetMode, navController: w6.d0_
  * The playlist screen ("playlist/{playlistID}"): asks the playlist view model for the playlist
  * (LoadPlaylistCoroutine, once per id), then lists its name with the first commit's Delete and Edit buttons
  * (PlaylistComposableSingletons in a Button and an OutlinedButton, each running PlaylistLaunchLambda: the delete
- * sheet, the playlist sheet; default playlists have neither), its "Add songs" button (AddSongButtonLambda in a
- * FilledTonalButton running OpenObreFenAction: the song selector), its songs, each playing on tap, and the
- * list's closing spacer (PlaylistComposableSingletons.lazyItemLambda).
+ * sheet, the playlist sheet; default playlists have neither), the first commit's "Add songs" item
+ * (album.compose.SongListItemLambda kind 2: AddSongButtonLambda in a Button running OpenObreFenAction, the song
+ * selector; an empty playlist shows its other kind instead, the music note over the same button), its songs (the
+ * first commit's SongRowContent 2: a tap plays the song through the activity's player actions), and the list's
+ * closing spacer (PlaylistComposableSingletons.lazyItemLambda).
  */
 fun PlaylistScreen(playlistId: Int, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.playlist.playlist.PlaylistViewModel = screenViewModel()
     androidx.compose.runtime.LaunchedEffect(playlistId) { runStart(app.playlist3.LoadPlaylistCoroutine(viewModel, playlistId, null), this) }
-    val playlistState = stateOf(viewModel)
+    val playlistState = listState(viewModel)
     val state = playlistState.value as app.playlist.PlaylistState
     val scope = ak.z_2.of(androidx.compose.runtime.rememberCoroutineScope())
     val playerActions = kg.g_2.a.local.current as app.bottomsheet.PlayerActionsListener?
-    val player: com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel =
-        androidx.lifecycle.viewmodel.compose.viewModel(viewModelStoreOwner = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity)
+    val navigator = screenNavigator(navController)
     val songs = state.songs.filterIsInstance<com.zalledex.freeringtone.data.model.Song>()
     TitledScreen(state.playlist.name, navController) {
         androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f).padding(horizontal = 16.dp)) {
@@ -615,19 +565,10 @@ fun PlaylistScreen(playlistId: Int, navController: w6.d0_2, composer: o0.m_2, ch
                     }
                 }
             }
-            item {
-                androidx.compose.material3.FilledTonalButton(onClick = { app.playlist3.OpenObreFenAction(navController, playlistState).d() },
-                    androidx.compose.ui.Modifier.padding(vertical = 8.dp)) {
-                    app.playlist3.AddSongButtonLambda(playlistState).invoke(this, androidx.compose.runtime.currentComposer, 0)
-                }
-            }
-            items(songs.size) { index ->
-                val song = songs[index]
-                ListRow(song.title, song.artist) {
-                    player.handleEvent(app.cyvovia.tasks.Play(song))
-                    player.handleEvent(app.cyvovia.tasks.SetShowBottomMusicPlayer(true))
-                }
-            }
+            val list = z.h_2(this)
+            z.a0_2.a(list, w0.c_2(-1370391420, album.compose.SongListItemLambda(playlistState, navigator, if (songs.isEmpty()) 3 else 2), true))
+            list.d1(songs.size, album.compose.LazyListLambda(album.compose.SongKeySelector.BY_HASH, songs, 2), null,
+                w0.c_2(-632812321, album.compose.SongRowContent(songs, playerActions, 2), true))
             item { app.playlist3.PlaylistComposableSingletons.lazyItemLambda.j(this, androidx.compose.runtime.currentComposer, 0) }
         }
     }

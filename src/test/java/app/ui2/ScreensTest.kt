@@ -126,9 +126,9 @@ class ScreensTest {
         assertShown(read(), "First Album", "Morning Light", "Night Drive")
     }
 
-    /** The artist screen loads its artist by id from the library: its album and songs, under the first commit's back icon. */
+    /** The artist screen loads its artist by id from the library: the first commit's list, its header line and its songs' rows. */
     @Test
-    fun artistLoadsItsAlbumsAndSongs() {
+    fun artistLoadsItsSongs() {
         val library = app.library.LibraryFixture()
         val tracks = songs.map { it.copy(artist = "The Band", artistID = "3", album = "First Album", albumID = "7") }
         kotlinx.coroutines.runBlocking { library.music.saveSongs(*tracks.toTypedArray()) }
@@ -139,7 +139,7 @@ class ScreensTest {
         kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { app.artist.ArtistCollectLambda(artist, null)(this) }
         show(artist, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> ArtistScreen("3", nav, c, 0) }
         library.await({ (artist.state.value as app.artist.ArtistState).artist.songs.size }) { it == 2 }
-        assertShown(read(), "Back", "The Band", "First Album", "Morning Light", "Night Drive")
+        assertShown(read(), "The Band", "2 songs \u2022 0:00", "Morning Light", "Night Drive", "Favourite")
     }
 
     /** The playlist screen loads the playlist of its id and lists its songs. */

@@ -109,7 +109,8 @@ class StartTest {
 
     /**
      * An album from the home screen's Albums tab (the first commit's album rows): its screen is the first commit's list
-     * (the album's name, the songs' line, its songs' rows), and a tapped row plays the song through the player actions.
+     * (the album's name, the songs' line, its songs' rows), a tapped row plays the song through the player actions, and a
+     * row's favourite button puts the song into the Favorite playlist.
      */
     @Test
     fun albumListsItsSongsAndATappedOnePlays() {
@@ -127,6 +128,10 @@ class StartTest {
         tap("Evening Rain")
         val model = MainActivity.getCyvoviaViewModel(activity)
         TestAudio.await { (model.state.value as CyvoviaState).let { it.isPlaying && it.song.title == "Evening Rain" } }
+        // The first row's favourite button (SongMenuAction): the song goes into the Favorite playlist.
+        val id = (model.state.value as CyvoviaState).song.audioID
+        StartApp.tap(decor, "Favourite")
+        TestAudio.await { runBlocking { activity.playlistDao().getPlaylists().first() }.first { it.name == "Favorite" }.songs.contains(id) }
     }
 
     /** Replaces the text of the text field on screen (its semantics' set-text action, as typing ends up). */

@@ -99,11 +99,12 @@ public class c0_2 {
     }
 
     /**
-     * R8 merged an app composable (a Modifier) into this name. Not in the tree: only the merged restart lambda
-     * playlist.PlaylistDialogContent names it, declared so that lambda compiles. Nothing composes it.
+     * R8 merged an app composable (a Modifier, bit 1 of defaults: none) into this name. Not in the tree: only the merged
+     * restart lambda playlist.PlaylistDialogContent names it, and nothing composes it; which screen it is, its callers
+     * don't show. A plain body: it lays out its modifier and draws nothing.
      */
     public static void n(a1.p_2 modifier, app.sync.m_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("c0_2.n is not in the tree");
+        androidx.compose.foundation.layout.a_2.c((defaults & 1) != 0 ? a1.m_2.b : modifier, composer);
     }
 
     /**

@@ -37,6 +37,7 @@ public final class FavoriteIconLambda extends Lambda implements Function2 {
                     // song.isFavorite() is read on each draw, so the icon follows the song's
                     // current favorite flag.
                     androidx.compose.foundation.a_2.b(o0.s_2.J0(song.isFavorite() ? R.drawable.ic_favorite_selected : local, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
+                    m0.x4_2.b("Favourite", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(7), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.a5_2) ((o0.q_2) composer).m(m0.b5_2.a)).o, composer, 0, 0, 65526);
                 }
                 return;
             default:
@@ -44,6 +45,7 @@ public final class FavoriteIconLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     androidx.compose.foundation.a_2.b(o0.s_2.J0(song.isFavorite() ? R.drawable.ic_favorite_selected : local, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
+                    m0.x4_2.b("Favourite", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(7), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.a5_2) ((o0.q_2) composer).m(m0.b5_2.a)).o, composer, 0, 0, 65526);
                 }
         }
     }

@@ -218,8 +218,8 @@ class ToolScreensTest {
         tap("Cancel")
         until { "Choose songs" in it }
         assertEquals(listOf("Tone 2"), read().filter { it.startsWith("Tone") })
-        // The top bar's navigation button (the first commit's mix icon, no word) goes back.
-        StartApp.tap(decor, "[button 1]")
+        // The top bar's navigation button (the first commit's mix icon, its word Back) goes back.
+        StartApp.tap(decor, "Back")
         until { nav.currentDestination?.route == "home" }
     }
 

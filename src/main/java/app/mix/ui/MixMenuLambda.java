@@ -46,6 +46,8 @@ public final class MixMenuLambda extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).B()) {
                     o1_2.b(ExtensionsKt.getMixIcon(), null, null, 0L, composer2, 48, 12);
+                    // The placeholder icon's word, white over the tinted square: it is the mix top bar's back button (SectionLambda kind 5).
+                    x4_2.b("Back", null, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), androidx.compose.ui.unit.TextUnitKt.getSp(7), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131058);
                     break;
                 } else {
                     ((ComposerImpl) composer2).P();

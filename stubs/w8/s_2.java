@@ -1,18 +1,17 @@
-// com.google.accompanist.pager.PagerState (R8 name; accompanist-pager is not among the built dependencies): i() currentPage, e the
-// currentPageOffset state. A plain stand-in: the home screen's tabs are a TabRow, whose selected tab (the state given) is the
-// current page the home top bar's sort pick reads (u.a_2 kind 5). The merged layout lambda app.mix.ui.MixScreenContent kind 4
-// (Accompanist's pager tab indicator offset, library code decompiled into it; no job runs it) reads e: plain.
+// com.google.accompanist.pager.PagerState (R8 name): forwards to a real one (accompanist-pager); i() currentPage, e the
+// currentPageOffset state.
 package w8;
 
 public class s_2 {
-    public app.sync.k3_2 e;
-    private final androidx.compose.runtime.IntState page;
+    public final com.google.accompanist.pager.PagerState real;
+    public final app.sync.k3_2 e;
 
-    public s_2(androidx.compose.runtime.IntState page) {
-        this.page = page;
+    public s_2(com.google.accompanist.pager.PagerState real) {
+        this.real = real;
+        this.e = () -> real.getCurrentPageOffset();
     }
 
     public int i() {
-        return page.getIntValue();
+        return real.getCurrentPage();
     }
 }

@@ -116,18 +116,19 @@ private fun AudioPermission(activity: androidx.activity.ComponentActivity,
 }
 
 @androidx.compose.runtime.Composable
+@OptIn(com.google.accompanist.pager.ExperimentalPagerApi::class)
+@Suppress("DEPRECATION")
 private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navController: w6.d0_2, playerActions: kg.e_2?,
                           navigate: (String) -> Unit, onSong: (com.zalledex.freeringtone.data.model.Song) -> Unit,
                           onEvent: (app.cyvovia.tasks.Action) -> Unit) {
     val res = androidx.compose.ui.platform.LocalContext.current.resources
-    val tabState = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableIntStateOf(0) }
-    var tab by tabState
+    val pagerState = com.google.accompanist.pager.rememberPagerState()
     // The first commit's top-bar actions (PlaylistItemLambda kind 0): search, the ringtone catalog, and sort, whose dialog's
-    // "Sort by" opens the sort sheet of the tab shown (the tabs stand for the pager it reads).
+    // "Sort by" opens the sort sheet of the pager's current page.
     val showSortingDialog = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>(false)) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val actions = androidx.compose.runtime.remember(navController, playerActions) {
-        app.compose.PlaylistItemLambda(navController, showSortingDialog, ak.z_2.of(scope), playerActions, w8.s_2(tabState), 0)
+        app.compose.PlaylistItemLambda(navController, showSortingDialog, ak.z_2.of(scope), playerActions, w8.s_2(pagerState), 0)
     }
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
         androidx.compose.foundation.layout.Row(
@@ -142,22 +143,26 @@ private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navController: 
                 androidx.compose.ui.Modifier.semantics { contentDescription = "Settings" }, true, null, null,
                 app.compose.ComposableLambdas.SettingsLambda, o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 28)
         }
-        androidx.compose.material3.TabRow(tab) {
+        // The tabs over Accompanist's pager: the selected tab is its current page, a tap scrolls to that page.
+        androidx.compose.material3.TabRow(pagerState.currentPage) {
             listOf("Songs", "Albums", "Artists", "Playlists").forEachIndexed { index, title ->
-                androidx.compose.material3.Tab(tab == index, { tab = index }, text = { androidx.compose.material3.Text(title) })
+                androidx.compose.material3.Tab(pagerState.currentPage == index, { scope.launch { pagerState.animateScrollToPage(index) } },
+                    text = { androidx.compose.material3.Text(title) })
             }
         }
-        val listModifier = androidx.compose.ui.Modifier.weight(1f)
-        when (tab) {
-            0 -> androidx.compose.foundation.lazy.LazyColumn(listModifier) {
-                items(state.songs.size, key = { state.songs[it].audioID }) { index ->
-                    val song = state.songs[index]
-                    SongMenuRow(song, state.showBottomPlayer && song.audioID == state.song.audioID, state.isPlaying, navigate, onSong)
+        com.google.accompanist.pager.HorizontalPager(4, androidx.compose.ui.Modifier.weight(1f), pagerState) { page ->
+            val listModifier = androidx.compose.ui.Modifier.fillMaxSize()
+            when (page) {
+                0 -> androidx.compose.foundation.lazy.LazyColumn(listModifier) {
+                    items(state.songs.size, key = { state.songs[it].audioID }) { index ->
+                        val song = state.songs[index]
+                        SongMenuRow(song, state.showBottomPlayer && song.audioID == state.song.audioID, state.isPlaying, navigate, onSong)
+                    }
                 }
+                1 -> AlbumsTab(screenNavigator(navController), listModifier)
+                2 -> ArtistsTab(screenNavigator(navController), listModifier)
+                3 -> PlaylistsTab(navigate, listModifier)
             }
-            1 -> AlbumsTab(screenNavigator(navController), listModifier)
-            2 -> ArtistsTab(screenNavigator(navController), listModifier)
-            3 -> PlaylistsTab(navigate, listModifier)
         }
         // The first commit's player bar: a tap opens the music-player sheet, its favourite turns the song's flag over
         // (as the player's favourite does), its play/pause hands on whether it was playing.

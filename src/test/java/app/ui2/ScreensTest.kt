@@ -79,12 +79,17 @@ class ScreensTest {
         assertShown(read(), "First Album")
     }
 
-    /** The home screen's Playlists tab shows each playlist as the first commit's playlist row (name, song count) in a card. */
+    /**
+     * The home screen's Playlists tab shows each playlist as the first commit's playlist row (name, song count) in a card
+     * (the tap's pager scroll passes the albums and artists pages: their lists are seeded too).
+     */
     @Test
     fun playlistsTabShowsThePlaylistCards() {
         val playlists = com.zalledex.freeringtone.feature.playlist.playlist_list.PlaylistListViewModel(app.playlistlist.PlaylistListState(
             listOf(com.zalledex.freeringtone.data.model.Playlist.default.copy(id = 5, name = "Road Trip"))), null)
-        show(CyvoviaViewModel(CyvoviaState(songs = songs), null), playlists) { nav, c -> LibraryScreen(nav, c, 0) }
+        val albums = com.zalledex.freeringtone.feature.album.album_list.AlbumListViewModel(app.albumlist.AlbumListState(emptyList()), null)
+        val artists = com.zalledex.freeringtone.feature.artist.artist_list.ArtistListViewModel(app.artistlist.ArtistListState(emptyList()), null)
+        show(CyvoviaViewModel(CyvoviaState(songs = songs), null), playlists, albums, artists) { nav, c -> LibraryScreen(nav, c, 0) }
         StartApp.tap(lastDecor!!, "Playlists")
         assertShown(read(), "New playlist", "Road Trip", "0 Songs")
     }

@@ -1,4 +1,4 @@
-// androidx.compose.material3.TabPosition (R8 name): a left, b width (dp). Declared for the merged layout lambda app.mix.ui.MixScreenContent kind 4 (Accompanist's pager tab indicator offset, library code decompiled into it; no job runs it): plain bodies.
+// androidx.compose.material3.TabPosition (R8 name): a left, b width (dp). Read by the merged layout lambda app.mix.ui.MixScreenContent kind 4 (Accompanist's pager tab indicator offset, library code decompiled into it); the home tabs give the real positions' values.
 package m0;
 
 public final class u3_2 {

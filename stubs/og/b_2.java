@@ -1,4 +1,4 @@
-// com.google.accompanist.pager.PagerTabKt's empty placement block (R8 name): P places nothing. Declared for the merged layout lambda app.mix.ui.MixScreenContent kind 4 (Accompanist's pager tab indicator offset, library code decompiled into it; no job runs it): plain bodies.
+// com.google.accompanist.pager.PagerTabKt's empty placement block (R8 name): P places nothing. The merged layout lambda app.mix.ui.MixScreenContent kind 4's (Accompanist's pager tab indicator offset, library code decompiled into it) with no tab positions.
 package og;
 
 public final class b_2 extends qj.j_2 implements pj.c_2 {

@@ -1,4 +1,6 @@
-// com.google.accompanist.pager.PagerTabKt's placement block (R8 name): places the indicator at its left offset. Declared for the merged layout lambda app.mix.ui.MixScreenContent kind 4 (Accompanist's pager tab indicator offset, library code decompiled into it; no job runs it): plain bodies.
+// com.google.accompanist.pager.PagerTabKt's placement block (R8 name): places the indicator at its left offset, at the bottom
+// of the constraints' minimum height. The placement of the merged layout lambda app.mix.ui.MixScreenContent kind 4 (Accompanist's
+// pager tab indicator offset, library code decompiled into it; the home tabs' indicator); the library's own block is private: written.
 package og;
 
 public final class c_2 extends qj.j_2 implements pj.c_2 {
@@ -15,6 +17,7 @@ public final class c_2 extends qj.j_2 implements pj.c_2 {
 
     @Override
     public Object c(Object placementScope) {
+        t1.MeasureBridge.placeRelative(placementScope, placeable, left, Math.max(o2.a_2.j(constraints) - placeable.N, 0));
         return dj.m_2.a;
     }
 }

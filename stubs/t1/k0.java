@@ -4,7 +4,7 @@ package t1;
 public interface k0 {
     Object a();
 
-    /** measure(constraints), reached from library internals (t/, MixScreenContent kind 4; no job runs them): a plain body. */
+    /** measure(constraints): t1.MeasureBridge's measurable forwards it (MixScreenContent kind 4); a plain body here (t/'s internals, no job runs them). */
     default z0_2 d(long constraints) {
         return new z0_2();
     }

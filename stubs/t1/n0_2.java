@@ -9,7 +9,7 @@ public interface n0_2 extends o2.b_2 {
         return false;
     }
 
-    /** layout(width, height, alignmentLines, placementBlock), reached from library internals (t/, MixScreenContent kind 4; no job runs them): a plain body. */
+    /** layout(width, height, alignmentLines, placementBlock): t1.MeasureBridge's scope forwards it (MixScreenContent kind 4); a plain body here (t/'s internals, no job runs them). */
     default m0_2 X(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
         return null;
     }

@@ -123,12 +123,13 @@ private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navController: 
                           onEvent: (app.cyvovia.tasks.Action) -> Unit) {
     val res = androidx.compose.ui.platform.LocalContext.current.resources
     val pagerState = com.google.accompanist.pager.rememberPagerState()
+    val pager = androidx.compose.runtime.remember(pagerState) { w8.s_2(pagerState) }
     // The first commit's top-bar actions (PlaylistItemLambda kind 0): search, the ringtone catalog, and sort, whose dialog's
     // "Sort by" opens the sort sheet of the pager's current page.
     val showSortingDialog = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>(false)) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val actions = androidx.compose.runtime.remember(navController, playerActions) {
-        app.compose.PlaylistItemLambda(navController, showSortingDialog, ak.z_2.of(scope), playerActions, w8.s_2(pagerState), 0)
+        app.compose.PlaylistItemLambda(navController, showSortingDialog, ak.z_2.of(scope), playerActions, pager, 0)
     }
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
         androidx.compose.foundation.layout.Row(
@@ -143,8 +144,12 @@ private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navController: 
                 androidx.compose.ui.Modifier.semantics { contentDescription = "Settings" }, true, null, null,
                 app.compose.ComposableLambdas.SettingsLambda, o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 28)
         }
-        // The tabs over Accompanist's pager: the selected tab is its current page, a tap scrolls to that page.
-        androidx.compose.material3.TabRow(pagerState.currentPage) {
+        // The tabs over Accompanist's pager: the selected tab is its current page, a tap scrolls to that page; the indicator
+        // follows the pager through the first commit's pager tab indicator offset (MixScreenContent kind 4).
+        androidx.compose.material3.TabRow(pagerState.currentPage, indicator = { positions ->
+            androidx.compose.material3.TabRowDefaults.SecondaryIndicator(t1.MeasureBridge.layout(androidx.compose.ui.Modifier,
+                app.mix.ui.MixScreenContent(positions.map { m0.u3_2(it.left.value, it.width.value) }, pj.c_2 { it }, pager, 4)))
+        }) {
             listOf("Songs", "Albums", "Artists", "Playlists").forEachIndexed { index, title ->
                 androidx.compose.material3.Tab(pagerState.currentPage == index, { scope.launch { pagerState.animateScrollToPage(index) } },
                     text = { androidx.compose.material3.Text(title) })

@@ -139,10 +139,13 @@ private fun LibraryLayout(state: app.cyvovia.tasks.CyvoviaState, navController: 
                 androidx.compose.ui.Modifier.weight(1f),
                 style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
             actions.j(y.z0_2(this), o0.q_2.of(androidx.compose.runtime.currentComposer), 0)
-            // The settings button (the first commit's ComposableLambdas icon; its art is a placeholder, so it is named).
-            ak.a0_2.g(pj.a_2 { navigate("setting"); dj.m_2.a },
-                androidx.compose.ui.Modifier.semantics { contentDescription = "Settings" }, true, null, null,
-                app.compose.ComposableLambdas.SettingsLambda, o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 28)
+            // The settings button (the first commit's ComposableLambdas icon; its art is a placeholder, so its word shows under it).
+            androidx.compose.foundation.layout.Column(horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+                ak.a0_2.g(pj.a_2 { navigate("setting"); dj.m_2.a },
+                    androidx.compose.ui.Modifier.semantics { contentDescription = "Settings" }, true, null, null,
+                    app.compose.ComposableLambdas.SettingsLambda, o0.q_2.of(androidx.compose.runtime.currentComposer), 0, 28)
+                androidx.compose.material3.Text("Settings", style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
+            }
         }
         // The tabs over Accompanist's pager: the selected tab is its current page, a tap scrolls to that page; the indicator
         // follows the pager through the first commit's pager tab indicator offset (MixScreenContent kind 4).

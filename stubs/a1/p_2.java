@@ -1,11 +1,11 @@
-// androidx.compose.ui.Modifier (R8 name): wraps a real Modifier; a1.Modifier is its invented name.
+// androidx.compose.ui.Modifier (R8 name): wraps a real Modifier; a1.Modifier and ui.Modifier are its invented names.
 package a1;
 
 import androidx.compose.ui.Modifier;
 
 import composebridge.Bridge;
 
-public class p_2 implements Bridge.Wrapper, a1.Modifier {
+public class p_2 implements Bridge.Wrapper, a1.Modifier, ui.Modifier {
     public final Modifier modifier;
 
     public p_2(Modifier modifier) {

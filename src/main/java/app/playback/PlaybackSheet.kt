@@ -80,8 +80,8 @@ object PlaybackSheet {
                     }
                     else -> Unit
                 }
-                PlayerScreen(null, 0, uiState, pj.a_2 { navController.controller().popBackStack() }, 0, 1f, player, 0)
-                    .invoke(currentComposer, 0)
+                SheetBodies.playerControls(1f, state.position, uiState.playbackState, null,
+                    functions.Function0 { navController.controller().popBackStack() }, o0.q_2.of(currentComposer), 0, 8)
             }
         }
 }

@@ -18,11 +18,27 @@ import composebridge.Bridge
 import model.PlayerUiState
 
 /**
- * The player screen's parts (PlayerScreen composes them, with the bridge's composer): the album image, the progress
+ * The player screen's parts (PlayerScreen composes them, with the bridge's composer): the player itself (its column), the album image, the progress
  * section, the playback controls and the action row. Their icons are the first commit's IconButtonLambda (through
  * ComposableSingletons) and PlayerIconLambda.
  */
 object PlayerComponents {
+    /**
+     * The player (SheetBodies.playerControls): the first commit's PlayerScreen in a column, over the app-wide player
+     * (CyvoviaViewModel, scoped to the activity), its state's song at the position; onBack is its back button.
+     */
+    @JvmStatic
+    fun Player(fraction: Float, position: Long, playerState: PlayerState, modifier: Any?, onBack: functions.Function0, composer: o0.m_2) =
+        app.ui2.bridged(composer) {
+            val activity = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
+            val player: com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel =
+                androidx.lifecycle.viewmodel.compose.viewModel(viewModelStoreOwner = activity)
+            Column(Bridge.out(modifier) as Modifier? ?: Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+                PlayerScreen(null, 0, PlayerUiState(playerState.track, position, playerState), pj.a_2 { onBack.invoke() }, 0, fraction,
+                    player, 0).invoke(currentComposer, 0)
+            }
+        }
+
     /** The song's album art in a card: SongArtworkCard kind 0 (the image, the unknown-music art while it loads). */
     @JvmStatic
     fun AlbumImage(albumPath: String, modifier: a1.p_2?, composer: o0.m_2, changed: Int, defaults: Int) = app.ui2.bridged(composer) {

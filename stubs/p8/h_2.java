@@ -5,8 +5,8 @@ import android.content.Context;
 
 import coil.request.ImageRequest;
 
-public final class h_2 {
-    private final ImageRequest.Builder builder;
+public class h_2 {
+    protected final ImageRequest.Builder builder;
     /** the data to load (set directly by the caller) */
     public Object c;
 

@@ -6,7 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composebridge.Bridge;
 
-public class c_2 implements pj.e_2, pj.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Bridge.Wrapper {
+public class c_2 implements pj.e_2, pj.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Bridge.Wrapper,
+        composable.ComposableLambda {
     public final ComposableLambda lambda;
 
     /** composableLambdaInstance(key, tracked, Bridge.lambda(block)): the block is a project lambda, callable as a kotlin FunctionN. */

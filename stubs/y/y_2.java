@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import composebridge.Bridge;
 
-public class y_2 implements Bridge.Wrapper {
+public class y_2 implements Bridge.Wrapper, layout.SheetLayoutScope {
     public final ColumnScope scope;
 
     public y_2(ColumnScope scope) {

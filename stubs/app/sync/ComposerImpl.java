@@ -48,6 +48,14 @@ public abstract class ComposerImpl extends o0.q_2 implements Composer {
         return m(local);
     }
 
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap(p().map);
+    }
+
+    public final void end(boolean isNode) {
+        t(isNode);
+    }
+
     public final void startReplaceableGroup(int key) {
         U(key);
     }

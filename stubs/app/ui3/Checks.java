@@ -28,4 +28,9 @@ public class Checks extends ui3.Checks {
     public static void linkTo(app.ui.callbacks.ConstraintSide side, app.ui.callbacks.ConstraintSide anchor, float margin, int mask) {
         side.linked = anchor;
     }
+
+    /** coil's rememberAsyncImagePainter(request), wrapped */
+    public static imageloader.ImagePainter rememberImagePainter(Object request, Object composer) {
+        return new imageloader.ImagePainter(composebridge.Images.painter(request, composebridge.Bridge.composer(composer), 8));
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
@@ -88,4 +89,75 @@ object PlayerComponents {
     @androidx.compose.runtime.Composable
     private fun icon(state: PlayerState, kind: Int) =
         PlayerIconLambda(state, kind).drawIcon(Bridge.`in`(currentComposer) as app.sync.Composer, 0)
+
+    /**
+     * The options sheet (SheetBodies.sheetLayout): Material's modal bottom sheet over the sheet state, its sheet the
+     * first commit's content lambda (PlaylistSheetLambda kind 0), over content.
+     */
+    @JvmStatic
+    fun SheetLayout(sheetState: modal.SheetState, sheetContent: PlaylistSheetLambda, content: functions.Function2, composer: o0.m_2) =
+        app.ui2.bridged(composer) {
+            androidx.compose.material.ModalBottomSheetLayout(
+                sheetContent = { sheetContent.invoke(y.y_2(this), o0.q_2.of(currentComposer), 0) },
+                modifier = Modifier.fillMaxSize(), sheetState = sheetState.real,
+            ) { content.invoke(o0.q_2.of(currentComposer), 0) }
+        }
+
+    /** The options menu (AppUtils.defaultSheetContent): Album, Artist, Sleep timer, Add to playlist. */
+    @JvmStatic
+    fun OptionsMenu(onAlbum: functions.Function0, onArtist: functions.Function0, onTimer: functions.Function0,
+                    onPlaylists: functions.Function0, composer: o0.m_2) = app.ui2.bridged(composer) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            for ((word, onClick) in listOf("Album" to onAlbum, "Artist" to onArtist, "Sleep timer" to onTimer, "Add to playlist" to onPlaylists)) {
+                Option(word) { onClick.invoke() }
+            }
+        }
+    }
+
+    /** The playlist picker (SheetBodies.mainSheetContent): a back row, then each playlist by name. */
+    @JvmStatic
+    fun PlaylistPicker(playlists: List<*>, onBack: functions.Function0, onPick: functions.Function1, composer: o0.m_2) =
+        app.ui2.bridged(composer) {
+            Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                Header("Add to playlist", onBack)
+                for (playlist in playlists.filterIsInstance<com.zalledex.freeringtone.data.model.Playlist>()) {
+                    Option(playlist.name) { onPick.invoke(playlist) }
+                }
+            }
+        }
+
+    /**
+     * The sleep timer's choices (SheetBodies.optionSheetContent): Off, 15, 30, 60 minutes. playing is the sheet state's
+     * playing flag, which the first commit hands here; the choices do not depend on it (that flag follows the singleton
+     * player, not the one CyvoviaViewModel plays with, so it stays false).
+     */
+    @JvmStatic
+    fun TimerPicker(playing: Boolean, onPick: functions.Function1, onBack: functions.Function0, composer: o0.m_2) =
+        app.ui2.bridged(composer) {
+            Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                Header("Sleep timer", onBack)
+                Row(Modifier.fillMaxWidth(), Arrangement.SpaceEvenly) {
+                    for (minutes in listOf(0, 15, 30, 60)) {
+                        androidx.compose.material3.TextButton(onClick = { app.compose.SleepTimerAction(onPick, minutes, 1).d() }) {
+                            Text(if (minutes == 0) "Off" else "$minutes min")
+                        }
+                    }
+                }
+            }
+        }
+
+    /** A page's title with the back button (the first commit's back arrow, ComposableSingletons.lambda_content_four). */
+    @androidx.compose.runtime.Composable
+    private fun Header(title: String, onBack: functions.Function0) =
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) {
+                ComposableSingletons.lambda_content_four.invoke(currentComposer, 0)
+            }
+            Text(title, style = MaterialTheme.typography.titleMedium)
+        }
+
+    @androidx.compose.runtime.Composable
+    private fun Option(word: String, onClick: () -> Unit) =
+        Text(word, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 24.dp, vertical = 12.dp),
+            style = MaterialTheme.typography.bodyLarge)
 }

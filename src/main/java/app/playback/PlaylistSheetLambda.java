@@ -9,7 +9,7 @@ import app.aftersave.SectionLambda;
 import app.playlist3.PlaylistComposableSingletons;
 import app.playlist3.PlaylistLaunchLambda;
 import app.playlist3.PlaylistPlaybackListener;
-import app.playlist3.PlaylistUiState;
+import app.playlist.PlaylistState;
 import app.rollout.AppUtils;
 import app.sync.Applier;
 import app.sync.Composer;
@@ -30,13 +30,13 @@ import async.Preconditions;
 import base.Buttons;
 import base.Lambda;
 
-import bottomsheet.SheetActions;
+import app.bottomsheet.PlayerActionsListener;
 
 import clicks.ItemClickHandler;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
@@ -78,11 +78,9 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeOps;
 
-import repository.PlaylistRepository;
-
 import shape.Shape;
 
-import sheet.SheetMode;
+import sheet.SheetOption;
 
 import text.TextOptions;
 
@@ -105,7 +103,7 @@ public final class PlaylistSheetLambda extends Lambda implements Function3 {
     public final int kind;
     /**
      * The field names fit kind 0. Kind 1 stores other types in the same fields: density in mode,
-     * the repository in uiState, context in onSecondary, uri in onRetry, and so on. invoke casts
+     * the nav controller in uiState, context in onSecondary, uri in onRetry, and so on. invoke casts
      * each field back for its kind, so moving a constructor argument to another field fails with a
      * ClassCastException.
      */
@@ -119,7 +117,7 @@ public final class PlaylistSheetLambda extends Lambda implements Function3 {
     public final Object onClose;
     public final Object onSecondary;
 
-    public PlaylistSheetLambda(SheetMode sheetMode, SheetUiState sheetState, Function0 function0, Function1 function1, Function1 function12, Function0 function02, Function0 function03, Function0 function04, Function0 function05) {
+    public PlaylistSheetLambda(SheetOption sheetMode, MusicPlayerSheetState sheetState, Function0 function0, Function1 function1, Function1 function12, Function0 function02, Function0 function03, Function0 function04, Function0 function05) {
         super(3);
         this.kind = 0;
         this.mode = sheetMode;
@@ -133,7 +131,7 @@ public final class PlaylistSheetLambda extends Lambda implements Function3 {
         this.onClose = function05;
     }
 
-    public PlaylistSheetLambda(DensityHolder density, PlaylistRepository repo, ScopeHolder holder, Context context, Uri uri, StateHolder playlistState, ScopeHolder holder2, CoroutineScope scope, SheetActions actions) {
+    public PlaylistSheetLambda(DensityHolder density, w6.r_2 repo, ScopeHolder holder, Context context, Uri uri, StateHolder playlistState, ScopeHolder holder2, CoroutineScope scope, PlayerActionsListener actions) {
         super(3);
         this.kind = 1;
         this.mode = density;
@@ -171,7 +169,7 @@ public final class PlaylistSheetLambda extends Lambda implements Function3 {
                 // mode shows the default content. Each branch opens a replaceable group with its
                 // own key and closes it with end(false), so switching modes replaces the slots
                 // instead of reusing them.
-                int ordinal = ((SheetMode) mode).ordinal();
+                int ordinal = ((SheetOption) mode).ordinal();
                 if (ordinal != 2) {
                     ComposerImpl composerImpl;
                     if (ordinal != 3) {
@@ -184,14 +182,14 @@ public final class PlaylistSheetLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-1494739241);
-                        SheetBodies.mainSheetContent(((SheetUiState) uiState).mainContent, (Function0) onPrimary, (Function1) onSelect, composerImpl, 8);
+                        SheetBodies.mainSheetContent(((MusicPlayerSheetState) uiState).getPlaylists(), (Function0) onPrimary, (Function1) onSelect, composerImpl, 8);
                     }
                     composerImpl.end(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1494739045);
                     // onPrimary is passed to both the option sheet and the main sheet.
-                    SheetBodies.optionSheetContent(((SheetUiState) uiState).optionContent, (Function1) onItemClick, (Function0) onPrimary, composerImpl, 0);
+                    SheetBodies.optionSheetContent(((MusicPlayerSheetState) uiState).isPlaying(), (Function1) onItemClick, (Function0) onPrimary, composerImpl, 0);
                     composerImpl.end(false);
                 }
                 return unit;
@@ -210,14 +208,14 @@ public final class PlaylistSheetLambda extends Lambda implements Function3 {
                     }
                 }
                 DensityHolder density = (DensityHolder) mode;
-                PlaylistRepository repository = (PlaylistRepository) uiState;
+                w6.r_2 repository = (w6.r_2) uiState;
                 ScopeHolder imageSize = (ScopeHolder) onPrimary;
                 Context context = (Context) onSecondary;
                 Uri uri = (Uri) onRetry;
                 StateHolder playlistState = (StateHolder) onDismiss;
                 ScopeHolder loadState = (ScopeHolder) onClose;
                 CoroutineScope scope = (CoroutineScope) onSelect;
-                SheetActions actions = (SheetActions) onItemClick;
+                PlayerActionsListener actions = (PlayerActionsListener) onItemClick;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This outer column group and the -1323940314 group after it stay open until the
                 // last closeGroups call, so the list can be added below the row.
@@ -259,7 +257,7 @@ public final class PlaylistSheetLambda extends Lambda implements Function3 {
                 LayoutHelpers.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 TopBarColors barColors = TopBarDefaults.colors(ColorRoles.surface, composerImpl);
                 // The top bar comes first in the column, above the artwork row.
-                TopBars.centeredTopBar(PlaylistComposableSingletons.titleContent, null, ComposeHelpers.composableLambda(composerImpl, 1867567364, new SectionLambda(repository, 6)), null, null, barColors, composerImpl, 390, 90);
+                TopBars.centeredTopBar(PlaylistComposableSingletons.emptyLambda, null, ComposeHelpers.composableLambda(composerImpl, 1867567364, new SectionLambda(repository, 6)), null, null, barColors, composerImpl, 390, 90);
                 SpacedArrangement spaceBetween = Arrangements.spaceBetween;
                 // The value 16 is reused as the side padding of the row and of the list below, and
                 // in the spacer height for default playlists.
@@ -302,15 +300,15 @@ public final class PlaylistSheetLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(2058660585);
                 // Playlist artwork: its own icon if set, else the given uri
                 ImageRequestBuilder request = new ImageRequestBuilder(context);
-                request.data = ((PlaylistUiState) playlistState.getValue()).playlist.getIcon()
+                request.data = ((PlaylistState) playlistState.getValue()).playlist.getIcon()
                         != R.drawable.ic_playlist_unknown
-                        ? Integer.valueOf(((PlaylistUiState) playlistState.getValue()).playlist.getIcon()) : uri;
+                        ? Integer.valueOf(((PlaylistState) playlistState.getValue()).playlist.getIcon()) : uri;
                 // The unknown icon also shows while loading and on error, so a uri that fails to
                 // load still leaves artwork in place.
                 request.placeholder(R.drawable.ic_playlist_unknown);
                 request.error(R.drawable.ic_playlist_unknown);
                 // The listener is set before build(), so the built request carries it.
-                request.listener = new PlaylistPlaybackListener(request, uri, loadState, playlistState);
+                request.listener = new PlaylistPlaybackListener(request, uri, (app.sync.g1_2) loadState, playlistState);
                 ImagePainter painter = Checks.rememberImagePainter(request.build(), composerImpl);
                 // Width and height both come from the same packed value held in imageSize.
                 long size = ((SizeValue) imageSize.getValue()).packed;
@@ -345,7 +343,7 @@ public final class PlaylistSheetLambda extends Lambda implements Function3 {
                     LayoutHelpers.updateKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
                 }
                 LayoutHelpers.materialize(composerImpl, infoContent, composerImpl, zero, 2058660585);
-                String name = ((PlaylistUiState) playlistState.getValue()).playlist.getName();
+                String name = ((PlaylistState) playlistState.getValue()).playlist.getName();
                 TextStyle titleStyle = ((Typography) composerImpl.consume(LocalTypography.current)).titleStyle;
                 FontWeight weight = FontWeight.strong;
                 // The name uses the theme title style with a strong font weight.
@@ -355,20 +353,20 @@ public final class PlaylistSheetLambda extends Lambda implements Function3 {
                 // Only playlists that are not default get the two buttons. Both use
                 // PlaylistLaunchLambda with the same scope, actions, repository and state, with
                 // kinds 0 and 1. Only the second button has 4 of top padding.
-                if (!((PlaylistUiState) playlistState.getValue()).playlist.isDefault()) {
+                if (!((PlaylistState) playlistState.getValue()).playlist.isDefault()) {
                     composerImpl.startReplaceableGroup(-910072110);
                     Shape primaryShape = ((ShapeSet) composerImpl.consume(shapesKey)).defaultShape;
                     float noPadding = 0;
                     ContentPadding primaryPadding = new ContentPadding(noPadding, noPadding, noPadding, noPadding);
                     Modifier primaryModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                    Buttons.button(new PlaylistLaunchLambda(scope, actions, repository, playlistState, 0), primaryModifier, false, primaryShape, null, null, null, primaryPadding, null, PlaylistComposableSingletons.primaryButtonContent,
+                    Buttons.button(new PlaylistLaunchLambda(scope, actions, repository, playlistState, 0), primaryModifier, false, primaryShape, null, null, null, primaryPadding, null, PlaylistComposableSingletons.deleteButtonLambda,
                             composerImpl, 817889328, 372);
                     Shape secondaryShape = ((ShapeSet) composerImpl.consume(shapesKey)).defaultShape;
                     ContentPadding secondaryPadding = new ContentPadding(noPadding, noPadding, noPadding, noPadding);
                     Modifier secondaryModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(modifier,
                             1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
                     Buttons.outlinedButton(new PlaylistLaunchLambda(scope, actions, repository, playlistState, 1), secondaryModifier, false, secondaryShape, null, null, null, secondaryPadding, null,
-                            PlaylistComposableSingletons.secondaryButtonContent, composerImpl, 817889328, 372);
+                            PlaylistComposableSingletons.editButtonLambda, composerImpl, 817889328, 372);
                     composerImpl.end(false);
                 } else {
                     // Default playlists get a spacer in place of the two buttons
@@ -382,7 +380,7 @@ public final class PlaylistSheetLambda extends Lambda implements Function3 {
                 // The list below must land in the outer column, after the row.
                 LayoutHelpers.closeGroups(composerImpl, false, true, false, false);
                 LayoutHelpers.closeGroups(composerImpl, false, true, false, false);
-                ScreenContentKt.screenContent(((PlaylistUiState) playlistState.getValue()).items, androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F, 2), composerImpl,
+                ScreenContentKt.screenContent(((PlaylistState) playlistState.getValue()).songs, androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F, 2), composerImpl,
                         56, 0);
                 // Closes the outer column opened at the start of this branch.
                 LayoutHelpers.closeGroups(composerImpl, false, true, false, false);

@@ -13,7 +13,7 @@ import functions.Function2;
 
 import modal.SheetState;
 
-import sheet.SheetMode;
+import sheet.SheetOption;
 
 /**
  * This restart body calls sheetLayout again with the arguments captured at construction. The flags
@@ -21,9 +21,9 @@ import sheet.SheetMode;
  * with bit 0 set, and defaultBits also go through updateChangedFlags.
  */
 public final class SheetContentLambda extends Lambda implements Function2 {
-    public final SheetUiState uiState;
+    public final MusicPlayerSheetState uiState;
     public final SheetState sheetState;
-    public final SheetMode mode;
+    public final SheetOption mode;
     public final Function0 onPrimary;
     public final Function0 onRetry;
     public final Function0 onItemClick;
@@ -35,7 +35,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public SheetContentLambda(SheetUiState sheetUiState, SheetState sheetState, SheetMode sheetMode, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function1, Function1 function12, Function2 function2, int i, int i2) {
+    public SheetContentLambda(MusicPlayerSheetState sheetUiState, SheetState sheetState, SheetOption sheetMode, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function1, Function1 function12, Function2 function2, int i, int i2) {
         super(2);
         this.uiState = sheetUiState;
         this.sheetState = sheetState;

@@ -79,6 +79,15 @@ public final class AppUtils {
         app.ui2.ScreenContentKt.DeletePlaylistScreen(playlistId, navController, composer, changed);
     }
 
+    /**
+     * The music-player sheet's options menu (PlaylistSheetLambda kind 0's other pages): Album, Artist, Sleep timer and Add
+     * to playlist, each running its callback; written with the player's parts (app.playback.PlayerComponents).
+     */
+    public static void defaultSheetContent(functions.Function0 onAlbum, functions.Function0 onArtist, functions.Function0 onTimer,
+                                           functions.Function0 onPlaylists, o0.m_2 composer, int changed) {
+        app.playback.PlayerComponents.OptionsMenu(onAlbum, onArtist, onTimer, onPlaylists, composer);
+    }
+
     /** The playlist create/rename sheet, written with the other screens in app.ui2 (ScreenContent.kt). */
     public static void PlaylistSheet(int playlistId, mode.SheetMode mode, w6.d0_2 navController, o0.m_2 composer, int changed) {
         app.ui2.ScreenContentKt.PlaylistSheet(playlistId, mode, navController, composer, changed);

@@ -571,52 +571,58 @@ fun PlaylistSheet(playlistId: Int, option: mode.SheetMode, navController: w6.d0_
 
 /**
  * The playlist screen ("playlist/{playlistID}"): asks the playlist view model for the playlist
- * (LoadPlaylistCoroutine, once per id), then lists its name with the first commit's Delete and Edit buttons
- * (PlaylistComposableSingletons in a Button and an OutlinedButton, each running PlaylistLaunchLambda: the delete
- * sheet, the playlist sheet; default playlists have neither), its "Add songs" button (AddSongButtonLambda in a
- * FilledTonalButton running OpenObreFenAction: the song selector), its songs, each playing on tap, and the
- * list's closing spacer (PlaylistComposableSingletons.lazyItemLambda).
+ * (LoadPlaylistCoroutine, once per id), then lists the first commit's playlist header (app.playback.PlaylistSheetLambda
+ * kind 1: the top bar with its back button, the artwork (the playlist's icon, else the album art of its songs in turn,
+ * PlaylistPlaybackListener moving on when one fails) as tall as the name with the Delete and Edit buttons beside it (each
+ * running PlaylistLaunchLambda: the delete sheet, the playlist sheet; default playlists have neither), then its songs
+ * (screenContent)), its "Add songs" button (AddSongButtonLambda in a FilledTonalButton running OpenObreFenAction: the song
+ * selector) and the list's closing spacer (PlaylistComposableSingletons.lazyItemLambda).
  */
 fun PlaylistScreen(playlistId: Int, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.playlist.playlist.PlaylistViewModel = screenViewModel()
     androidx.compose.runtime.LaunchedEffect(playlistId) { runStart(app.playlist3.LoadPlaylistCoroutine(viewModel, playlistId, null), this) }
-    val playlistState = stateOf(viewModel)
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
+    val playlistState = androidx.compose.runtime.remember(stateFlow) { object : app.sync.StateHolder { override val value: Any get() = stateFlow.value!! } }
     val state = playlistState.value as app.playlist.PlaylistState
-    val scope = ak.z_2.of(androidx.compose.runtime.rememberCoroutineScope())
+    val scope = async.CoroutineScope.of(androidx.compose.runtime.rememberCoroutineScope())
     val playerActions = kg.g_2.a.local.current as app.bottomsheet.PlayerActionsListener?
-    val player: com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel =
-        androidx.lifecycle.viewmodel.compose.viewModel(viewModelStoreOwner = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity)
+    val densityValue = androidx.compose.ui.platform.LocalDensity.current
+    val density = androidx.compose.runtime.remember(densityValue) { unit.DensityHolder.of(densityValue) }
+    val imageSize = androidx.compose.runtime.remember { o0.s_2.H0(unit.SizeValue(0f, 0f), app.sync.n3_2.a) }
+    val songIndex = androidx.compose.runtime.remember { o0.s_2.H0(0, app.sync.n3_2.a) }
     val songs = state.songs.filterIsInstance<com.zalledex.freeringtone.data.model.Song>()
-    TitledScreen(state.playlist.name, navController) {
-        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f).padding(horizontal = 16.dp)) {
-            if (!state.playlist.isDefault) {
-                item {
-                    androidx.compose.material3.Button(onClick = {
-                        app.playlist3.PlaylistLaunchLambda(scope, playerActions, navController, playlistState, 0).d()
-                    }, androidx.compose.ui.Modifier.fillMaxWidth()) {
-                        app.playlist3.PlaylistComposableSingletons.deleteButtonLambda.j(this, androidx.compose.runtime.currentComposer, 0)
-                    }
-                    androidx.compose.material3.OutlinedButton(onClick = {
-                        app.playlist3.PlaylistLaunchLambda(scope, playerActions, navController, playlistState, 1).d()
-                    }, androidx.compose.ui.Modifier.fillMaxWidth().padding(top = 4.dp)) {
-                        app.playlist3.PlaylistComposableSingletons.editButtonLambda.j(this, androidx.compose.runtime.currentComposer, 0)
-                    }
-                }
+    val artwork = songs.getOrNull(songIndex.getValue() as Int)?.albumPath?.let { android.net.Uri.parse(it) }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.fillMaxSize()) {
+        item {
+            app.playback.PlaylistSheetLambda(density, navController, imageSize, context, artwork, playlistState, songIndex, scope, playerActions)
+                .invoke(androidx.compose.foundation.lazy.a_2(this), o0.q_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+        item {
+            androidx.compose.material3.FilledTonalButton(onClick = { app.playlist3.OpenObreFenAction(navController, playlistState).d() },
+                androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                app.playlist3.AddSongButtonLambda(playlistState).invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
-            item {
-                androidx.compose.material3.FilledTonalButton(onClick = { app.playlist3.OpenObreFenAction(navController, playlistState).d() },
-                    androidx.compose.ui.Modifier.padding(vertical = 8.dp)) {
-                    app.playlist3.AddSongButtonLambda(playlistState).invoke(this, androidx.compose.runtime.currentComposer, 0)
-                }
+        }
+        item { app.playlist3.PlaylistComposableSingletons.lazyItemLambda.j(this, androidx.compose.runtime.currentComposer, 0) }
+    }
+}
+
+/**
+ * A playlist's songs (the first commit's playlist header, PlaylistSheetLambda kind 1, lists them under its row, inside
+ * its list item): one row each, a tap plays the song on the app-wide player.
+ */
+fun screenContent(items: List<*>, modifier: a1.p_2?, composer: o0.m_2, changed: Int, defaults: Int) = bridged(composer) {
+    val activity = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
+    val player: com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel =
+        androidx.lifecycle.viewmodel.compose.viewModel(viewModelStoreOwner = activity)
+    androidx.compose.foundation.layout.Column(composebridge.Bridge.out(modifier) as androidx.compose.ui.Modifier? ?: androidx.compose.ui.Modifier) {
+        for (song in items.filterIsInstance<com.zalledex.freeringtone.data.model.Song>()) {
+            ListRow(song.title, song.artist) {
+                player.handleEvent(app.cyvovia.tasks.Play(song))
+                player.handleEvent(app.cyvovia.tasks.SetShowBottomMusicPlayer(true))
             }
-            items(songs.size) { index ->
-                val song = songs[index]
-                ListRow(song.title, song.artist) {
-                    player.handleEvent(app.cyvovia.tasks.Play(song))
-                    player.handleEvent(app.cyvovia.tasks.SetShowBottomMusicPlayer(true))
-                }
-            }
-            item { app.playlist3.PlaylistComposableSingletons.lazyItemLambda.j(this, androidx.compose.runtime.currentComposer, 0) }
         }
     }
 }

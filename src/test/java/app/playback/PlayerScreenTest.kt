@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.cyvovia.tasks.CyvoviaState
 import app.player.state.PlayerController
 import com.zalledex.freeringtone.TestAudio
@@ -81,29 +83,46 @@ class PlayerScreenTest {
             runBlocking { activity.playlistDao().getPlaylist(Playlist.favorite.id) }?.songs?.contains(first) == true
         }
 
-        // The sheet's options: a playlist picked stores the song; the sleep timer's alarm stops playback; Album opens it.
+        // The options sheet, opened from the player (its menu is off screen until then): a playlist picked stores the song
+        // and closes it; the sleep timer's alarm stops playback; Album opens the album.
+        fun openOptions() {
+            TestAudio.await { !onScreen(decor, "Album") }
+            StartApp.tap(decor, "Options")
+            TestAudio.await { onScreen(decor, "Add to playlist") }
+        }
         runBlocking { activity.playlistDao().insertPlaylists(arrayOf(Playlist(7, "Road Trip", emptyList(), 0, false))) }
+        openOptions()
         StartApp.tap(decor, "Add to playlist")
-        TestAudio.await { "Road Trip" in texts() }
+        TestAudio.await { onScreen(decor, "Road Trip") }
         StartApp.tap(decor, "Road Trip")
         TestAudio.await { runBlocking { activity.playlistDao().getPlaylist(7) }?.songs == listOf(first) }
+        openOptions()
         StartApp.tap(decor, "Sleep timer")
-        TestAudio.await { "15 min" in texts() }
+        TestAudio.await { onScreen(decor, "15 min") }
         StartApp.tap(decor, "15 min")
         val alarms = shadowOf(activity.application.getSystemService(android.app.AlarmManager::class.java))
         TestAudio.await { alarms.peekNextScheduledAlarm() != null }
         alarms.peekNextScheduledAlarm()!!.operation!!.send()
         TestAudio.await { StartApp.deliverServiceStarts(); !state().isPlaying }
+        openOptions()
         StartApp.tap(decor, "Album")
         TestAudio.await { "Add to playlist" !in texts() && state().song.album in texts() }
     }
 
-    /** The clickable nodes of the activity's Compose views, in their order on screen. */
+    /** Whether a node that shows [text] lies on screen (drawn first, as a frame moves the sheets' animations on). */
+    private fun onScreen(decor: View, text: String) = views(decor.apply { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) })
+        .filterIsInstance<RootForTest>().any { root ->
+        fun walk(n: SemanticsNode): Boolean = (text in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } &&
+            !n.boundsInRoot.isEmpty) || n.children.any(::walk)
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    /** The clickable nodes on screen of the activity's Compose views (not those of a hidden sheet), in their order. */
     private fun buttons(decor: View): List<Pair<View, SemanticsNode>> = views(decor).filterIsInstance<RootForTest>().flatMap { root ->
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out.add(n); n.children.forEach(::walk) }
         walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        out.filter { SemanticsActions.OnClick in it.config }.map { (root as View) to it }
+        out.filter { SemanticsActions.OnClick in it.config && !it.boundsInRoot.isEmpty }.map { (root as View) to it }
     }
 
     private fun views(v: View): List<View> =

@@ -48,4 +48,9 @@ public final class d_2 {
     public static a1.p_2 n(Object modifier) {
         return new a1.p_2(SizeKt.wrapContentHeight(Mods.of(modifier), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
     }
+
+    /** size(width, height) */
+    public static a1.p_2 j(Object modifier, float width, float height) {
+        return new a1.p_2(composebridge.Headers.size(modifier, width, height));
+    }
 }

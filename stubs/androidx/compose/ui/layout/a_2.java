@@ -11,9 +11,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** onGloballyPositioned (plain: only the Compose internals R8 merged into ui.compose.ComposeLambda call it, no job runs them): the modifier as given */
+    /** onGloballyPositioned: the callback gets the real coordinates */
+    @SuppressWarnings("unchecked")
     public static a1.p_2 l(Object modifier, Object onPositioned) {
-        return new a1.p_2(Mods.of(modifier));
+        return new a1.p_2(composebridge.Headers.onPositioned(modifier,
+                (kotlin.jvm.functions.Function1<Object, Object>) composebridge.Bridge.lambda(onPositioned)));
     }
 
     /** Modifier.layoutId */

@@ -105,6 +105,9 @@ class StartTest {
         TestAudio.await { "Delete playlist" in texts() }
         tap("OK")
         TestAudio.await { stored().isEmpty() && "New playlist" in texts() }
+        // A default playlist's header has no Delete or Edit.
+        tap("Favorite")
+        TestAudio.await { "Add favorite songs" in texts() && "Delete" !in texts() && "Edit" !in texts() }
     }
 
     /** Replaces the text of the text field on screen (its semantics' set-text action, as typing ends up). */

@@ -19,9 +19,10 @@ import composebridge.Bridge
 import model.PlayerUiState
 
 /**
- * The player screen's parts (PlayerScreen composes them, with the bridge's composer): the player itself (its column), the album image, the progress
- * section, the playback controls and the action row. Their icons are the first commit's IconButtonLambda (through
- * ComposableSingletons) and PlayerIconLambda.
+ * The player screen's parts (PlayerScreen composes them, with the bridge's composer): the album image, the progress
+ * section, the playback controls and the action row; the player itself (its column, SheetBodies.playerControls); the
+ * options sheet (SheetBodies.sheetLayout) with its menu and its two pages of choices. Their icons are the first commit's
+ * IconButtonLambda (through ComposableSingletons) and PlayerIconLambda.
  */
 object PlayerComponents {
     /**

@@ -1,5 +1,6 @@
 // kotlin.jvm.internal.Intrinsics (invented name, as app.ui3 reaches it): ui3.Checks with the stack-trace sanitizing
-// (reportException = sanitizeStackTrace(throwable, className)) and the parameter-is-null message (messageFor).
+// (reportException = sanitizeStackTrace(throwable, className)) and the parameter-is-null message (messageFor); also coil's
+// rememberAsyncImagePainter (rememberImagePainter), as the playlist header calls it under this name.
 package app.ui3;
 
 public class Checks extends ui3.Checks {

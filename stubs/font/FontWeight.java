@@ -1,9 +1,12 @@
-// androidx.compose.ui.text.font.FontWeight (invented name; the same as h2.d0_2): titleWeight is Bold (h2.d0_2.W, the weight the player screen's titles name).
+// androidx.compose.ui.text.font.FontWeight (invented name; the same as h2.d0_2): titleWeight and strong are Bold (h2.d0_2.W, the
+// weight the player screen's titles name).
 package font;
 
-public final class FontWeight {
+public final class FontWeight extends composebridge.Wrap {
     public static final h2.d0_2 titleWeight = h2.d0_2.W;
+    public static final FontWeight strong = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
 
-    private FontWeight() {
+    public FontWeight(androidx.compose.ui.text.font.FontWeight weight) {
+        super(weight);
     }
 }

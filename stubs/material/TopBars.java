@@ -1,5 +1,5 @@
-// androidx.compose.material3.AppBarKt (invented name; the same as m0.w_2.a): topBar = TopAppBar(title, modifier,
-// navigationIcon, actions, windowInsets, colors).
+// androidx.compose.material3.AppBarKt (invented name): topBar = TopAppBar (m0.w_2.a), centeredTopBar = CenterAlignedTopAppBar
+// (m0.w_2.c), each (title, modifier, navigationIcon, actions, windowInsets, colors).
 package material;
 
 public final class TopBars {
@@ -9,5 +9,10 @@ public final class TopBars {
     public static void topBar(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors,
                               Object composer, int changed, int defaults) {
         m0.w_2.a(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed, defaults);
+    }
+
+    public static void centeredTopBar(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors,
+                                      Object composer, int changed, int defaults) {
+        m0.w_2.c(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed, defaults);
     }
 }

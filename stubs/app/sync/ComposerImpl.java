@@ -27,6 +27,14 @@ public abstract class ComposerImpl extends runtime.ComposerEngine implements Com
         return m(local);
     }
 
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap(p().map);
+    }
+
+    public final void end(boolean isNode) {
+        t(isNode);
+    }
+
     public final void startReplaceableGroup(int key) {
         U(key);
     }

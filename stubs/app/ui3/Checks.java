@@ -1,5 +1,6 @@
 // kotlin.jvm.internal.Intrinsics (invented name, as app.ui3 reaches it): ui3.Checks with the stack-trace sanitizing
-// (reportException = sanitizeStackTrace(throwable, className)) and the parameter-is-null message (messageFor).
+// (reportException = sanitizeStackTrace(throwable, className)) and the parameter-is-null message (messageFor); also coil's
+// rememberAsyncImagePainter (rememberImagePainter), as the playlist header calls it under this name.
 package app.ui3;
 
 public class Checks extends ui3.Checks {
@@ -27,5 +28,10 @@ public class Checks extends ui3.Checks {
      * ties the side to the anchor (plain, see app.ui.callbacks.ConstrainScope). */
     public static void linkTo(app.ui.callbacks.ConstraintSide side, app.ui.callbacks.ConstraintSide anchor, float margin, int mask) {
         side.linked = anchor;
+    }
+
+    /** coil's rememberAsyncImagePainter(request), wrapped */
+    public static imageloader.ImagePainter rememberImagePainter(Object request, Object composer) {
+        return new imageloader.ImagePainter(composebridge.Images.painter(request, composebridge.Bridge.composer(composer), 8));
     }
 }

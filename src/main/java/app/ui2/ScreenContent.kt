@@ -562,45 +562,49 @@ fun PlaylistSheet(playlistId: Int, option: mode.SheetMode, navController: w6.d0_
 
 /**
  * The playlist screen ("playlist/{playlistID}"): asks the playlist view model for the playlist
- * (LoadPlaylistCoroutine, once per id), then lists its name with the first commit's Delete and Edit buttons
- * (PlaylistComposableSingletons in a Button and an OutlinedButton, each running PlaylistLaunchLambda: the delete
- * sheet, the playlist sheet; default playlists have neither), the first commit's "Add songs" item
- * (album.compose.SongListItemLambda kind 2: AddSongButtonLambda in a Button running OpenObreFenAction, the song
- * selector; an empty playlist shows its other kind instead, the music note over the same button), its songs (the
- * first commit's SongRowContent 2: a tap plays the song through the activity's player actions), and the list's
- * closing spacer (PlaylistComposableSingletons.lazyItemLambda).
+ * (LoadPlaylistCoroutine, once per id), then lists the first commit's playlist header (app.playback.PlaylistSheetLambda
+ * kind 1: the top bar with its back button, the artwork (the playlist's icon, else the album art of its songs in turn,
+ * PlaylistPlaybackListener moving on when one fails) as tall as the name with the Delete and Edit buttons beside it (each
+ * running PlaylistLaunchLambda: the delete sheet, the playlist sheet; default playlists have neither), then its songs
+ * (screenContent)), the first commit's "Add songs" item (album.compose.SongListItemLambda kind 2: AddSongButtonLambda in
+ * a Button running OpenObreFenAction, the song selector; an empty playlist shows its other kind instead, the music note
+ * over the same button) and the list's closing spacer (PlaylistComposableSingletons.lazyItemLambda).
  */
 fun PlaylistScreen(playlistId: Int, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.playlist.playlist.PlaylistViewModel = screenViewModel()
     androidx.compose.runtime.LaunchedEffect(playlistId) { runStart(app.playlist3.LoadPlaylistCoroutine(viewModel, playlistId, null), this) }
     val playlistState = listState(viewModel)
     val state = playlistState.value as app.playlist.PlaylistState
-    val scope = ak.z_2.of(androidx.compose.runtime.rememberCoroutineScope())
+    val scope = async.CoroutineScope.of(androidx.compose.runtime.rememberCoroutineScope())
     val playerActions = kg.g_2.a.local.current as app.bottomsheet.PlayerActionsListener?
     val navigator = screenNavigator(navController)
+    val densityValue = androidx.compose.ui.platform.LocalDensity.current
+    val density = androidx.compose.runtime.remember(densityValue) { unit.DensityHolder.of(densityValue) }
+    val imageSize = androidx.compose.runtime.remember { o0.s_2.H0(unit.SizeValue(0f, 0f), app.sync.n3_2.a) }
+    val songIndex = androidx.compose.runtime.remember { o0.s_2.H0(0, app.sync.n3_2.a) }
     val songs = state.songs.filterIsInstance<com.zalledex.freeringtone.data.model.Song>()
-    TitledScreen(state.playlist.name, navController) {
-        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f).padding(horizontal = 16.dp)) {
-            if (!state.playlist.isDefault) {
-                item {
-                    androidx.compose.material3.Button(onClick = {
-                        app.playlist3.PlaylistLaunchLambda(scope, playerActions, navController, playlistState, 0).d()
-                    }, androidx.compose.ui.Modifier.fillMaxWidth()) {
-                        app.playlist3.PlaylistComposableSingletons.deleteButtonLambda.j(this, androidx.compose.runtime.currentComposer, 0)
-                    }
-                    androidx.compose.material3.OutlinedButton(onClick = {
-                        app.playlist3.PlaylistLaunchLambda(scope, playerActions, navController, playlistState, 1).d()
-                    }, androidx.compose.ui.Modifier.fillMaxWidth().padding(top = 4.dp)) {
-                        app.playlist3.PlaylistComposableSingletons.editButtonLambda.j(this, androidx.compose.runtime.currentComposer, 0)
-                    }
-                }
-            }
-            val list = z.h_2(this)
-            z.a0_2.a(list, w0.c_2(-1370391420, album.compose.SongListItemLambda(playlistState, navigator, if (songs.isEmpty()) 3 else 2), true))
-            list.d1(songs.size, album.compose.LazyListLambda(album.compose.SongKeySelector.BY_HASH, songs, 2), null,
-                w0.c_2(-632812321, album.compose.SongRowContent(songs, playerActions, 2), true))
-            item { app.playlist3.PlaylistComposableSingletons.lazyItemLambda.j(this, androidx.compose.runtime.currentComposer, 0) }
+    val artwork = songs.getOrNull(songIndex.getValue() as Int)?.albumPath?.let { android.net.Uri.parse(it) }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.fillMaxSize()) {
+        item {
+            app.playback.PlaylistSheetLambda(density, navController, imageSize, context, artwork, playlistState, songIndex, scope, playerActions)
+                .invoke(androidx.compose.foundation.lazy.a_2(this), o0.q_2.of(androidx.compose.runtime.currentComposer), 0)
         }
+        z.a0_2.a(z.h_2(this), w0.c_2(-1370391420, album.compose.SongListItemLambda(playlistState, navigator, if (songs.isEmpty()) 3 else 2), true))
+        item { app.playlist3.PlaylistComposableSingletons.lazyItemLambda.j(this, androidx.compose.runtime.currentComposer, 0) }
+    }
+}
+
+/**
+ * A playlist's songs (the first commit's playlist header, PlaylistSheetLambda kind 1, lists them under its row, inside
+ * its list item): the first commit's song row each (album.compose.SongRowContent 2: a tap plays the song through the
+ * activity's player actions, its favourite turns the song's flag over).
+ */
+fun screenContent(items: List<*>, modifier: a1.p_2?, composer: o0.m_2, changed: Int, defaults: Int) = bridged(composer) {
+    val playerActions = kg.g_2.a.local.current as app.bottomsheet.PlayerActionsListener?
+    val rows = album.compose.SongRowContent(items, playerActions, 2)
+    androidx.compose.foundation.layout.Column(composebridge.Bridge.out(modifier) as androidx.compose.ui.Modifier? ?: androidx.compose.ui.Modifier) {
+        for (index in items.indices) rows.invoke(null, index, o0.q_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
 

@@ -169,7 +169,7 @@ class ComposeBridgeTest {
                 cast<@Composable () -> Unit>(app.volume.ComposableCache.stopLambda.real())()
             }
         }
-        assertEquals(listOf("Save", "Save", "Mix"), texts(activity))
+        assertEquals(listOf("Save", "Save", "Mix", "Back"), texts(activity))
     }
 
     @Test

@@ -405,13 +405,10 @@ public final class SwitchingProvider implements aj.b_2 {
                 gk.c_2 dispatcher = DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule);
                 Context context = singletonCImpl.applicationContextModule.M;
                 c0_2.W(context);
-                // Context and dispatcher are resolved before the controller is built because it
-                // takes both in its constructor, along with the settings and music repositories.
-                PlayerController playerController = new PlayerController(
-                        dispatcher,
-                        context,
-                        SingletonComponent.settingsRepository(singletonCImpl),
-                        (MusicRepository) singletonCImpl.musicRepositoryProvider.get());
+                // The controller is the singleton music player (musicPlayerProvider, built from the same dispatcher,
+                // context and repositories), the one the player sheet's repository reads: a second one built here
+                // played while the sheet read the idle one.
+                PlayerController playerController = (PlayerController) singletonCImpl.musicPlayerProvider.get();
                 CyvoviaViewModel viewmodel11 = new CyvoviaViewModel(new CyvoviaState(), playerController);
 
                 z_2 scope = pa.a_2.t0(viewmodel11);

@@ -74,7 +74,8 @@ class GraphTest {
         player.handleEvent(SetShowBottomMusicPlayer(true))
         await { state().showBottomPlayer }
         assertEquals(songs.toSet(), state().songList.toSet())
+        // The sheet reads the player that plays: the one singleton music player.
+        assertSame(player.repository, (sheet.repository as app.musicplayersheet.data.MusicPlayerSheetRepositoryImpl).player)
         (player.repository as PlayerController).exoPlayer.release()
-        (singleton.musicPlayerProvider.get() as PlayerController).exoPlayer.release()
     }
 }

@@ -77,6 +77,8 @@ public final class IconButtonLambda extends qj.j_2 implements pj.e_2 {
                 // This case draws the same drawable as case 1. Editing one does not change the
                 // other.
                 o1_2.a(o0.s_2.J0(R.drawable.ic_next_filled_rounded, composer), null, null, 0L, composer, 56, 12);
+                // The placeholder icon's word, above it inside the button (the player screen's next beside play/pause).
+                m0.x4_2.b("Next", androidx.compose.foundation.layout.a_2.q(a1.m_2.b, 0, 0, 0, 22, 7), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(7), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131060);
                 return;
             case 4:
                 if ((changed & 0xb) == 2) {

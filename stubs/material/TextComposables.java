@@ -1,4 +1,4 @@
-// androidx.compose.material3.TextKt (invented name; the same as m0.x4_2.b): text = Text(String, ...) with the real $changed and $default ints.
+// androidx.compose.material3.TextKt (invented name; the same as material.TextComponent, which it forwards to).
 package material;
 
 public final class TextComposables {
@@ -9,7 +9,7 @@ public final class TextComposables {
                             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
                             Object composer, int changed, int changed1, int defaults) {
-        m0.x4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+        TextComponent.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

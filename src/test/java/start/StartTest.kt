@@ -50,7 +50,6 @@ class StartTest {
         activity = StartApp.launch(MainActivity::class.java)
         val decor = activity.window.decorView
         // A draw runs the pending layout (the song list's new items), as the start command's PNG does.
-        fun texts() = StartApp.texts(decor.apply { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) })
         TestAudio.await { texts().containsAll(SAMPLE_TITLES) }
 
         assertTrue(StartApp.services.get().controller is PlayerActionsHandler)
@@ -86,11 +85,6 @@ class StartTest {
     fun playlistGetsSongsIsRenamedAndDeleted() {
         activity = StartApp.launch(MainActivity::class.java)
         val decor = activity.window.decorView
-        fun texts() = StartApp.texts(decor.apply { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) })
-        fun tap(text: String) {
-            TestAudio.await { text in texts() }
-            StartApp.tap(decor, text)
-        }
         fun stored() = runBlocking { activity.playlistDao().getPlaylists().first() }.filter { !it.isDefault }
         TestAudio.await { texts().containsAll(SAMPLE_TITLES) }
         tap("Playlists")
@@ -128,11 +122,6 @@ class StartTest {
     fun albumListsItsSongsAndATappedOnePlays() {
         activity = StartApp.launch(MainActivity::class.java)
         val decor = activity.window.decorView
-        fun texts() = StartApp.texts(decor.apply { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) })
-        fun tap(text: String) {
-            TestAudio.await { text in texts() }
-            StartApp.tap(decor, text)
-        }
         TestAudio.await { texts().containsAll(SAMPLE_TITLES) }
         tap("Albums")
         tap("First Album")
@@ -144,6 +133,17 @@ class StartTest {
         val id = (model.state.value as CyvoviaState).song.audioID
         StartApp.tap(decor, "Favourite")
         TestAudio.await { runBlocking { activity.playlistDao().getPlaylists().first() }.first { it.name == "Favorite" }.songs.contains(id) }
+    }
+
+    /** The texts on the activity's screen (a draw runs the pending layout first). */
+    private fun texts() = activity.window.decorView.let { decor ->
+        StartApp.texts(decor.apply { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) })
+    }
+
+    /** A tap on what shows [text], once it shows. */
+    private fun tap(text: String) {
+        TestAudio.await { text in texts() }
+        StartApp.tap(activity.window.decorView, text)
     }
 
     /** Replaces the text of the text field on screen (its semantics' set-text action, as typing ends up). */

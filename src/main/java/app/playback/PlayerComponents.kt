@@ -115,22 +115,25 @@ object PlayerComponents {
         }
     }
 
-    /** The playlist picker (SheetBodies.mainSheetContent): a back row, then each playlist by name. */
+    /**
+     * The playlist picker (SheetBodies.mainSheetContent): a back row, then each playlist as the first commit's playlist
+     * card (app.ui3.PlaylistCardLambda: its icon and name) in a Card; a tap picks it.
+     */
     @JvmStatic
     fun PlaylistPicker(playlists: List<*>, onBack: functions.Function0, onPick: functions.Function1, composer: o0.m_2) =
         app.ui2.bridged(composer) {
             Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
                 Header("Add to playlist", onBack)
                 for (playlist in playlists.filterIsInstance<com.zalledex.freeringtone.data.model.Playlist>()) {
-                    Option(playlist.name) { onPick.invoke(playlist) }
+                    ak.a0_2.c(pj.a_2 { onPick.invoke(playlist); dj.m_2.a }, Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
+                        true, null, null, null, null, null, app.ui3.PlaylistCardLambda(playlist), o0.q_2.of(currentComposer), 0, 252)
                 }
             }
         }
 
     /**
      * The sleep timer's choices (SheetBodies.optionSheetContent): Off, 15, 30, 60 minutes. playing is the sheet state's
-     * playing flag, which the first commit hands here; the choices do not depend on it (that flag follows the singleton
-     * player, not the one CyvoviaViewModel plays with, so it stays false).
+     * playing flag, which the first commit hands here; the choices do not depend on it.
      */
     @JvmStatic
     fun TimerPicker(playing: Boolean, onPick: functions.Function1, onBack: functions.Function0, composer: o0.m_2) =

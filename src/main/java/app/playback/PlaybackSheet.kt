@@ -14,11 +14,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -41,7 +39,8 @@ import sheet.SheetOption
  * state). The menu's options go through DeferredAction case 2: Album and Artist open the song's album and artist
  * (PlayerActions modes 0 and 1), Sleep timer and Add to playlist their pages; a playlist picked stores the song
  * (AddToPlaylistAction), a duration picked sets the timer (SetTimerAction; Off cancels); after a pick the page goes back
- * to the menu (ALBUM) and the options close. The sheet's colour is set by its route (BottomSheetLayoutConfig).
+ * to the menu (ALBUM) and the options close; the device's back goes back a page, closes the options, else leaves the
+ * player (DeferredAction case 3). The sheet's colour is set by its route (BottomSheetLayoutConfig).
  */
 object PlaybackSheet {
     @JvmStatic
@@ -57,18 +56,27 @@ object PlaybackSheet {
             val song = state.songs.firstOrNull { it.audioID == state.song.audioID } ?: state.song
             val playerState = PlayerState(song, state.isPlaying, state.isShuffled, state.repeatMode, state.skipMode)
             val uiState = PlayerUiState(song, state.position, playerState)
-            var page by remember { mutableStateOf(SheetOption.ALBUM) }
+            // The options' page, a holder DeferredAction case 3 reads and sets.
+            val pageState = remember { app.sync.g1_2(mutableStateOf<Any>(SheetOption.ALBUM)) }
+            val page = pageState.value as SheetOption
             val options = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
             val optionsState = remember(options) { modal.SheetState(options) }
             val scope = rememberCoroutineScope()
-            val done = { page = SheetOption.ALBUM; scope.launch { options.hide() }; Unit }
+            val done = { pageState.value = SheetOption.ALBUM; scope.launch { options.hide() }; Unit }
+            // The device's back (the first commit's DeferredAction case 3 over the player's scaffold sheet state, never
+            // expanded here): an options page goes back to the menu, open options close, else the player goes up.
+            val scaffold = androidx.compose.material.rememberBottomSheetScaffoldState()
+            androidx.activity.compose.BackHandler {
+                app.ringtone.compose.DeferredAction(bottomsheet.BottomSheetState(scaffold), scope, bottomsheet.SheetStateHolder(options),
+                    navigation.NavController(navController.controller()), pageState, 3).invoke()
+            }
             fun option(picked: SheetOption) = functions.Function0 {
                 app.ringtone.compose.DeferredAction(picked, functions.Function0 { PlayerActions(navController, uiState, 0).d() },
                     functions.Function0 { PlayerActions(navController, uiState, 1).d() },
-                    functions.Function0 { page = SheetOption.SET_TIMER; Unit },
-                    functions.Function0 { page = SheetOption.ADD_TO_PLAYLIST; Unit }, 2).invoke()
+                    functions.Function0 { pageState.value = SheetOption.SET_TIMER; Unit },
+                    functions.Function0 { pageState.value = SheetOption.ADD_TO_PLAYLIST; Unit }, 2).invoke()
             }
-            SheetBodies.sheetLayout(sheetState, optionsState, page, functions.Function0 { page = SheetOption.ALBUM; Unit },
+            SheetBodies.sheetLayout(sheetState, optionsState, page, functions.Function0 { pageState.value = SheetOption.ALBUM; Unit },
                 option(SheetOption.ALBUM), option(SheetOption.ARTIST), option(SheetOption.SET_TIMER), option(SheetOption.ADD_TO_PLAYLIST),
                 object : functions.Function1 {
                     override fun invoke(playlist: Any?): Any = sheetModel.handleEvent(AddToPlaylistAction(song, playlist as Playlist)).let { done() }

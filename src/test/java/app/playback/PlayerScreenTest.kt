@@ -89,7 +89,7 @@ class PlayerScreenTest {
         }
 
         // The options sheet, opened from the player (its menu is off screen until then): a playlist picked stores the song
-        // and closes it; the sleep timer's alarm stops playback; Album opens the album.
+        // and closes it; back goes back a page, then closes it; the sleep timer's alarm stops playback; Album opens the album.
         fun openOptions() {
             TestAudio.await { !onScreen(decor, "Album") }
             StartApp.tap(decor, "Options")
@@ -101,6 +101,14 @@ class PlayerScreenTest {
         TestAudio.await { onScreen(decor, "Road Trip") }
         StartApp.tap(decor, "Road Trip")
         TestAudio.await { runBlocking { activity.playlistDao().getPlaylist(7) }?.songs == listOf(first) }
+        // The device's back: a page goes back to the menu, then the options close.
+        openOptions()
+        StartApp.tap(decor, "Add to playlist")
+        TestAudio.await { onScreen(decor, "Road Trip") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        TestAudio.await { onScreen(decor, "Sleep timer") && !onScreen(decor, "Road Trip") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        TestAudio.await { !onScreen(decor, "Sleep timer") && onScreen(decor, "Options") }
         openOptions()
         StartApp.tap(decor, "Sleep timer")
         TestAudio.await { onScreen(decor, "15 min") }

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
  */
 fun AlbumRow(album: com.zalledex.freeringtone.data.model.Album, modifier: Any?, color: Long, onClick: kotlin.jvm.functions.Function0<*>,
              composer: o0.m_2, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) = bridged(composer) {
-    LibraryRow(album.name, album.artist, modifier, color, onClick, defaults)
+    LibraryRow(album.name, album.artist, modifier, color, { onClick.invoke() }, defaults)
 }
 
 /**
@@ -23,14 +23,15 @@ fun AlbumRow(album: com.zalledex.freeringtone.data.model.Album, modifier: Any?, 
  */
 fun ArtistRow(artist: com.zalledex.freeringtone.data.model.Artist, modifier: Any?, color: Long, onClick: kotlin.jvm.functions.Function0<*>,
               composer: o0.m_2, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) = bridged(composer) {
-    LibraryRow(artist.name, "${artist.songs.size} songs", modifier, color, onClick, defaults)
+    LibraryRow(artist.name, "${artist.songs.size} songs", modifier, color, { onClick.invoke() }, defaults)
 }
 
+/** A library row: [title] and [subtitle] in [color] (a packed Color); a tap runs onClick (the list rows' card, rows.ListRowCard, too). */
 @androidx.compose.runtime.Composable
-private fun LibraryRow(title: String, subtitle: String, modifier: Any?, color: Long, onClick: kotlin.jvm.functions.Function0<*>, defaults: Int) {
+internal fun LibraryRow(title: String, subtitle: String, modifier: Any?, color: Long, onClick: () -> Unit, defaults: Int) {
     val base = if (defaults and 2 != 0 || modifier == null) Modifier else composebridge.Mods.of(modifier)
     val textColor = Color(color.toULong())
-    Column(Modifier.fillMaxWidth().clickable { onClick.invoke() }.then(base)) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).then(base)) {
         Text(title, color = textColor, style = MaterialTheme.typography.bodyLarge)
         Text(subtitle, color = textColor, style = MaterialTheme.typography.bodySmall)
     }

@@ -273,7 +273,7 @@ private fun screenNavigator(navController: w6.d0_2): navigation.ScreenNavigator 
         navigation.ScreenNavigator(navController.controller() as androidx.navigation.NavHostController)
     }
 
-/** A view model's state as the first commit's lists read it (a g1_2 they never write). */
+/** A view model's state as the first commit's lists and screens read it (a g1_2, also a k3_2, they never write). */
 @androidx.compose.runtime.Composable
 private fun listState(viewModel: base.BaseViewModel): app.sync.g1_2 {
     @Suppress("UNCHECKED_CAST")
@@ -533,7 +533,7 @@ fun PlaylistSheet(playlistId: Int, option: mode.SheetMode, navController: w6.d0_
     val viewModel: com.zalledex.freeringtone.feature.playlist.playlist_sheet.PlaylistSheetViewModel = screenViewModel()
     val context = androidx.compose.ui.platform.LocalContext.current
     val focus = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
-    val sheetState = stateOf(viewModel)
+    val sheetState = listState(viewModel)
     val state = sheetState.value as playlist.sheet.PlaylistSheetState
     androidx.compose.runtime.LaunchedEffect(option, playlistId) {
         if (option == mode.SheetMode.CREATE) runStart(playlist.sheet.InitDefaultPlaylistName(viewModel, context, e1.k_2(focus), null), this)
@@ -918,14 +918,6 @@ private fun appState(): app.cyvovia.tasks.CyvoviaState {
     return (player.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.cyvovia.tasks.CyvoviaState
 }
 
-/** A screen state seen as the State the decompiled list bodies read (app.sync.k3_2). */
-@androidx.compose.runtime.Composable
-private fun stateOf(viewModel: base.BaseViewModel): app.sync.k3_2 {
-    @Suppress("UNCHECKED_CAST")
-    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
-    return androidx.compose.runtime.remember(state) { object : app.sync.k3_2 { override val value: Any get() = state.value!! } }
-}
-
 /**
  * The settings screen ("setting"): its rows come from a BasicPreference list (language, theme, the skip
  * interval with the stored one as its value, scan options), and a tap goes to the tree's handler
@@ -970,7 +962,7 @@ fun SettingsScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = bri
  */
 fun ScanOptionsScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.scan_options.ScanOptionsViewModel = screenViewModel()
-    val state = stateOf(viewModel)
+    val state = listState(viewModel)
     androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.fillMaxSize()) {
         app.ui.SwitchLambda(navController, viewModel, state, 26).c(z.h_2(this))
     }
@@ -987,7 +979,7 @@ fun SongSelectorScreen(type: ae.ObreFenType, playlistId: Int, navController: w6.
         viewModel.onEvent(obrefen.SetObreFenType(type))
         viewModel.onEvent(obrefen.GetPlaylist(playlistId))
     }
-    val state = stateOf(viewModel)
+    val state = listState(viewModel)
     val query = (state.value as obrefen.ObreFenState).query
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
         androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(8.dp),

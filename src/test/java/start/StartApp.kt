@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
@@ -18,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.zalledex.freeringtone.foundation.service.MediaPlayerService
+import hosts.ExternalStorageProvider
 import hosts.MediaStoreProvider
 import org.junit.Assume.assumeTrue
 import org.junit.Test
@@ -28,18 +30,20 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 /**
  * The start command (README "Start the app"): the MediaStore stand-in over a folder of audio files
- * (-Dstart.folder; default the sample folder stubs/samples/make-samples.sh makes), the activity
+ * (-Dstart.folder; default the sample folder stubs/samples/make-samples.sh makes) and the device's other stand-ins
+ * (stubs/hosts: the external-storage documents provider over the shared storage; the folder picker answered), the activity
  * (-Dstart.activity; default MainActivity) started under Robolectric with native graphics, then for the
  * first screen and after each tap of -Dstart.taps (visible texts, separated by ';'): a PNG under
  * target/start/ and the texts on screen printed.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(shadows = [PlayingAudioTrack::class])
+@org.robolectric.annotation.Config(shadows = [PlayingAudioTrack::class, TreeGrants::class])
 class StartApp {
     @Test
     fun start() {
@@ -80,6 +84,7 @@ class StartApp {
                 do {
                     shown = shown()
                     settle(clock = true)
+                    answerFolderPick(activity())
                     savePng(activity(), File("target/start/screen-${screens.size}.png").apply { parentFile.mkdirs() })
                     still = if (shown() == shown) still + 1 else 0
                 } while (still < 2 && ++tries < 10)
@@ -114,6 +119,30 @@ class StartApp {
             controller?.resume()
         }
 
+        /** The folder asks answered. */
+        private val picks = java.util.Collections.newSetFromMap(java.util.WeakHashMap<Any, Boolean>())
+
+        /**
+         * Answers the activity's ask for a folder (the system's document-tree picker, which the app launches through a pending
+         * intent) as a person picking the device's Ringtones folder: as on a device, the activity pauses under the picker, the
+         * picked tree is granted to the app and its uri comes back as the result. False when no new folder ask is open.
+         */
+        fun answerFolderPick(activity: Activity): Boolean {
+            val request = shadowOf(activity).lastIntentSenderRequest ?: return false
+            val picker = android.app.PendingIntent.getActivity(activity, 0, android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE),
+                android.app.PendingIntent.FLAG_IMMUTABLE or android.app.PendingIntent.FLAG_NO_CREATE)
+            if (picker?.intentSender != request.intentSender || !picks.add(request)) return false
+            val tree = android.provider.DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY,
+                "primary:" + Environment.DIRECTORY_RINGTONES)
+            val controller = controllers[activity]
+            controller?.pause()
+            TreeGrants.granted.add(tree.toString())
+            shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, android.content.Intent().setData(tree)
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION))
+            controller?.resume()
+            return true
+        }
+
         /** The controllers of the activities launch started. */
         private val controllers = java.util.WeakHashMap<Activity, org.robolectric.android.controller.ActivityController<out Activity>>()
 
@@ -125,6 +154,17 @@ class StartApp {
          * binder given here), starts the activity and delivers its service start to the service.
          */
         fun <T : Activity> launch(type: Class<T>): T {
+            // The device's shared storage: its root holds the public folders (where the app resolved them, once per sandbox),
+            // as on a device, empty on a fresh device; the external-storage documents provider serves it.
+            val storage = File(app.ringtone.RingtoneUtils.ringtonesDirectory).parentFile
+            ShadowEnvironment.setExternalStorageDirectory(storage.toPath())
+            ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath())
+            for (dir in listOf(Environment.DIRECTORY_MUSIC, Environment.DIRECTORY_RINGTONES, Environment.DIRECTORY_ALARMS,
+                    Environment.DIRECTORY_NOTIFICATIONS)) File(storage, dir).apply { deleteRecursively(); mkdirs() }
+            Robolectric.buildContentProvider(ExternalStorageProvider::class.java).create(ProviderInfo().apply {
+                authority = ExternalStorageProvider.AUTHORITY
+                exported = true
+            })
             MediaStoreProvider.folder = folder()
             serveCatalog(MediaStoreProvider.folder)
             // Robolectric's MediaPlayer (the ringtone editor's) plays a file it knows the length of.

@@ -35,17 +35,9 @@ class HiltStyleActivity : ComponentActivity(), dagger.hilt.internal.GeneratedCom
     }
 }
 
-/** No folder granted yet (Robolectric grants every uri otherwise). */
-@org.robolectric.annotation.Implements(className = "android.app.ContextImpl")
-class NoTreeAccess : org.robolectric.shadows.ShadowContextImpl() {
-    @org.robolectric.annotation.Implementation
-    protected fun checkCallingOrSelfUriPermission(uri: android.net.Uri, modeFlags: Int): Int =
-        android.content.pm.PackageManager.PERMISSION_DENIED
-}
-
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(shadows = [NoTreeAccess::class])
+@org.robolectric.annotation.Config(shadows = [start.TreeGrants::class])
 class AfterSaveScreenTest {
     @Test
     fun showsTheSavedFilesTagsAndAsksForTheExportFolder() {

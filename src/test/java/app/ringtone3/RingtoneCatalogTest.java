@@ -19,6 +19,8 @@ import catalog.CatalogHost;
 import catalog.CatalogServer;
 
 import com.google.gson.Gson;
+
+import hosts.ExternalStorageProvider;
 import com.zalledex.freeringtone.data.model.Ringtone;
 import com.zalledex.freeringtone.data.model.Song;
 import com.zalledex.freeringtone.feature.ringtonelist.RingtoneListViewModel;
@@ -141,14 +143,11 @@ public class RingtoneCatalogTest {
         // The folder the user chose: a document tree on shared storage.
         File music = new File(Environment.getExternalStorageDirectory(), "Ringtones");
         music.mkdirs();
-        TreeProvider.root = Environment.getExternalStorageDirectory();
         ProviderInfo info = new ProviderInfo();
-        info.authority = TreeProvider.AUTHORITY;
+        info.authority = ExternalStorageProvider.AUTHORITY;
         info.exported = true;
-        info.grantUriPermissions = true;
-        info.readPermission = info.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
-        Robolectric.buildContentProvider(TreeProvider.class).create(info);
-        Uri tree = DocumentsContract.buildTreeDocumentUri(TreeProvider.AUTHORITY, "primary:Ringtones");
+        Robolectric.buildContentProvider(ExternalStorageProvider.class).create(info);
+        Uri tree = DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, "primary:Ringtones");
 
         viewModel.handleEvent(new SaveMusicFileAction(context, CatalogHost.url("https://ringtones.example/") + "tone1.wav", "tone1.wav"));
         await(() -> repository.getPageCounter().getValue() == 2);

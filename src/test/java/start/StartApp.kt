@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.zalledex.freeringtone.foundation.service.MediaPlayerService
+import hosts.ContactsProvider
 import hosts.ExternalStorageProvider
 import hosts.MediaStoreProvider
 import org.junit.Assume.assumeTrue
@@ -36,14 +37,15 @@ import java.io.File
 /**
  * The start command (README "Start the app"): the MediaStore stand-in over a folder of audio files
  * (-Dstart.folder; default the sample folder stubs/samples/make-samples.sh makes) and the device's other stand-ins
- * (stubs/hosts: the external-storage documents provider over the shared storage; the folder picker answered), the activity
+ * (stubs/hosts: the external-storage documents provider over the shared storage, the contacts, the media scanner; the
+ * folder picker answered), the activity
  * (-Dstart.activity; default MainActivity) started under Robolectric with native graphics, then for the
  * first screen and after each tap of -Dstart.taps (visible texts, separated by ';'): a PNG under
  * target/start/ and the texts on screen printed.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(shadows = [PlayingAudioTrack::class, TreeGrants::class])
+@org.robolectric.annotation.Config(shadows = [PlayingAudioTrack::class, TreeGrants::class, ScanningMediaScanner::class])
 class StartApp {
     @Test
     fun start() {
@@ -150,7 +152,8 @@ class StartApp {
         lateinit var services: ServiceController<MediaPlayerService>
 
         /**
-         * Seeds the MediaStore stand-in, creates the player service (Robolectric hands bindService the
+         * Makes the device (its shared storage and the app's storage) and registers its stand-ins (MediaStore seeded with the
+         * folder, documents, contacts), creates the player service (Robolectric hands bindService the
          * binder given here), starts the activity and delivers its service start to the service.
          */
         fun <T : Activity> launch(type: Class<T>): T {
@@ -174,7 +177,11 @@ class StartApp {
             }
             Robolectric.buildContentProvider(MediaStoreProvider::class.java)
                 .create(ProviderInfo().apply { authority = MediaStore.AUTHORITY })
+            Robolectric.buildContentProvider(ContactsProvider::class.java)
+                .create(ProviderInfo().apply { authority = android.provider.ContactsContract.AUTHORITY })
             val app = RuntimeEnvironment.getApplication()
+            // The app's storage, whose path is lowercase on a device (the editor writes its temp file there by that path).
+            File(app.filesDir.absolutePath.lowercase(java.util.Locale.ROOT)).mkdirs()
             services = Robolectric.buildService(MediaPlayerService::class.java).create()
             shadowOf(app).setComponentNameAndServiceForBindService(
                 ComponentName(app, MediaPlayerService::class.java), services.get().onBind(null))
@@ -190,8 +197,11 @@ class StartApp {
         /** The activities the test started with [start] (or [launch]), which [closeAll] ends. */
         private val open = ArrayList<org.robolectric.android.controller.ActivityController<out Activity>>()
 
-        /** Creates, starts and resumes an activity of [type]. */
-        fun <T : Activity> start(type: Class<T>): T = Robolectric.buildActivity(type).setup().also { open += it; controllers[it.get()] = it }.get()
+        /** Creates, starts and resumes an activity of [type] (the app holds no folder grant yet). */
+        fun <T : Activity> start(type: Class<T>): T {
+            TreeGrants.granted.clear()
+            return Robolectric.buildActivity(type).setup().also { open += it; controllers[it.get()] = it }.get()
+        }
 
         /**
          * Ends a test: its activities are destroyed and the main looper is run until nothing is queued. Robolectric drops

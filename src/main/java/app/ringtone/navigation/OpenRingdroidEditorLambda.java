@@ -58,6 +58,8 @@ public final class OpenRingdroidEditorLambda extends qj.j_2 implements pj.g_2 {
             Intent intent = new Intent(context, RingdroidEditActivity.class);
             // The editor receives the song's getData() value under audioPath, not its ID.
             intent.putExtra("audioPath", ((Song) matches.get(0)).getData());
+            // The song is edited in place, not picked for another app: the save ends in the success dialog.
+            intent.putExtra("was_get_content_intent", false);
             context.startActivity(intent);
         }
         return dj.m_2.a;

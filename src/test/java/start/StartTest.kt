@@ -15,6 +15,7 @@ import com.zalledex.freeringtone.runtime.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,18 +28,24 @@ import org.robolectric.annotation.GraphicsMode
  * The start as the README command runs it (StartApp over the sample folder): CyvoviaApplication and
  * MainActivity with its dependency graph, the home screen with the device's songs, a tapped song played
  * through the activity's player actions (the service's notification follows, and its buttons reach the
- * player back), the default playlists written on the first load, and the top bar's sort reordering the list.
+ * player back), the default playlists written on the first load, and the top bar's sort reordering the list; the saves
+ * of the editor, the mix and the volume over the device's stand-ins. The ffmpeg tests share this config (the ffmpeg
+ * stand-in library loads in one sandbox only).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(shadows = [PlayingAudioTrack::class])
+@org.robolectric.annotation.Config(shadows = [PlayingAudioTrack::class, TreeGrants::class, ScanningMediaScanner::class])
 class StartTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var activity: MainActivity
 
+    /** The activities the app started besides MainActivity (see [started]). */
+    private val others = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
+
     /** The player stops, so that it plays on in no later test. */
     @After
     fun release() {
+        others.forEach { it.pause().stop().destroy() }
         (MainActivity.getCyvoviaViewModel(activity).repository as PlayerController).exoPlayer.release()
         StartApp.services.destroy()
         StartApp.closeAll()
@@ -135,15 +142,132 @@ class StartTest {
         TestAudio.await { runBlocking { activity.playlistDao().getPlaylists().first() }.first { it.name == "Favorite" }.songs.contains(id) }
     }
 
-    /** The texts on the activity's screen (a draw runs the pending layout first). */
-    private fun texts() = activity.window.decorView.let { decor ->
-        StartApp.texts(decor.apply { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) })
+    /** The texts on [decor]'s screen (a draw runs the pending layout first) and of a dialog showing over it. */
+    private fun texts(decor: android.view.View = activity.window.decorView) =
+        StartApp.texts(decor.apply { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }) + dialog().flatMap(StartApp::texts)
+
+    /** The window of a dialog showing (over the app's top activity), if any. */
+    private fun dialog() = listOfNotNull(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+
+    /** Waits until [decor] (and a dialog over it) shows the texts. */
+    private fun shows(vararg shown: String, decor: android.view.View = activity.window.decorView) {
+        try {
+            TestAudio.await { texts(decor).containsAll(shown.toList()) }
+        } catch (e: AssertionError) {
+            throw AssertionError("${shown.toList()} not on screen: ${texts(decor)}")
+        }
     }
 
-    /** A tap on what shows [text], once it shows. */
-    private fun tap(text: String) {
-        TestAudio.await { text in texts() }
-        StartApp.tap(activity.window.decorView, text)
+    /**
+     * A tap on what shows [text] (a dialog's first), once it shows and a few frames laid the screen out (a person sees it
+     * first; a list's row that just grew moves the rows under it).
+     */
+    private fun tap(text: String, decor: android.view.View = activity.window.decorView) {
+        shows(text, decor = decor)
+        repeat(4) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            texts(decor)
+        }
+        dialog().firstOrNull { text in StartApp.texts(it) }?.let { StartApp.tap(it, text) } ?: StartApp.tap(decor, text)
+    }
+
+    /** The activity of [type] the app started, created and resumed as the device does (Robolectric only records the start). */
+    private fun <T : android.app.Activity> started(type: Class<T>): T {
+        var intent: android.content.Intent? = null
+        TestAudio.await {
+            intent = intent ?: generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
+            intent != null
+        }
+        return org.robolectric.Robolectric.buildActivity(type, intent).setup().also { others += it }.get()
+    }
+
+    /** Waits for the app's folder ask and answers it as a person picking Ringtones (the start's answer). */
+    private fun pickFolder() {
+        var picked = false
+        TestAudio.await { picked = picked || StartApp.answerFolderPick(activity); picked }
+    }
+
+    /** The device's Ringtones folder (the documents stand-in's "primary:Ringtones", where the saves go). */
+    private fun ringtones() = java.io.File(android.os.Environment.getExternalStorageDirectory(), android.os.Environment.DIRECTORY_RINGTONES)
+
+    /**
+     * The ringtone editor from the start (the first song's More, Edit, the tutorial's OK, Save, the name dialog's Save): it is
+     * named after the song (the MediaStore row of its path), the ringtone lands in the device's Ringtones folder, and the media
+     * scanner's row reaches the success dialog's choices: Assign to contact opens the contacts (the contacts stand-in, asked
+     * for their permission), whose pick sets the contact's ringtone; a second save's Make default sets the system's ringtone.
+     */
+    @Test
+    fun editorSavesARingtoneWhoseDialogChoicesRun() {
+        activity = StartApp.launch(MainActivity::class.java)
+        TestAudio.await { texts().containsAll(SAMPLE_TITLES) }
+        tap("More")
+        tap("Edit")
+        val editor = started(com.zalledex.freeringtone.ringtone.RingdroidEditActivity::class.java)
+        val decor = editor.window.decorView
+        tap("OK", decor)
+        shows("Evening Rain - The Band", decor = decor)
+        fun save(name: String): java.io.File {
+            tap("Save", decor)
+            shows("Evening Rain Ringtone", decor = decor)
+            tap("Save", decor)
+            TestAudio.await { "Make default" in texts() && editor.pendingUri != null }
+            val saved = java.io.File(ringtones(), name)
+            assertEquals(15.0, TestAudio.duration(saved), 0.2)
+            editor.contentResolver.query(editor.pendingUri, arrayOf("_data"), null, null, null)!!.use { row ->
+                assertTrue(row.moveToFirst() && row.getString(0) == saved.path)
+            }
+            return saved
+        }
+        save("EveningRainRingtone.wav")
+        val row = editor.pendingUri
+        tap("Assign to contact", decor)
+        val contacts = started(com.zalledex.freeringtone.ringtone.ChooseContactActivity::class.java)
+        StartApp.answerPermission(contacts, true)
+        shows("Ann", "Ben", "Cleo", decor = contacts.window.decorView)
+        contacts.listView.performItemClick(contacts.listView.getChildAt(1), 1, contacts.listView.getItemIdAtPosition(1))
+        contacts.contentResolver.query(android.net.Uri.parse("content://com.android.contacts/contacts/2"), arrayOf("custom_ringtone"), null, null, null)!!.use {
+            assertTrue(it.moveToFirst() && it.getString(0) == row.toString() && contacts.isFinishing)
+        }
+        save("EveningRainRingtone1.wav")
+        tap("Make default", decor)
+        TestAudio.await { editor.isFinishing }
+        assertEquals(editor.pendingUri.toString(), android.provider.Settings.System.getString(app.contentResolver, android.provider.Settings.System.RINGTONE))
+    }
+
+    /**
+     * The mix from the start (the first song's More, Mix, Save, the name dialog's Save): after-save asks for the export folder
+     * (the start picks Ringtones), copies the mix there, finds its song by title among the device's music and plays it.
+     */
+    @Test
+    fun mixSavedIsExportedIntoRingtonesAndPlays() {
+        activity = StartApp.launch(MainActivity::class.java)
+        TestAudio.await { texts().containsAll(SAMPLE_TITLES) }
+        tap("More")
+        tap("Mix")
+        tap("Save")
+        shows("Ringtone name")
+        tap("Save")
+        pickFolder()
+        shows("Title", "Evening Rain", "00:00", "01:15")
+        assertEquals(75.0, TestAudio.duration(java.io.File(ringtones(), "MixEvening Rain.mp3")), 0.2)
+        // Its play button (the top bar's back arrow is the first button without a word).
+        StartApp.tap(activity.window.decorView, "[button 2]")
+        val model = MainActivity.getCyvoviaViewModel(activity)
+        TestAudio.await { (model.state.value as CyvoviaState).let { it.isPlaying && it.song.title == "Evening Rain" } }
+    }
+
+    /** The volume from the start (the first song's More, Volume, the save button): after-save opens on mp3test and exports it. */
+    @Test
+    fun volumeSavedReachesAfterSave() {
+        activity = StartApp.launch(MainActivity::class.java)
+        TestAudio.await { texts().containsAll(SAMPLE_TITLES) }
+        tap("More")
+        tap("Volume")
+        shows("100.0%")
+        StartApp.tap(activity.window.decorView, "[button 2]")
+        pickFolder()
+        shows("Title", "Evening Rain", "00:00")
+        assertEquals(75.0, TestAudio.duration(java.io.File(ringtones(), "mp3test.mp3")), 0.2)
     }
 
     /** Replaces the text of the text field on screen (its semantics' set-text action, as typing ends up). */

@@ -689,7 +689,8 @@ private fun readOnly(state: androidx.compose.runtime.State<*>) = app.sync.g1_2(o
  * AddSingleSong; the top bar's box opens the chooser on that entry), its preview (InitVolumePlayer, released on leaving),
  * composed of the first commit's list (LazyListContent's volume case): the top bar and chooser box, the song, the
  * preview's play/stop, its position, the volume (0 to 2, ffmpeg's form) and the list item VolumeListItem (the save
- * button, SaveVolumeJob, and the volume in percent). The graph's controller and ForwardingComposable's both come in.
+ * button, SaveVolumeJob, and the volume in percent); once saved, after-save on mp3test.mp3. The graph's controller and
+ * ForwardingComposable's both come in.
  */
 fun VolumeScreen(audioId: Long, navController: w6.r_2, composer: o0.m_2, changed: Int) = bridged(composer) {
     val viewModel: com.zalledex.freeringtone.feature.volume.VolumeViewModel = screenViewModel()
@@ -711,6 +712,17 @@ fun VolumeScreen(audioId: Long, navController: w6.r_2, composer: o0.m_2, changed
     val song = state.songs.firstOrNull()
     androidx.compose.runtime.LaunchedEffect(song?.path) { if (song != null) viewModel.onEvent(app.volume.InitVolumePlayer(song.path)) }
     androidx.compose.runtime.DisposableEffect(viewModel) { onDispose { viewModel.onEvent(app.volume.ReleaseVolumePlayer.INSTANCE) } }
+    // The save's progress (the view model's volume, SaveVolumeJob sets it): once written, mp3test.mp3 opens in after-save.
+    androidx.compose.runtime.DisposableEffect(viewModel) {
+        val saved = androidx.lifecycle.Observer<Any?> { progress ->
+            if ((progress as Double) >= 100.0) {
+                viewModel.volume.value = 0.0
+                w6.r_2.i(navController, "after-save/mp3test/mp3", null, 6)
+            }
+        }
+        viewModel.volume.observeForever(saved)
+        onDispose { viewModel.volume.removeObserver(saved) }
+    }
     val stateHolder = androidx.compose.runtime.remember(collected) { readOnly(collected) }
     val selected = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>(false)) }
     val volume = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>(1f)) }

@@ -24,7 +24,8 @@ import app.ui2.ScreenContentKt;
 /**
  * The volume screen's save (its save button; DeferredAction case 5, moved here so that it builds without
  * the Compose screen): writes the song at the volume held by scopeHolder4 with ffmpeg's volume filter into
- * the app's files folder as mp3test.mp3, the file the after-save screen opens.
+ * the app's files folder as mp3test.mp3, the file the after-save screen opens (the volume screen goes there once the view
+ * model's volume, the save's progress, reaches 100).
  */
 public final class SaveVolumeJob {
     public static void save(VolumeViewModel volumeViewModel, Context context, List list, ScopeHolder scopeHolder4, ArrayList arrayList) throws IOException {
@@ -72,6 +73,9 @@ public final class SaveVolumeJob {
         Log.i("FFmpegUtil", "cmd:" + commandList);
         System.out.println((Object) "Avery_debug: VolumeViewModel, onProcessStart");
         // The argument count is passed alongside the array.
+        volumeViewModel.volume.setValue(0.0);
         FFmpegCmd.exec(strArr.length, strArr);
+        // The save's progress (the view model's volume, as the mix's volumeFlow): done once ffmpeg returns.
+        volumeViewModel.volume.setValue(100.0);
     }
 }

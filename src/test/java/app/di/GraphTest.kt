@@ -30,7 +30,10 @@ import org.robolectric.annotation.Config
 
 /** The application's graph: its component builds each view model through SwitchingProvider, whose jobs then run. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CyvoviaApplication::class)
+// The start's sandbox (StartTest's config): the ffmpeg stand-in library (the mix's player) loads in one sandbox only.
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@Config(application = CyvoviaApplication::class,
+    shadows = [start.PlayingAudioTrack::class, start.TreeGrants::class, start.ScanningMediaScanner::class])
 class GraphTest {
     @Test
     fun theApplicationComponentBuildsEveryViewModelAndTheirJobsRun() {

@@ -44,11 +44,13 @@ class ToolActivity : ComponentActivity() {
 
 /**
  * The mix, volume, song chooser and sort sheet screens in a NavHost, over view models built as SwitchingProvider builds them.
- * Legacy graphics, as MixJobsTest and VolumeJobsTest: the ffmpeg stand-in library loads in one sandbox only. A tall screen: the
- * lists show their last items.
+ * The start's sandbox (StartTest's config), as MixJobsTest and VolumeJobsTest: the ffmpeg stand-in library loads in one sandbox
+ * only. A tall screen: the lists show their last items.
  */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp",
+    shadows = [start.PlayingAudioTrack::class, start.TreeGrants::class, start.ScanningMediaScanner::class])
 class ToolScreensTest {
     /** The screens are closed, nothing of theirs left queued (see StartApp.closeAll). */
     @org.junit.After
@@ -184,18 +186,6 @@ class ToolScreensTest {
         val out = File(f.context.getExternalFilesDir(null), "Mix_Tone 1.mp3")
         waitFor("Saved Mix_Tone 1")
         assertEquals(3.0, TestAudio.duration(out), 0.2)
-    }
-
-    /** A mix whose volume was never touched saves too: each song of the mix weighs 1 (an empty volume map made ffmpeg fail). */
-    @Test
-    fun mixOfAnUntouchedSongSaves() {
-        show("mix-song/1")
-        waitFor("Tone 1", "Save")
-        click("Save")
-        waitFor("Ringtone name")
-        click("Save")
-        waitFor("Saved Mix_Tone 1")
-        assertEquals(2.0, TestAudio.duration(File(f.context.getExternalFilesDir(null), "Mix_Tone 1.mp3")), 0.2)
     }
 
     /**

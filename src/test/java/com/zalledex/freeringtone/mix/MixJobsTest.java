@@ -35,6 +35,9 @@ import scopes.ScopeProvider;
 
 /** The mix screen's jobs through MixViewModel, joined as the app's view model factory joins them. */
 @RunWith(RobolectricTestRunner.class)
+// The start's sandbox (StartTest's config): the ffmpeg stand-in library loads in one sandbox only.
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = {start.PlayingAudioTrack.class, start.TreeGrants.class, start.ScanningMediaScanner.class})
 public class MixJobsTest {
     private Context context;
     private PlayerViewModel player;

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.provider.Settings;
-import android.net.Uri;
 import android.os.Looper;
 import android.os.Message;
 
@@ -232,26 +230,11 @@ public class RingdroidEditActivityTest {
         assertTrue(n.isFinishing());
     }
 
+    /** The success dialog's Share (its Make default and Assign to contact run from the start: StartTest). */
     @Test
-    public void ringtoneBecomesDefaultGoesToAContactAndIsShared() throws Exception {
+    public void ringtoneIsShared() throws Exception {
         RingdroidEditActivity a = save(3, RingtoneUtils.ringtonesDirectory);
-        // The media scanner's answer on a device (Robolectric's scanner only records the path).
-        Uri row = Uri.parse("content://media/external/audio/media/7");
-        a.pendingUri = row;
-        Dialog choice = ShadowDialog.getLatestDialog();
-        choice.findViewById(R.id.button_make_default).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(row.toString(), Settings.System.getString(a.getContentResolver(), Settings.System.RINGTONE));
-        assertTrue(a.isFinishing());
-        // The other two choices, as the dialog sends them.
         MenuActionHandler handler = new MenuActionHandler(a, a.lastOutputPath, "Tone");
-        handler.handleMessage(Message.obtain(handler, 0, R.id.button_choose_contact, 0));
-        ShadowActivity.IntentForResult contact = shadowOf(a).getNextStartedActivityForResult();
-        assertEquals(2, contact.requestCode);
-        assertEquals(Intent.ACTION_EDIT, contact.intent.getAction());
-        assertEquals(row, contact.intent.getData());
-        assertEquals(a.getPackageName(), contact.intent.getComponent().getPackageName());
-        assertEquals(ChooseContactActivity.class.getName(), contact.intent.getComponent().getClassName());
         // External storage holds the public folders, as on a device.
         ShadowEnvironment.setExternalStorageDirectory(new File(RingtoneUtils.ringtonesDirectory).getParentFile().toPath());
         handler.handleMessage(Message.obtain(handler, 0, R.id.button_email_share, 0));

@@ -41,6 +41,9 @@ import playback.RingtonePlayer;
 
 /** The volume screen's jobs through VolumeViewModel over RingtonePlayer, joined as the view model factory joins them. */
 @RunWith(RobolectricTestRunner.class)
+// The start's sandbox (StartTest's config): the ffmpeg stand-in library loads in one sandbox only.
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = {start.PlayingAudioTrack.class, start.TreeGrants.class, start.ScanningMediaScanner.class})
 public class VolumeJobsTest {
     private Context context;
     private RingtonePlayer player;

@@ -16,7 +16,7 @@ import app.ringtone2.StopAction;
 /**
  * A ringtone row's two actions (kind 1 download, kind 2 play/stop). Both first pause the app's music player
  * when it plays. The download keeps the row's title, author, file suffix and the temporary file (the app's
- * Download folder, where the download job writes it) on the screen state, marks the row as downloading and
+ * Download folder, where the download job writes it) on the view model's state, marks the row as downloading and
  * starts the download; play previews the ringtone, or stops it when this row already plays.
  */
 public final class RingtoneClickAction implements functions.Function0 {
@@ -58,6 +58,9 @@ public final class RingtoneClickAction implements functions.Function0 {
         }
         RingtoneListState state = (RingtoneListState) uiState.getValue();
         if (kind == 1) {
+            // The view model's current state: the shown one may already be superseded (the list's paging), and the
+            // download's later phases read these fields from the states copied from the current one.
+            state = (RingtoneListState) viewModel.state.getValue();
             String fileName = ringtone.getRingtoneUrl();
             state.songTitle = ringtone.getTitle();
             state.artist = ringtone.getAuthor();

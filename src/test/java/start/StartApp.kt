@@ -93,6 +93,9 @@ class StartApp {
                 if (tap == "[back]") (activity() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 // "[allow]" / "[deny]" answer the system's permission ask (the app asks for the audio permission on start).
                 else if (tap == "[allow]" || tap == "[deny]") answerPermission(activity(), tap == "[allow]")
+                // "[type TEXT]" types TEXT into the text field on screen: a dialog's over the activity, else the activity's.
+                else if (tap.startsWith("[type ") && tap.endsWith("]")) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                    ?.takeIf { it.isShowing && type(it.window!!.decorView, tap.substring(6, tap.length - 1)) } ?: tap(activity().window.decorView, tap)
                 else org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && tap in texts(it.window!!.decorView) }
                     ?.let { tap(it.window!!.decorView, tap) } ?: tap(activity().window.decorView, tap)
                 shot()
@@ -127,11 +130,18 @@ class StartApp {
         fun <T : Activity> launch(type: Class<T>): T {
             MediaStoreProvider.folder = folder()
             serveCatalog(MediaStoreProvider.folder)
-            // Robolectric's MediaPlayer (the ringtone editor's) plays a file it knows the length of.
+            // Robolectric's MediaPlayer (the ringtone editor's, the download activities') plays a file it knows the length
+            // of: the folder's files and the catalog's addresses of them.
             for (file in MediaStoreProvider.folder.listFiles().orEmpty().filter { it.isFile }) {
-                org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(file.path),
-                    org.robolectric.shadows.ShadowMediaPlayer.MediaInfo((com.zalledex.freeringtone.TestAudio.duration(file) * 1000).toInt(), 0))
+                for (source in listOf(file.path, catalog.CatalogHost.url("https://ringtones.example/") + file.name)) {
+                    org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(source),
+                        org.robolectric.shadows.ShadowMediaPlayer.MediaInfo((com.zalledex.freeringtone.TestAudio.duration(file) * 1000).toInt(), 0))
+                }
             }
+            // As a device at the app's start (Robolectric creates no manifest provider): OkDownload's context provider (the
+            // download detail's download); and the device's storage has room (Robolectric's reports none).
+            Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider::class.java, "com.zalledex.freeringtone.com.liulishuo.okdownload")
+            org.robolectric.shadows.ShadowStatFs.registerStats("/", 1 shl 20, 1 shl 19, 1 shl 19)
             Robolectric.buildContentProvider(MediaStoreProvider::class.java)
                 .create(ProviderInfo().apply { authority = MediaStore.AUTHORITY })
             val app = RuntimeEnvironment.getApplication()
@@ -169,13 +179,16 @@ class StartApp {
 
         /** The ringtone catalog stand-in (stubs/catalog) on this machine, its page 1 the folder's audio files. */
         private fun serveCatalog(folder: File) {
-            if (catalogServer != null) return
+            // Once served (an earlier test of the sandbox), the app is pointed at it again (a test's own server may have been since).
+            catalogServer?.let { System.setProperty(catalog.CatalogHost.PROPERTY, it.url()); return }
             val site = File("target/start-catalog").apply { mkdirs() }
             val files = folder.listFiles().orEmpty().filter { it.isFile }.sorted()
-            files.forEach { it.copyTo(File(site, it.name), true) }
+            // The files at the root (the list's previews) and under media/ (the download detail's download).
+            files.forEach { it.copyTo(File(site, it.name), true); it.copyTo(File(site, "media/${it.name}"), true) }
             File(site, "music").mkdirs()
             File(site, "music/1.json").writeText(com.google.gson.Gson().toJson(files.mapIndexed { i, f ->
-                com.zalledex.freeringtone.data.model.Ringtone("${i + 1}", f.nameWithoutExtension, 1, "Sample", "CC BY 4.0", f.name,
+                com.zalledex.freeringtone.data.model.Ringtone("${i + 1}", f.nameWithoutExtension,
+                    Math.round(com.zalledex.freeringtone.TestAudio.duration(f)), "Sample", "CC BY 4.0", f.name,
                     "https://sounds.example/${i + 1}") }))
             catalogServer = catalog.CatalogServer.start(site)
         }
@@ -256,9 +269,10 @@ class StartApp {
 
         /**
          * A tap (down and up) on the first thing on screen that shows [text]; "[button N]" is the N-th button (from 1) that
-         * shows no word, an icon alone (the first commit's top-bar icons carry no description).
+         * shows no word, an icon alone (the first commit's top-bar icons carry no description); "[type TEXT]" types TEXT.
          */
         fun tap(decor: View, text: String) {
+            Regex("\\[type (.*)]").matchEntire(text)?.let { if (type(decor, it.groupValues[1])) return }
             val button = Regex("\\[button (\\d+)]").matchEntire(text)?.groupValues?.get(1)?.toInt()
             for (v in views(decor)) {
                 if (v is RootForTest) {
@@ -270,20 +284,37 @@ class StartApp {
                     v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, c.x, c.y, 0))
                     return
                 } else if (v is TextView && v.text.toString() == text) {
-                    var target: View? = v
-                    while (target != null && !target.isClickable) target = target.parent as? View
-                    if (target != null) target.performClick() else {
-                        // A plain label (over a button): a touch at its centre reaches what lies under it, as a finger's.
+                    if (v.isClickable) v.performClick() else {
+                        // A plain label (over a button, in a row): a touch at its centre reaches what lies under it, as a
+                        // finger's (the button under it before the row around it).
                         val at = IntArray(2).also(v::getLocationInWindow)
                         val t = SystemClock.uptimeMillis()
                         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
                             v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0))
                         }
+                        // The click the touch posts.
+                        shadowOf(Looper.getMainLooper()).idle()
                     }
                     return
                 }
             }
             throw AssertionError("no \"$text\" on screen: " + texts(decor))
+        }
+
+        /**
+         * Types [text] into the first text field on screen, as the keyboard's input ends up: a Compose field's set-text
+         * action, an EditText's text. False when none shows.
+         */
+        fun type(decor: View, text: String): Boolean {
+            for (v in views(decor)) {
+                if (v is RootForTest) {
+                    val field = nodes(v).firstOrNull { SemanticsActions.SetText in it.config } ?: continue
+                    field.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
+                } else if (v is android.widget.EditText) v.setText(text) else continue
+                shadowOf(Looper.getMainLooper()).idle()
+                return true
+            }
+            return false
         }
     }
 }

@@ -78,8 +78,8 @@ class StartTest {
     }
 
     /**
-     * A playlist from the home screen's Playlists tab: created in the playlist sheet, two songs ticked in the song
-     * selector (the playlist screen's Add songs), renamed through Edit, removed through Delete.
+     * A playlist from the home screen's Playlists tab: created and named in the playlist sheet (the start's "[type TEXT]"),
+     * two songs ticked in the song selector (the playlist screen's Add songs), renamed through Edit, removed through Delete.
      */
     @Test
     fun playlistGetsSongsIsRenamedAndDeleted() {
@@ -89,9 +89,11 @@ class StartTest {
         TestAudio.await { texts().containsAll(SAMPLE_TITLES) }
         tap("Playlists")
         tap("New playlist")
+        TestAudio.await { "Enter playlist name" in texts() }
+        StartApp.tap(decor, "[type Road Songs]")
         tap("OK")
-        TestAudio.await { stored().map { it.name } == listOf("My playlist") }
-        tap("My playlist")
+        TestAudio.await { stored().map { it.name } == listOf("Road Songs") }
+        tap("Road Songs")
         tap("Add songs")
         tap("Evening Rain")
         TestAudio.await { stored()[0].songs.size == 1 }
@@ -101,7 +103,7 @@ class StartTest {
         TestAudio.await { texts().containsAll(listOf("Delete", "Edit", "Add songs", "Evening Rain", "Night Drive")) }
         tap("Edit")
         TestAudio.await { "Enter playlist name" in texts() }
-        type(decor, "Road trip")
+        StartApp.tap(decor, "[type Road trip]")
         tap("OK")
         TestAudio.await { stored().map { it.name } == listOf("Road trip") && "Road trip" in texts() }
         tap("Delete")
@@ -144,18 +146,6 @@ class StartTest {
     private fun tap(text: String) {
         TestAudio.await { text in texts() }
         StartApp.tap(activity.window.decorView, text)
-    }
-
-    /** Replaces the text of the text field on screen (its semantics' set-text action, as typing ends up). */
-    private fun type(decor: android.view.View, text: String) {
-        fun views(v: android.view.View): List<android.view.View> =
-            listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        fun nodes(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap(::nodes)
-        val field = views(decor).filterIsInstance<androidx.compose.ui.node.RootForTest>()
-            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .first { androidx.compose.ui.semantics.SemanticsActions.SetText in it.config }
-        field.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun notification() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)

@@ -108,16 +108,8 @@ class ScreensTest {
             app.search.SearchState("Mor", songs.take(1), listOf(album), listOf(artist)), repository)
         val texts = show(search, CyvoviaViewModel(CyvoviaState(), null)) { nav, c -> SearchScreen(nav, c, 0) }
         assertShown(texts, "Songs", "(1)", "Morning Light", "Artists", "Solo Artist", "Albums")
-        type("Nig")
+        StartApp.tap(lastDecor!!, "[type Nig]")
         library.await({ repository.queryFlow.value }) { it == "Nig" }
-    }
-
-    /** Enters [text] into the first text field on screen (its SetText action, as the keyboard's input does). */
-    private fun type(text: String) {
-        fun field(n: androidx.compose.ui.semantics.SemanticsNode): androidx.compose.ui.semantics.SemanticsNode? =
-            if (androidx.compose.ui.semantics.SemanticsActions.SetText in n.config) n else n.children.firstNotNullOfOrNull(::field)
-        val root = StartApp.composeRoots(lastDecor!!).first().semanticsOwner.unmergedRootSemanticsNode
-        field(root)!!.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
     }
 
     /** The language and theme screens list their choices (languages in their own names). */

@@ -22,7 +22,6 @@ import catalog.CatalogHost;
 import catalog.CatalogServer;
 
 import com.google.gson.Gson;
-import com.liulishuo.okdownload.OkDownloadProvider;
 import com.zalledex.freeringtone.R;
 import com.zalledex.freeringtone.data.model.Ringtone;
 
@@ -42,8 +41,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.util.DataSource;
+
+import start.StartApp;
 
 /** The two download activities' jobs against the local catalog server. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,12 +66,15 @@ public class DownloadActivitiesTest {
         Files.write(new File(root, "music/2.json").toPath(), gson.toJson(Arrays.asList(ringtone("3"))).getBytes());
         Files.write(new File(root, "media/tone1.wav").toPath(), new byte[3000]);
         server = CatalogServer.start(root);
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(4000, 0));
+        for (String file : new String[]{"tone1.wav", "tone2.wav"}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(stream(file)), new ShadowMediaPlayer.MediaInfo(4000, 0));
+        }
     }
 
     @After
     public void tearDown() throws Exception {
         server.close();
+        StartApp.Companion.closeAll();
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {
@@ -164,20 +167,26 @@ public class DownloadActivitiesTest {
         return null;
     }
 
+    /**
+     * From the start (the README's command over its sample folder): a tapped row previews its ringtone, the row's More
+     * (a label over the button) opens the detail, which streams it and whose Download saves it into the app's Music folder.
+     */
     @Test
-    public void downloadSavesIntoTheMusicFolder() throws Exception {
-        // Robolectric starts no manifest provider: OkDownload's context provider is set up here.
-        Robolectric.setupContentProvider(OkDownloadProvider.class, "com.zalledex.freeringtone.com.liulishuo.okdownload");
-        DownloadDetailActivity activity = detail().get();
-        File music = activity.getExternalFilesDir(Environment.DIRECTORY_MUSIC);
-        // The device's free space (OkDownload checks it before writing): Robolectric reports none unless told.
-        ShadowStatFs.registerStats(music, 1000, 1000, 1000);
-        activity.findViewById(R.id.ibDownload).performClick();
-        assertEquals(4, activity.playState);
-        File saved = new File(music, "tone1.wav");
-        await(() -> activity.infoView.getText().toString().endsWith(saved.getPath()));
-        assertTrue(server.requests.contains("/media/tone1.wav"));
-        assertEquals(3000, saved.length());
-        assertEquals("Download complete\n" + saved.getPath(), activity.infoView.getText().toString());
+    public void fromTheStartARowPreviewsAndItsMoreOpensTheDetailThatDownloads() throws Exception {
+        DownloadMainActivity activity = StartApp.Companion.launch(DownloadMainActivity.class);
+        await(() -> activity.recyclerView.getChildCount() == 3);
+        StartApp.Companion.tap(activity.getWindow().getDecorView(), "evening");
+        await(() -> activity.mediaPlayer.isPlaying() && activity.playingIndex == 0);
+        StartApp.Companion.tap(activity.getWindow().getDecorView(), "More");
+        ActivityController<DownloadDetailActivity> shown = Robolectric.buildActivity(DownloadDetailActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup();
+        DownloadDetailActivity detail = shown.get();
+        await(() -> detail.playState == 2 && detail.mediaPlayer.isPlaying());
+        StartApp.Companion.tap(detail.getWindow().getDecorView(), "Download");
+        File saved = new File(detail.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "evening.wav");
+        await(() -> detail.infoView.getText().toString().endsWith(saved.getPath()));
+        assertEquals(new File(StartApp.Companion.folder(), "evening.wav").length(), saved.length());
+        shown.pause().stop().destroy();
+        StartApp.Companion.getServices().destroy();
     }
 }

@@ -97,6 +97,8 @@ public class RingtoneCatalogTest {
     public void tearDown() throws IOException {
         repository.player.release();
         server.close();
+        // The app's catalog service (a static slot, built over this server) goes with it: a later test serves its own.
+        ServiceHolder.service = null;
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {

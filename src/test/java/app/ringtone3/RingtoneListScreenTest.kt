@@ -44,6 +44,8 @@ class RingtoneListScreenTest {
     fun tearDown() {
         repository.player.release()
         server.close()
+        // The app's catalog service (a static slot, built over this server) goes with it: a later test serves its own.
+        ServiceHolder.service = null
         StartApp.closeAll()
     }
 

@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(shadows = [PlayingAudioTrack::class])
+@org.robolectric.annotation.Config(shadows = [PlayingAudioTrack::class, TreeGrants::class, ScanningMediaScanner::class])
 class StartTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var activity: MainActivity
@@ -135,6 +135,27 @@ class StartTest {
         val id = (model.state.value as CyvoviaState).song.audioID
         StartApp.tap(decor, "Favourite")
         TestAudio.await { runBlocking { activity.playlistDao().getPlaylists().first() }.first { it.name == "Favorite" }.songs.contains(id) }
+    }
+
+    /**
+     * The ringtone catalog (the home top bar's second icon) from the start: a row's Download is fetched, tagged, saved
+     * into the Ringtones folder a person picks when the app asks, scanned, and the song plays in the music player.
+     */
+    @Test
+    fun aCatalogDownloadIsSavedIntoThePickedFolderAndPlays() {
+        activity = StartApp.launch(MainActivity::class.java)
+        TestAudio.await { texts().containsAll(SAMPLE_TITLES) }
+        StartApp.tap(activity.window.decorView, "[button 2]")
+        tap("Download")
+        // The folder ask answered once (a person picking Ringtones).
+        var picked = false
+        TestAudio.await { picked = picked || StartApp.answerFolderPick(activity); picked }
+        val saved = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_RINGTONES), "evening.wav")
+        val model = MainActivity.getCyvoviaViewModel(activity)
+        TestAudio.await { (model.state.value as CyvoviaState).let { it.isPlaying && it.song.title == "evening" } }
+        // Tagged as the catalog names it (a WAV's tags are its INFO chunk).
+        val tag = (org.jaudiotagger.audio.AudioFileIO.read(saved).tag as org.jaudiotagger.tag.wav.WavTag).infoTag
+        assertTrue(tag.getFirst(org.jaudiotagger.tag.FieldKey.TITLE) == "evening" && tag.getFirst(org.jaudiotagger.tag.FieldKey.ARTIST) == "Sample")
     }
 
     /** The texts on the activity's screen (a draw runs the pending layout first). */

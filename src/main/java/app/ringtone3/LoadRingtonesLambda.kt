@@ -1,6 +1,8 @@
 package app.ringtone3
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
 import app.ringtone2.RingtoneService
 import app.ringtone2.ServiceHolder
 import retrofit2.Retrofit
@@ -30,15 +32,16 @@ class LoadRingtonesLambda(
 
             // loadingCount is raised before the fetch and its new value is the number sent: count
             // 2 becomes 3, so 3 is requested. It is lowered again on an empty or failed response.
-            repository.loadingCount.value = repository.loadingCount.value + 1
+            // Raised and read at once: the screen's repeated asks run side by side, each sends its own page.
+            val page = repository.loadingCount.updateAndGet { it + 1 }
 
             val updated = service.fetchRingtones(
-                repository.loadingCount.value
+                page
             )
 
             if (updated.isEmpty()) {
 
-                repository.loadingCount.value = repository.loadingCount.value - 1
+                repository.loadingCount.update { it - 1 }
                 return
             }
 
@@ -49,7 +52,7 @@ class LoadRingtonesLambda(
 
         } catch (e: Exception) {
 
-            repository.loadingCount.value = repository.loadingCount.value - 1
+            repository.loadingCount.update { it - 1 }
             e.printStackTrace()
         }
     }

@@ -85,8 +85,8 @@ class StartTest {
     }
 
     /**
-     * A playlist from the home screen's Playlists tab: created in the playlist sheet, two songs ticked in the song
-     * selector (the playlist screen's Add songs), renamed through Edit, removed through Delete.
+     * A playlist from the home screen's Playlists tab: created and named in the playlist sheet (the start's "[type TEXT]"),
+     * two songs ticked in the song selector (the playlist screen's Add songs), renamed through Edit, removed through Delete.
      */
     @Test
     fun playlistGetsSongsIsRenamedAndDeleted() {
@@ -96,9 +96,11 @@ class StartTest {
         TestAudio.await { texts().containsAll(SAMPLE_TITLES) }
         tap("Playlists")
         tap("New playlist")
+        TestAudio.await { "Enter playlist name" in texts() }
+        StartApp.tap(decor, "[type Road Songs]")
         tap("OK")
-        TestAudio.await { stored().map { it.name } == listOf("My playlist") }
-        tap("My playlist")
+        TestAudio.await { stored().map { it.name } == listOf("Road Songs") }
+        tap("Road Songs")
         tap("Add songs")
         tap("Evening Rain")
         TestAudio.await { stored()[0].songs.size == 1 }
@@ -108,7 +110,7 @@ class StartTest {
         TestAudio.await { texts().containsAll(listOf("Delete", "Edit", "Add songs", "Evening Rain", "Night Drive")) }
         tap("Edit")
         TestAudio.await { "Enter playlist name" in texts() }
-        type(decor, "Road trip")
+        StartApp.tap(decor, "[type Road trip]")
         tap("OK")
         TestAudio.await { stored().map { it.name } == listOf("Road trip") && "Road trip" in texts() }
         tap("Delete")
@@ -140,6 +142,25 @@ class StartTest {
         val id = (model.state.value as CyvoviaState).song.audioID
         StartApp.tap(decor, "Favourite")
         TestAudio.await { runBlocking { activity.playlistDao().getPlaylists().first() }.first { it.name == "Favorite" }.songs.contains(id) }
+    }
+
+    /**
+     * The ringtone catalog (the home top bar's second icon) from the start: a row's Download is fetched, tagged, saved
+     * into the Ringtones folder a person picks when the app asks, scanned, and the song plays in the music player.
+     */
+    @Test
+    fun aCatalogDownloadIsSavedIntoThePickedFolderAndPlays() {
+        activity = StartApp.launch(MainActivity::class.java)
+        TestAudio.await { texts().containsAll(SAMPLE_TITLES) }
+        StartApp.tap(activity.window.decorView, "[button 2]")
+        tap("Download")
+        pickFolder()
+        val saved = java.io.File(ringtones(), "evening.wav")
+        val model = MainActivity.getCyvoviaViewModel(activity)
+        TestAudio.await { (model.state.value as CyvoviaState).let { it.isPlaying && it.song.title == "evening" } }
+        // Tagged as the catalog names it (a WAV's tags are its INFO chunk).
+        val tag = (org.jaudiotagger.audio.AudioFileIO.read(saved).tag as org.jaudiotagger.tag.wav.WavTag).infoTag
+        assertTrue(tag.getFirst(org.jaudiotagger.tag.FieldKey.TITLE) == "evening" && tag.getFirst(org.jaudiotagger.tag.FieldKey.ARTIST) == "Sample")
     }
 
     /** The texts on [decor]'s screen (a draw runs the pending layout first) and of a dialog showing over it. */
@@ -268,18 +289,6 @@ class StartTest {
         pickFolder()
         shows("Title", "Evening Rain", "00:00")
         assertEquals(75.0, TestAudio.duration(java.io.File(ringtones(), "mp3test.mp3")), 0.2)
-    }
-
-    /** Replaces the text of the text field on screen (its semantics' set-text action, as typing ends up). */
-    private fun type(decor: android.view.View, text: String) {
-        fun views(v: android.view.View): List<android.view.View> =
-            listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        fun nodes(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap(::nodes)
-        val field = views(decor).filterIsInstance<androidx.compose.ui.node.RootForTest>()
-            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .first { androidx.compose.ui.semantics.SemanticsActions.SetText in it.config }
-        field.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun notification() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)

@@ -63,14 +63,21 @@ class StartApp {
             assumeTrue("$name is not in the build yet", type != null)
             @Suppress("UNCHECKED_CAST")
             val started = arrayListOf<Activity>(launch(type as Class<Activity>))
-            // The activity on top: one an app's tap starts runs over the one before it until it finishes.
+            // The activity on top: one an app's tap starts runs over the one before it, which stops (as on a device) until
+            // the new one finishes.
             fun activity(): Activity {
                 val next = shadowOf(started.last()).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
                 if (next?.component != null) {
+                    controllers[started.last()]?.pause()?.stop()
                     @Suppress("UNCHECKED_CAST")
-                    started.add(Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get())
+                    val controller = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup()
+                    controllers[controller.get()] = controller
+                    started.add(controller.get())
                 }
-                while (started.size > 1 && started.last().isFinishing) started.removeAt(started.size - 1)
+                while (started.size > 1 && started.last().isFinishing) {
+                    started.removeAt(started.size - 1)
+                    controllers[started.last()]?.restart()?.resume()
+                }
                 return started.last()
             }
             // The activity's window and a dialog showing over it (its own window).
@@ -85,7 +92,8 @@ class StartApp {
                 var still = 0
                 do {
                     shown = shown()
-                    settle(clock = true)
+                    // An activity the app starts meanwhile comes up at once, the one under it stopping, as on a device.
+                    settle(clock = true) { activity() }
                     answerFolderPick(activity())
                     savePng(activity(), File("target/start/screen-${screens.size}.png").apply { parentFile.mkdirs() })
                     still = if (shown() == shown) still + 1 else 0
@@ -264,10 +272,11 @@ class StartApp {
          * Runs the main looper while the app's background jobs post their results (about a second); with [clock] the
          * looper's clock moves with the wall clock too (the player's own looper waits on it).
          */
-        fun settle(clock: Boolean = false) {
+        fun settle(clock: Boolean = false, each: () -> Unit = {}) {
             repeat(20) {
                 if (clock) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
                 else shadowOf(Looper.getMainLooper()).idle()
+                each()
                 Thread.sleep(50)
             }
             shadowOf(Looper.getMainLooper()).idle()

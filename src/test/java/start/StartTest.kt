@@ -163,6 +163,42 @@ class StartTest {
         assertTrue(tag.getFirst(org.jaudiotagger.tag.FieldKey.TITLE) == "evening" && tag.getFirst(org.jaudiotagger.tag.FieldKey.ARTIST) == "Sample")
     }
 
+    /**
+     * The screens read the player's state that the root provides (ActionStore.queue): opening the catalog stops the song
+     * playing, and home's bar shows it stopped after back.
+     */
+    @Test
+    fun openingTheCatalogStopsTheMusic() {
+        activity = StartApp.launch(MainActivity::class.java)
+        tap("Evening Rain")
+        val model = MainActivity.getCyvoviaViewModel(activity)
+        TestAudio.await { (model.state.value as CyvoviaState).isPlaying }
+        StartApp.tap(activity.window.decorView, "[button 2]")
+        TestAudio.await { !(model.state.value as CyvoviaState).isPlaying }
+        activity.onBackPressedDispatcher.onBackPressed()
+        shows("Evening Rain", "Play")
+    }
+
+    /** The permission's observer runs once for the activity: home shown again (an album, back) leaves a paused song paused. */
+    @Test
+    fun homeAgainLeavesAPausedSongPaused() {
+        activity = StartApp.launch(MainActivity::class.java)
+        StartApp.settle()
+        StartApp.answerPermission(activity, true)
+        tap("Evening Rain")
+        val model = MainActivity.getCyvoviaViewModel(activity)
+        TestAudio.await { (model.state.value as CyvoviaState).isPlaying }
+        tap("Pause")
+        TestAudio.await { !(model.state.value as CyvoviaState).isPlaying }
+        tap("Albums")
+        tap("First Album")
+        shows("2 songs \u2022 2:16")
+        activity.onBackPressedDispatcher.onBackPressed()
+        shows("Second Album", "Play")
+        StartApp.settle(clock = true)
+        assertTrue(!(model.state.value as CyvoviaState).isPlaying && "Play" in texts())
+    }
+
     /** The texts on [decor]'s screen (a draw runs the pending layout first) and of a dialog showing over it. */
     private fun texts(decor: android.view.View = activity.window.decorView) =
         StartApp.texts(decor.apply { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }) + dialog().flatMap(StartApp::texts)
@@ -275,6 +311,8 @@ class StartTest {
         StartApp.tap(activity.window.decorView, "[button 2]")
         val model = MainActivity.getCyvoviaViewModel(activity)
         TestAudio.await { (model.state.value as CyvoviaState).let { it.isPlaying && it.song.title == "Evening Rain" } }
+        // The button and the position follow the player's state (ActionStore.queue).
+        TestAudio.await { texts().let { "Pause" in it && "00:00" !in it } }
     }
 
     /** The volume from the start (the first song's More, Volume, the save button): after-save opens on mp3test and exports it. */
@@ -305,7 +343,7 @@ class StartTest {
     }
 
     /**
-     * A start without the audio permission asks for it (the home screen's StoragePermissionObserver on the activity's
+     * A start without the audio permission asks for it (the root's StoragePermissionObserver on the activity's
      * lifecycle); a denial shows the first commit's permanently-denied message, whose Close closes the app.
      */
     @Test

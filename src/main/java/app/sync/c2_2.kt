@@ -1,10 +1,12 @@
 package app.sync
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
@@ -44,10 +46,12 @@ class c2_2(
         val current = player.song.audioID == song.audioID
         scope.item {
             val context = LocalContext.current
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
+            // The button's art is a placeholder: its word (Play, Pause) shows under it.
+            Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
                 AfterSaveScreenKt.PlayPauseButton(current && player.isPlaying, pj.a_2 {
                     if (current && player.isPlaying) playerActions?.pausePlayback() else playerActions?.onSongSelected(song)
                 }, o0.q_2.of(currentComposer), 0)
+                Text(if (current && player.isPlaying) "Pause" else "Play", style = MaterialTheme.typography.bodySmall)
             }
             AfterSaveScreenKt.PlaybackProgress(song.duration, if (current) player.position else 0L, pj.c_2 { fraction ->
                 if (current) ViewModelProvider(context as androidx.activity.ComponentActivity)[CyvoviaViewModel::class.java]

@@ -67,7 +67,6 @@ private fun LibraryContent(navController: w6.d0_2) {
         (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.cyvovia.tasks.CyvoviaState
     // The activity's player actions (MainActivity provides its PlayerActionsHandler: the service's session follows).
     val playerActions = kg.g_2.a.local.current as app.bottomsheet.PlayerActionsListener?
-    AudioPermission(activity, viewModel, playerActions as? app.di.PlayerActionsHandler)
     LibraryLayout(state, navController, playerActions as? kg.e_2, navigate = { route -> w6.r_2.i(navController, route, null, 6) },
         onSong = { song ->
             if (playerActions != null) playerActions.onSongSelected(song) else viewModel.handleEvent(app.cyvovia.tasks.Play(song))
@@ -83,11 +82,12 @@ private fun LibraryContent(navController: w6.d0_2) {
  * first commit's permission gate (ui.compose.ComposeLambda kind 16 over the permission state and the context) runs:
  * not granted, it shows the rationale dialog while the system would explain (shouldShowRationale), else the
  * permanently-denied dialog (app.ui2.PermissionDialogs). Before the answer the status reads denied without a
- * rationale, which the gate would show as permanently denied.
+ * rationale, which the gate would show as permanently denied. The root (ComposeContent) composes it once for the
+ * activity, so that the observer's ON_CREATE runs once.
  */
 @androidx.compose.runtime.Composable
 @OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
-private fun AudioPermission(activity: androidx.activity.ComponentActivity,
+internal fun AudioPermission(activity: androidx.activity.ComponentActivity,
                             viewModel: com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel,
                             playerActions: app.di.PlayerActionsHandler?) {
     val permission = if (android.os.Build.VERSION.SDK_INT >= 33) android.Manifest.permission.READ_MEDIA_AUDIO

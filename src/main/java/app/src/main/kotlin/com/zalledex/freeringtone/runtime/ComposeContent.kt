@@ -11,6 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.di.PlayerActionsHandler
@@ -26,7 +27,9 @@ import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel
  * shows the graph's bottom-sheet destinations. The sheets set the shared BottomSheetLayoutConfig
  * (their container colour) before they draw; the layout takes its sheet colour from it. The player
  * state of the view model is handed to the graph (edit-song finds its song there). The activity's
- * player actions are provided to the screens through the composition local kg.g_2.a.
+ * player actions are provided to the screens through the composition local kg.g_2.a, the view model's
+ * player state through app.cyvovia.tasks.ActionStore.queue. The audio permission and its observer of
+ * the activity's creation are composed here, once for the activity.
  */
 @OptIn(ExperimentalMaterialNavigationApi::class, ExperimentalMaterialApi::class)
 @Composable
@@ -48,7 +51,10 @@ fun ComposeContent(viewModel: CyvoviaViewModel, playerActions: PlayerActionsHand
     val config = sheetState.value as BottomSheetLayoutConfig
     @Suppress("UNCHECKED_CAST")
     val localPlayerActions = kg.g_2.a.local as ProvidableCompositionLocal<Any?>
-    CompositionLocalProvider(localPlayerActions provides playerActions) { MaterialTheme {
+    @Suppress("UNCHECKED_CAST")
+    val localPlayerState = app.cyvovia.tasks.ActionStore.queue.local as ProvidableCompositionLocal<Any?>
+    CompositionLocalProvider(localPlayerActions provides playerActions, localPlayerState provides state) { MaterialTheme {
+        app.ui2.AudioPermission(LocalContext.current as androidx.activity.ComponentActivity, viewModel, playerActions)
         ModalBottomSheetLayout(
             bottomSheetNavigator = bottomSheetNavigator,
             sheetBackgroundColor = if (config.sheetBackgroundColor == Color.Unspecified.value.toLong())

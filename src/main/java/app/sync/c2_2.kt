@@ -46,12 +46,13 @@ class c2_2(
         val current = player.song.audioID == song.audioID
         scope.item {
             val context = LocalContext.current
+            val playing = current && player.isPlaying
             // The button's art is a placeholder: its word (Play, Pause) shows under it.
             Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-                AfterSaveScreenKt.PlayPauseButton(current && player.isPlaying, pj.a_2 {
-                    if (current && player.isPlaying) playerActions?.pausePlayback() else playerActions?.onSongSelected(song)
+                AfterSaveScreenKt.PlayPauseButton(playing, pj.a_2 {
+                    if (playing) playerActions?.pausePlayback() else playerActions?.onSongSelected(song)
                 }, o0.q_2.of(currentComposer), 0)
-                Text(if (current && player.isPlaying) "Pause" else "Play", style = MaterialTheme.typography.bodySmall)
+                Text(if (playing) "Pause" else "Play", style = MaterialTheme.typography.bodySmall)
             }
             AfterSaveScreenKt.PlaybackProgress(song.duration, if (current) player.position else 0L, pj.c_2 { fraction ->
                 if (current) ViewModelProvider(context as androidx.activity.ComponentActivity)[CyvoviaViewModel::class.java]

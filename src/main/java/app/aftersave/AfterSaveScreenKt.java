@@ -173,10 +173,13 @@ public abstract class AfterSaveScreenKt {
                 }
             }
             h.d_2 directory = h.d_2.o(context, Uri.parse(treeUri));
-            // Create the first free file name, numbering it when taken, within 100 tries
+            // Create the first free file name, numbering it when taken, within 100 tries; a file
+            // created by an earlier pass is reused
             int attempt = 0;
-            h.d_2 created;
-            while (true) {
+            h.d_2 created = null;
+            String earlierPath = ((AfterSaveState) state.getValue()).finalPath;
+            boolean reuse = earlierPath != null && !earlierPath.isEmpty();
+            while (!reuse) {
                 if (attempt >= 100) {
                     created = null;
                     break;
@@ -202,14 +205,16 @@ public abstract class AfterSaveScreenKt {
                 attempt++;
             }
             AfterSaveState value = (AfterSaveState) state.getValue();
-            String createdUri = created.H().toString();
-            c0_2.V(createdUri, "toString(...)");
-            // finalPath is set directly on the current state object, like tempPath.
-            value.finalPath = createdUri;
+            if (created != null) {
+                String createdUri = created.H().toString();
+                c0_2.V(createdUri, "toString(...)");
+                // finalPath is set directly on the current state object, like tempPath.
+                value.finalPath = createdUri;
+            }
             out.println((Object) ("Tobias_debug: AfterSaveScreen, state.tempPath = " + ((AfterSaveState) state.getValue()).tempPath));
             out.println((Object) ("Tobias_debug: AfterSaveScreen, state.finalPath = " + ((AfterSaveState) state.getValue()).finalPath));
             String tempPath = ((AfterSaveState) state.getValue()).tempPath;
-            boolean copied = m0_2.Q0(context, new File(tempPath), ((AfterSaveState) state.getValue()).finalPath);
+            boolean copied = (reuse || created != null) && m0_2.Q0(context, new File(tempPath), ((AfterSaveState) state.getValue()).finalPath);
             out.println((Object) ("Tobias_debug: AfterSaveScreen, FileUtil.copy result = " + copied));
             // The phase advances only when the copy succeeds; on failure it stays at 3.
             if (copied) {

@@ -93,7 +93,7 @@ public class RingtoneCodec {
                 } else if (id.equals("data")) {
                     if (bits != 16) throw new IOException("Only 16-bit WAV files are supported");
                     dataOffset = (int) in.getFilePointer();
-                    size = (int) Math.min(size, in.length() - dataOffset);
+                    size = (int) Math.min(size & 0xFFFFFFFFL, in.length() - dataOffset);
                     byte[] data = new byte[size - size % (2 * channels)];
                     int done = 0;
                     while (done < data.length) {

@@ -125,6 +125,16 @@ public class RingdroidEditActivityTest {
     }
 
     @Test
+    public void opensAWavWhoseDataSizeIsLeftUnknown() throws Exception {
+        // A streaming recorder leaves the data chunk's size at 0xFFFFFFFF.
+        try (java.io.RandomAccessFile f = new java.io.RandomAccessFile(song, "rw")) {
+            f.seek(40);
+            f.writeInt(-1);
+        }
+        assertEquals(20 * 8000, open(song.getPath()).soundFile.getTotalFrames());
+    }
+
+    @Test
     public void middleCutPlaysTheHeadThenTheTail() {
         RingdroidEditActivity a = open(song.getPath());
         waitFor(a, () -> a.mediaPlayer != null);

@@ -201,6 +201,12 @@ public final class DownloadClickListener implements View.OnClickListener {
                 // runs on its own thread so the click returns at once.
                 musicPath = activity.getExternalFilesDir(Environment.DIRECTORY_MUSIC);
 
+                if (null == musicPath) {
+
+                    // Shared storage is unavailable, so the app's internal files directory is used.
+                    musicPath = activity.getFilesDir();
+                }
+
                 if (!musicPath.exists()) {
 
                     musicPath.mkdirs();

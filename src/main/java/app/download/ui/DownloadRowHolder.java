@@ -62,6 +62,11 @@ public final class DownloadRowHolder extends RowHolder implements View.OnClickLi
         // -1 when the holder has no owning RecyclerView.
         selectedPosition = recyclerView == null ? -1 : this.getAbsoluteAdapterPosition();
 
+        if (selectedPosition == RecyclerView.NO_POSITION) {
+
+            return;
+        }
+
         final DownloadMediaAdapter mediaAdapter;
 
         mediaAdapter = this.adapter;

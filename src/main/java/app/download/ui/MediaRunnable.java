@@ -26,8 +26,7 @@ public final class MediaRunnable implements Runnable {
         switch (action) {
 
             // Action 0 runs stop, reset, release, then clears the field. If stop throws
-            // IllegalStateException, the later steps are skipped and the field keeps the old
-            // player.
+            // IllegalStateException, the later steps still run and the field is cleared.
             case 0: {
 
                 try {
@@ -40,7 +39,14 @@ public final class MediaRunnable implements Runnable {
 
                     if (null != mediaPlayer) {
 
-                        activity.mediaPlayer.stop();
+                        try {
+
+                            activity.mediaPlayer.stop();
+
+                        } catch (IllegalStateException exception) {
+
+                            exception.printStackTrace();
+                        }
                         activity.mediaPlayer.reset();
                         activity.mediaPlayer.release();
                         activity.mediaPlayer = null;

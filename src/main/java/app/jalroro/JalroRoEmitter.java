@@ -27,18 +27,16 @@ public final class JalroRoEmitter implements dk.f_2 {
             case 0: {
                 String text = (String) query;
                 ListStateUpdateLambda queryUpdate = new ListStateUpdateLambda(text, 11);
-                this.viewModel.setState(queryUpdate, continuation);
+                Object result = this.viewModel.setState(queryUpdate, continuation);
                 ij.a_2 coroutineSingletons = ij.a_2.COROUTINE_SUSPENDED;
-                return unit;
+                return result == coroutineSingletons ? result : unit;
             }
             case 1:
                 // Variant 1 and the other variants both delegate to emitSongList, which tells them
                 // apart.
-                emitSongList((List) query, continuation);
-                return unit;
+                return emitSongList((List) query, continuation);
             default:
-                emitSongList((List) query, continuation);
-                return unit;
+                return emitSongList((List) query, continuation);
         }
     }
 
@@ -49,14 +47,14 @@ public final class JalroRoEmitter implements dk.f_2 {
             case 1: {
                 // The branches differ only in the int given to ListStateUpdateLambda, so the two list flows feed the
                 // same view model through different updates.
-                baseViewModel.setState(new ListStateUpdateLambda(22, list), continuation);
+                Object result = baseViewModel.setState(new ListStateUpdateLambda(22, list), continuation);
                 ij.a_2 coroutineSingletons = ij.a_2.COROUTINE_SUSPENDED;
-                return unit;
+                return result == coroutineSingletons ? result : unit;
             }
             default: {
-                baseViewModel.setState(new ListStateUpdateLambda(23, list), continuation);
+                Object result = baseViewModel.setState(new ListStateUpdateLambda(23, list), continuation);
                 ij.a_2 coroutineSingletons = ij.a_2.COROUTINE_SUSPENDED;
-                return unit;
+                return result == coroutineSingletons ? result : unit;
             }
         }
     }

@@ -315,6 +315,21 @@ class StartTest {
         TestAudio.await { texts().let { "Pause" in it && "00:00" !in it } }
     }
 
+    /** The mix's name field keeps what the user types over the default name: the mix is saved under it. */
+    @Test
+    fun mixNameTakesTheTypedName() {
+        activity = StartApp.launch(MainActivity::class.java)
+        TestAudio.await { texts().containsAll(SAMPLE_TITLES) }
+        tap("More")
+        tap("Mix")
+        tap("Save")
+        shows("Ringtone name")
+        StartApp.tap(dialog().single(), "[type Road mix]")
+        tap("Save")
+        pickFolder()
+        TestAudio.await { java.io.File(ringtones(), "Road mix.mp3").exists() }
+    }
+
     /** The volume from the start (the first song's More, Volume, the save button): after-save opens on mp3test and exports it. */
     @Test
     fun volumeSavedReachesAfterSave() {

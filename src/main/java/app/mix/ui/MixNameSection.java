@@ -112,9 +112,14 @@ public final class MixNameSection extends Lambda implements Function2 {
                 // context_menu_mix string, then an underscore, then the first song's title.
                 boolean hasSongs = !((Collection) ((MixState) songsState2.getValue()).songList).isEmpty();
                 g1_2 nameState3 = this.nameState;
+                Object lastDefaultName = composerImpl.K();
                 if (hasSongs) {
-                    nameState3.setValue(o0.s_2.a1(com.zalledex.freeringtone.R.string.context_menu_mix, composerImpl) + "_"
-                            + ((Song) ((MixState) songsState2.getValue()).songList.get(0)).getTitle());
+                    String defaultName = o0.s_2.a1(com.zalledex.freeringtone.R.string.context_menu_mix, composerImpl) + "_"
+                            + ((Song) ((MixState) songsState2.getValue()).songList.get(0)).getTitle();
+                    if (!defaultName.equals(lastDefaultName)) {
+                        composerImpl.g0(defaultName);
+                        nameState3.setValue(defaultName);
+                    }
                 }
                 composerImpl.t(false);
                 String name = (String) nameState3.getValue();

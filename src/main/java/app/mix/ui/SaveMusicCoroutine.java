@@ -80,6 +80,7 @@ public final class SaveMusicCoroutine extends SuspendLambda implements Function2
             }
             jg.a_2 cmd = new jg.a_2();
             cmd.add("ffmpeg");
+            cmd.add("-y");
             StringBuilder sb = new StringBuilder();
             Iterator iterator = volumeMap.N.iterator();
             // Total weight is summed over every volume-map entry, not only the songs in the list,
@@ -133,9 +134,11 @@ public final class SaveMusicCoroutine extends SuspendLambda implements Function2
             // Passes the argument count and the array in argv style, with the program name as the
             // first element.
             playerViewModel.volumeFlow.setValue(0.0);
-            FFmpegCmd.exec(cmdArray.length, cmdArray);
-            // The save's progress (MixState.saveProgress, through volumeFlow): done once ffmpeg returns.
-            playerViewModel.volumeFlow.setValue(100.0);
+            int result = FFmpegCmd.exec(cmdArray.length, cmdArray);
+            // The save's progress (MixState.saveProgress, through volumeFlow): done once ffmpeg returns success.
+            if (result == 0) {
+                playerViewModel.volumeFlow.setValue(100.0);
+            }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

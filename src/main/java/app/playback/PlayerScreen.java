@@ -204,7 +204,7 @@ public final class PlayerScreen extends qj.j_2 implements pj.e_2 {
                     }
                     composerImpl.t(false);
                     c2.d0_2 artistTextStyle = c2.d0_2.a(0, 16777181, 0L, artistColor, 0L, 0L, null, artistStyle, artistFont, null, null);
-                    x4_2.b(artist, androidx.compose.foundation.layout.d_2.c(modifier, fraction > 0.8 ? 1.0F : 0.7F), 0L, 0L, null,
+                    x4_2.b(artist, androidx.compose.foundation.layout.d_2.c(modifier, fraction > 0.8F ? 1.0F : 0.7F), 0L, 0L, null,
                             null, null, 0L, null, new n2.i_2(artistAlign), 0L, 2, false, 1, 0, null, artistTextStyle, composerImpl, 0, 3120, 54780);
                     n6.g_2.B(composerImpl, false, true, false, false);
                     a1.p_2 buttonsModifier = androidx.compose.ui.layout.a_2.i(modifier, "row_buttons");
@@ -395,7 +395,7 @@ public final class PlayerScreen extends qj.j_2 implements pj.e_2 {
                     }
                     composerImpl.t(false);
                     c2.d0_2 artistTextStyle = c2.d0_2.a(0, 16777181, 0L, artistColor, 0L, 0L, null, artistStyle, artistFont, null, null);
-                    x4_2.b(artist, androidx.compose.foundation.layout.d_2.c(modifier, fraction > 0.8 ? 1.0F : 0.7F), 0L, 0L, null,
+                    x4_2.b(artist, androidx.compose.foundation.layout.d_2.c(modifier, fraction > 0.8F ? 1.0F : 0.7F), 0L, 0L, null,
                             null, null, 0L, null, new n2.i_2(artistAlign), 0L, 2, false, 1, 0, null, artistTextStyle, composerImpl, 0, 3120, 54780);
                     n6.g_2.B(composerImpl, false, true, false, false);
                     a1.p_2 buttonsModifier = androidx.compose.ui.layout.a_2.i(modifier, "row_buttons");

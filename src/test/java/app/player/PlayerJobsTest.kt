@@ -80,6 +80,16 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun replayingASongInAFullHistoryMovesItToTheEnd() {
+        val history = (1L..10L).toList()
+        runBlocking { db.playlistDao().updatePlaylists(Playlist.justPlayed.copy(songs = history)) }
+        vm.handleEvent(Play(songs[1]))
+        await { mediaPath() == songs[1].path }
+        val justPlayed = runBlocking { db.playlistDao().getPlaylist(Playlist.justPlayed.id)!! }
+        assertEquals(history - 2L + 2L, justPlayed.songs)
+    }
+
+    @Test
     fun playAllThenNextAndPreviousWalkTheQueue() {
         vm.handleEvent(PlayAll(songs))
         await { mediaPath() == songs[0].path }

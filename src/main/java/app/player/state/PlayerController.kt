@@ -101,7 +101,7 @@ class PlayerController(@JvmField val scope: CoroutineContext, val context: Conte
             // listing it twice.
             if(it.songs.contains(song.audioID)) songs.removeIf { audioID -> audioID == song.audioID }
             // Drop the oldest entry once the list holds ten songs
-            if(curSong.songs.size >= 10) songs.removeAt(0)
+            if(songs.size >= 10) songs.removeAt(0)
             // With ten entries a..j, playing k removes a and appends k, so the newest song is
             // always last.
             songs.add(song.audioID)

@@ -71,9 +71,13 @@ public abstract class RingtoneUtils {
         Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         Cursor cursorQuery = act.getContentResolver().query(uri, null, "_data=?", new String[]{path}, "_id");
         if (cursorQuery == null || !cursorQuery.moveToFirst()) {
+            if (cursorQuery != null) {
+                cursorQuery.close();
+            }
             return;
         }
         Uri uriWithAppendedId = ContentUris.withAppendedId(uri, (long) cursorQuery.getLong(cursorQuery.getColumnIndex("_id")));
+        cursorQuery.close();
         // On API 29 only, the row is first marked pending with an expiry one day ahead in epoch
         // seconds: (now ms + 86400000) / 1000.
         if (Build.VERSION.SDK_INT == 29) {
@@ -124,9 +128,13 @@ public abstract class RingtoneUtils {
         Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         Cursor cursorQuery = act.getContentResolver().query(uri, null, "_data=?", new String[]{path}, "_id");
         if (cursorQuery == null || !cursorQuery.moveToFirst()) {
+            if (cursorQuery != null) {
+                cursorQuery.close();
+            }
             return;
         }
         Uri uriWithAppendedId = ContentUris.withAppendedId(uri, cursorQuery.getLong(cursorQuery.getColumnIndex("_id")));
+        cursorQuery.close();
         // On API 29 only, the row is marked pending with an expiry one day ahead: (now ms +
         // 86400000) / 1000 seconds.
         if (Build.VERSION.SDK_INT == 29) {

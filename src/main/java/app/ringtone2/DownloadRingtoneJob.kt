@@ -53,9 +53,12 @@ class DownloadRingtoneJob(
             }
         }
 
-        // If no name could be created, createdUri is still null and this throws
-        // NullPointerException.
-        val targetUri = createdUri!!
+        // If no name could be created, the job ends the same way as a failed copy.
+        val targetUri = createdUri ?: run {
+            repository.currentUrl.value = Ringtone.default.id
+            pageCounter.value = 0
+            return
+        }
         val filePath = AppUtils.getFilePathFromUri(context, targetUri.uri)
         val file = File(tempFilePath)
         val success = copyToUri(context, file, targetUri.uri.toString())

@@ -84,9 +84,12 @@ public final class DownloadRingtoneCoroutine extends SuspendLambda implements Fu
                 file.delete();
             }
             FileOutputStream stream = new FileOutputStream(file);
-            stream.write(source != null ? Checks.toByteArray(source) : bytes);
-            stream.flush();
-            stream.close();
+            try {
+                stream.write(source != null ? Checks.toByteArray(source) : bytes);
+                stream.flush();
+            } finally {
+                stream.close();
+            }
             MutableStateFlow status = ringtonePlayer.getPageCounter();
             // Status 2 is posted only after the bytes are flushed and the stream closed.
             status.setValue(new Integer(2));

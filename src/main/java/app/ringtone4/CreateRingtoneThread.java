@@ -35,15 +35,17 @@ public final class CreateRingtoneThread extends Thread {
             this.activity.saveResult = this.activity.soundFile.renderRange(this.activity, this.startPos, this.endPos);
         } catch (Exception e) {
             Log.d("RingdroidEditActivity", e.toString());
-            // The dialog is dismissed on every failure, including the silent return for a null
+            // The dialog is dismissed on every failure, including one whose exception has no
             // message.
             this.activity.progressDialog.dismiss();
             ex = e;
 
             if (ex.getMessage() == null) {
+                errorMessage = this.activity.getResources().getText(R.string.write_error);
+                this.activity.handler.post(new CallbackRunnable(this, errorMessage, ex, 0));
                 return;
             }
-            if (ex.getMessage().equals("No space left on device")) {
+            if (ex.getMessage().contains("No space left on device")) {
                 errorMessage = this.activity.getResources().getText(R.string.no_space_error);
                 // A no-space error is posted without its exception, and only the text goes along.
                 ex = null;

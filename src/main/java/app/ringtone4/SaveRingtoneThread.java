@@ -80,17 +80,17 @@ public final class SaveRingtoneThread extends Thread {
             }
         } catch (Exception e) {
             // The dialog is dismissed before the message is checked, so it closes on every
-            // failure, including a silent one.
+            // failure.
             this.activity.progressDialog.dismiss();
-            // An exception without a message ends the thread without showing any error.
-            if (e.getMessage() == null) return;
+            // An exception without a message is reported as a generic write error.
+            String message = e.getMessage() == null ? "" : e.getMessage();
             CharSequence errorMessage;
-            // This is an exact match on the message text. Other messages fall through to the
-            // substring checks.
-            if (e.getMessage().equals("No space left on device")) {
+            // This is a substring match on the message text. Other messages fall through to the
+            // further substring checks.
+            if (message.contains("No space left on device")) {
                 errorMessage = this.activity.getResources().getText(R.string.no_space_error);
             } else {
-                if (e.getMessage().contains("Permission") || e.getMessage().contains("Read-only")) {
+                if (message.contains("Permission") || message.contains("Read-only")) {
                     errorMessage = this.activity.getResources().getText(R.string.write_permission_error);
                     Bundle bundle = new Bundle();
                     bundle.putString("Path", outFile.getAbsolutePath());

@@ -52,16 +52,16 @@ public final class TempRingtoneSaver extends Thread {
         } catch (Exception e) {
             Log.d("RingdroidEditActivity", e.toString());
             rActivity.progressDialog.dismiss();
-            // An exception without a message only closes the progress dialog, and the user sees no
-            // error.
+            // An exception without a message gets the general write error.
             if (e.getMessage() == null) {
+                rActivity.handler.post(new CallbackRunnable(this, rActivity.getResources().getText(R.string.write_error), e, 2));
                 return;
             }
             CharSequence message;
             Exception err;
-            // Only the exact disk-full text gets its own message, and that message carries no
+            // Only a message naming the full disk gets its own message, and that message carries no
             // exception.
-            if (e.getMessage().equals("No space left on device")) {
+            if (e.getMessage().contains("No space left on device")) {
                 message = rActivity.getResources().getText(R.string.no_space_error);
                 err = null;
             } else {

@@ -69,11 +69,10 @@ public final class TempSaveThread extends Thread {
             this.activity.progressDialog.dismiss();
             ex = e;
 
-            // An exception without a message ends the thread without showing any error.
+            // An exception without a message is reported as a write error.
             if (ex.getMessage() == null) {
-                return;
-            }
-            if (ex.getMessage().equals("No space left on device")) {
+                errorMessage = this.activity.getResources().getText(R.string.write_error);
+            } else if (ex.getMessage().contains("No space left on device")) {
                 errorMessage = this.activity.getResources().getText(R.string.no_space_error);
                 ex = null;
             } else {

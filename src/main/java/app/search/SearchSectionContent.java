@@ -227,7 +227,7 @@ public final class SearchSectionContent extends kotlin.jvm.internal.Lambda imple
                     // closed by t(false) regardless of the divider.
                     composerImpl.U(2079690965);
                     if (!((Collection) ((SearchState) searchState.getValue()).songs).isEmpty()
-                            & !((Collection) ((SearchState) searchState.getValue()).artists).isEmpty()) {
+                            || !((Collection) ((SearchState) searchState.getValue()).artists).isEmpty()) {
                         long dividerColor = ((o0_2) composerImpl.m(q0_2.a)).o;
                         pa.a_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                                 1.0F), 0.0F, 24, 1), 1, dividerColor, composerImpl, 54, 0);

@@ -55,6 +55,7 @@ public abstract class AudioFileWriter {
                 failed = true;
                 throw new dh.c_2("\"" + audioFile.a.getAbsolutePath() + "\" :" + e, e);
             } finally {
+                dh.c_2 replaceError = null;
                 if (tempFile != null) {
                     try {
                         // Both files are closed before the original is deleted and the temporary
@@ -82,6 +83,8 @@ public abstract class AudioFileWriter {
                         } else if (!tempFile.delete()) {
                             logger.warning(MessageFormat.format("Unable to delete the temporary file {0}", tempFile.getPath()));
                         }
+                    } catch (dh.c_2 e) {
+                        replaceError = e;
                     } catch (Exception e) {
                         logger.severe("AudioFileWriter exception cleaning up delete:" + audioFile.a.getPath() + " or" + tempFile.getAbsolutePath() + ":" + e);
                     }
@@ -90,6 +93,9 @@ public abstract class AudioFileWriter {
                 ListenerSet listeners3 = this.listenerSet;
                 if (listeners3 != null) {
                     listeners3.finish();
+                }
+                if (replaceError != null) {
+                    throw replaceError;
                 }
             }
         }

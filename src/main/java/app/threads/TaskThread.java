@@ -101,8 +101,8 @@ public final class TaskThread extends Thread {
             }
             case 5: {
                 RingdroidEditActivity editor = (RingdroidEditActivity) activity;
+                MediaPlayer player = new MediaPlayer();
                 try {
-                    MediaPlayer player = new MediaPlayer();
                     player.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).build());
                     player.setOnPreparedListener(new PlayerPreparedListener(this));
                     player.setOnErrorListener(new PlayerErrorListener(editor));
@@ -110,6 +110,7 @@ public final class TaskThread extends Thread {
                     player.prepare();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    player.release();
                 }
                 return;
             }

@@ -225,12 +225,13 @@ public final class SwitchLambda extends qj.j_2 implements pj.c_2 {
             default: {
                 ViewTreeObserver observer = (ViewTreeObserver) this.capture2;
                 q8.h_2 listener = (q8.h_2) this.capture3;
-                // A dead observer ends in NullPointerException. Removal is tried only on a live
-                // one.
-                if (!observer.isAlive()) {
-                    throw new NullPointerException();
+                // Removal is tried only on a live observer. A dead one is passed over for the
+                // view's current observer.
+                if (observer.isAlive()) {
+                    observer.removeOnPreDrawListener(listener);
+                } else if (this.capture1 instanceof android.view.View) {
+                    ((android.view.View) this.capture1).getViewTreeObserver().removeOnPreDrawListener(listener);
                 }
-                observer.removeOnPreDrawListener(listener);
                 return;
             }
         }

@@ -413,8 +413,8 @@ public final class MultiCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 String name = (String) value;
-                // A rename is forwarded only while the stored name is shorter than 25 characters.
-                if (((PlaylistSheetState) ((ValueHolder) argument).getValue()).playlistName.length() < 25) {
+                // A rename is forwarded only while the new name is at most 25 characters.
+                if (name.length() <= 25) {
                     ((PlaylistSheetViewModel) target).handleEvent(new ChangePlaylistName(name));
                 }
                 return Unit.INSTANCE;

@@ -16,10 +16,10 @@ public final class BasicPreference implements UiMarker {
     /**
      * Each set bit in mask replaces one argument: 4 gives summary "", 8 gives category "", 16
      * gives a null icon, 32 gives value "" and 64 gives showValue false. Without bit 8, category
-     * is passed as null. For example, mask 20 blanks the summary and drops the icon.
+     * is also passed as "". For example, mask 20 blanks the summary and drops the icon.
      */
     public BasicPreference(String key, String title, String summary, Integer iconResId, String value, boolean showValue, int mask) {
-        this(key, title, (mask & 4) != 0 ? "" : summary, (mask & 8) != 0 ? "" : null, (mask & 16) != 0 ? null : iconResId, (mask & 32) != 0 ? "" : value, (mask & 64) != 0 ? false : showValue);
+        this(key, title, (mask & 4) != 0 ? "" : summary, "", (mask & 16) != 0 ? null : iconResId, (mask & 32) != 0 ? "" : value, (mask & 64) != 0 ? false : showValue);
     }
 
     @Override

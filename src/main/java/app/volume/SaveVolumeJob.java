@@ -60,10 +60,11 @@ public final class SaveVolumeJob {
         System.out.println((Object) ("Avery_debug: VolumeViewModel, song.path = " + ((Song) list.get(0)).getPath()));
         String strFilePathFromUri = AppUtils.getFilePathFromUri(context, Uri.parse(((Song) list.get(0)).getPath()));
         System.out.println((Object) ("Avery_debug: VolumeViewModel, inputFilePath = " + strFilePathFromUri));
-        // Builds ffmpeg -i <input> -filter:a volume=<level> <output>. The input comes
+        // Builds ffmpeg -y -i <input> -filter:a volume=<level> <output>. The input comes
         // before the filter, and the output path must be last.
         CommandList commandList = new CommandList();
         commandList.add("ffmpeg");
+        commandList.add("-y");
         commandList.add("-i");
         commandList.add(strFilePathFromUri);
         commandList.add("-filter:a");
@@ -74,8 +75,10 @@ public final class SaveVolumeJob {
         System.out.println((Object) "Avery_debug: VolumeViewModel, onProcessStart");
         // The argument count is passed alongside the array.
         volumeViewModel.volume.setValue(0.0);
-        FFmpegCmd.exec(strArr.length, strArr);
-        // The save's progress (the view model's volume, as the mix's volumeFlow): done once ffmpeg returns.
-        volumeViewModel.volume.setValue(100.0);
+        int exitCode = FFmpegCmd.exec(strArr.length, strArr);
+        // The save's progress (the view model's volume, as the mix's volumeFlow): done once ffmpeg returns success.
+        if (exitCode == 0) {
+            volumeViewModel.volume.setValue(100.0);
+        }
     }
 }

@@ -41,7 +41,7 @@ public final class yc_2 {
             if (title != null && title.length() > 0) e = title;
             f = cursor.getString(1) == null ? "" : cursor.getString(1);
             g = cursor.getString(2) == null ? "" : cursor.getString(2);
-            b = cursor.getInt(3);
+            b = cursor.isNull(3) ? -1 : cursor.getInt(3);
         }
     }
 }

@@ -461,6 +461,7 @@ public class RingdroidEditActivity extends m_2
                             archieveFilename
                     )
             );
+            save.shutdown();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -1138,12 +1139,14 @@ public class RingdroidEditActivity extends m_2
                                 subsetInputStream.getFD(),
                                 0,
                                 endByte - startByte);
+                        subsetInputStream.close();
                     } else {
                         FileInputStream subsetInputStream =
                                 new FileInputStream(audioFile.getAbsolutePath());
                         mediaPlayer.setDataSource(
                                 subsetInputStream.getFD(),
                                 startByte, endByte - startByte);
+                        subsetInputStream.close();
                     }
                     mediaPlayer.prepare();
                     // MediaPlayer positions in a subset start at 0. updateDisplay adds
@@ -1504,10 +1507,13 @@ public class RingdroidEditActivity extends m_2
                 Uri audioUri = intent.getData();
                 this.audioUri = audioUri;
                 Cursor cursor = getContentResolver().query(audioUri, null, "", null, null);
-                // An empty query leaves tempPath null, so loadFile then receives a null path.
+                // An empty query closes the editor, as a canceled recording does.
                 // Otherwise the _data column supplies the file path.
                 if (cursor.getCount() == 0) {
                     tempPath = null;
+                    cursor.close();
+                    finish();
+                    return;
                 } else {
                     cursor.moveToFirst();
                     tempPath = cursor.getString(cursor.getColumnIndexOrThrow("_data"));

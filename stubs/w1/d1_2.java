@@ -21,7 +21,7 @@ public final class d1_2 implements kotlin.jvm.functions.Function0<Object> {
                 ((com.zalledex.freeringtone.feature.search.SearchViewModel) owner).onEvent(new app.search.QueryHolder(""));
                 break;
             case 20:
-                ((com.zalledex.freeringtone.feature.song_chooser.JalroRoViewModel) owner).onEvent(new app.jalroro.SearchAction(""));
+                ((com.zalledex.freeringtone.feature.song_chooser.SongChooserViewModel) owner).onEvent(new app.songchooser.SearchAction(""));
                 break;
             default:
                 ((com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel) owner).onEvent(new obrefen.Search(""));

@@ -112,7 +112,7 @@ public class c0_2 {
      * the chooser's type, a modifier (bit 16 of defaults: none) and the tap (listitems.SelectableSongCard draws it).
      */
     public static void s(com.zalledex.freeringtone.data.model.Song song, boolean selected, boolean highlighted,
-                         app.ringtone.types.JalroRoType type, Object modifier, pj.a_2 onClick, Object composer, int changed, int defaults) {
+                         app.ringtone.types.SongChooserType type, Object modifier, pj.a_2 onClick, Object composer, int changed, int defaults) {
         listitems.ItemRowsKt.SelectableSongCard(song, selected, highlighted, modifier, onClick, (o0.m_2) composer);
     }
 

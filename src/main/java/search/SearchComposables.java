@@ -1,6 +1,6 @@
 package search;
 
-import app.jalroro.SearchBarContent;
+import app.songchooser.SearchBarContent;
 
 /**
  * The search screen's composable singletons: the search field's clear icon (the x-mark, as the song chooser draws it) and the list's footer.

@@ -10,7 +10,7 @@ import app.playlist.PlaylistState;
 import app.playlistlist.PlaylistListState;
 import app.ringtone2.RingtoneListState;
 import app.search.SearchState;
-import app.jalroro.JalroRoState;
+import app.songchooser.SongChooserState;
 import obrefen.ObreFenState;
 import app.cyvovia.tasks.CyvoviaState;
 import app.volume.VolumeState;
@@ -151,12 +151,12 @@ public final class y_2 extends qj.j_2 implements pj.c_2 {
                                 searchState);
                     case 22:
                     case 23:
-                        JalroRoState
-                                jalroRoState = (JalroRoState)
+                        SongChooserState
+                                songChooserState = (SongChooserState)
                                 state;
                         
                         return a(
-                                jalroRoState);
+                                songChooserState);
                     case 24:
                     case 25:
                         ObreFenState
@@ -371,17 +371,17 @@ public final class y_2 extends qj.j_2 implements pj.c_2 {
         }
     }
 
-    public final JalroRoState
-    a(JalroRoState jalroRoState) {
+    public final SongChooserState
+    a(SongChooserState songChooserState) {
         // Kind 22 puts O in the third slot, and 23 puts it in the second.
         if (N == 22) {
-            c0_2.X(jalroRoState, "$this$setState");
-            return JalroRoState.copy(jalroRoState,
+            c0_2.X(songChooserState, "$this$setState");
+            return SongChooserState.copy(songChooserState,
                     null, null,
                     O, 3);
         }
-        c0_2.X(jalroRoState, "$this$setState");
-        return JalroRoState.copy(jalroRoState,
+        c0_2.X(songChooserState, "$this$setState");
+        return SongChooserState.copy(songChooserState,
                 null, O, null, 5);
     }
 

@@ -150,8 +150,8 @@ class ComposeBridgeTest {
                 obrefen.ObreFenComposables.searchField.invoke(currentComposer, 0)
                 obrefen.ObreFenComposables.clearIcon.invoke(currentComposer, 0)
                 TextButton(onClick = {}, content = rowContent(obrefen.ObreFenComposables.cancelButton))
-                app.jalroro.JalroRoComposables.searchBarLambda.invoke(currentComposer, 0)
-                TextButton(onClick = {}, content = rowContent(app.jalroro.JalroRoComposables.cancelButtonLambda))
+                app.songchooser.SongChooserComposables.searchBarLambda.invoke(currentComposer, 0)
+                TextButton(onClick = {}, content = rowContent(app.songchooser.SongChooserComposables.cancelButtonLambda))
             }
         }
         assertEquals(listOf("Search", "Cancel", "Search", "Cancel"), texts(activity))

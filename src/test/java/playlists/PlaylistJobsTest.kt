@@ -4,13 +4,13 @@ import ae.ObreFenType
 import androidx.room.Room
 import app.deleteplaylist.DeletePlaylistLoadCoroutine
 import app.deleteplaylist.data.DeletePlaylistRepositoryImpl
-import app.jalroro.FirstJalroRoCollector
-import app.jalroro.GetJalroRo
-import app.jalroro.JalroRoState
-import app.jalroro.SearchAction
-import app.jalroro.SecondJalroRoCollector
-import app.jalroro.ThirdJalroRoCollector
-import app.jalroro.data.JalroRoRepositoryImpl
+import app.songchooser.FirstSongChooserCollector
+import app.songchooser.GetSongChooser
+import app.songchooser.SongChooserState
+import app.songchooser.SearchAction
+import app.songchooser.SecondSongChooserCollector
+import app.songchooser.ThirdSongChooserCollector
+import app.songchooser.data.SongChooserRepositoryImpl
 import app.music.MusicRepository
 import app.playlist.FirstPlaylistCollector
 import app.playlist.PlaylistState
@@ -26,7 +26,7 @@ import com.zalledex.freeringtone.data.model.Song
 import com.zalledex.freeringtone.feature.playlist.delete_playlist.DeletePlaylistViewModel
 import com.zalledex.freeringtone.feature.playlist.playlist.PlaylistViewModel
 import com.zalledex.freeringtone.feature.playlist.playlist_sheet.PlaylistSheetViewModel
-import com.zalledex.freeringtone.feature.song_chooser.JalroRoViewModel
+import com.zalledex.freeringtone.feature.song_chooser.SongChooserViewModel
 import com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -116,9 +116,9 @@ class PlaylistJobsTest {
         val ids = ArrayList<Long>()
         val flag = app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any?>(false))
         val song = Song.default.copy(audioID = 7L)
-        app.jalroro.SongToggleSelection(false, ids, song, flag).d()
+        app.songchooser.SongToggleSelection(false, ids, song, flag).d()
         assertEquals(listOf(7L) to true, ids.toList() to flag.value)
-        app.jalroro.SongToggleSelection(true, ids, song, flag).d()
+        app.songchooser.SongToggleSelection(true, ids, song, flag).d()
         assertEquals(emptyList<Long>() to false, ids.toList() to flag.value)
     }
 
@@ -215,18 +215,18 @@ class PlaylistJobsTest {
 
     @Test
     fun chooserSelectionIsStored() {
-        val repository = JalroRoRepositoryImpl(io, music)
-        val vm = JalroRoViewModel(JalroRoState("", emptyList(), emptyList()), repository)
-        CoroutineLauncher.launch(ScopeProvider.scopeOf(vm), io, 0, FirstJalroRoCollector(vm, null), 2)
-        CoroutineLauncher.launch(ScopeProvider.scopeOf(vm), io, 0, SecondJalroRoCollector(vm, null), 2)
-        CoroutineLauncher.launch(ScopeProvider.scopeOf(vm), io, 0, ThirdJalroRoCollector(vm, null), 2)
+        val repository = SongChooserRepositoryImpl(io, music)
+        val vm = SongChooserViewModel(SongChooserState("", emptyList(), emptyList()), repository)
+        CoroutineLauncher.launch(ScopeProvider.scopeOf(vm), io, 0, FirstSongChooserCollector(vm, null), 2)
+        CoroutineLauncher.launch(ScopeProvider.scopeOf(vm), io, 0, SecondSongChooserCollector(vm, null), 2)
+        CoroutineLauncher.launch(ScopeProvider.scopeOf(vm), io, 0, ThirdSongChooserCollector(vm, null), 2)
         vm.onEvent(SearchAction("alp"))
-        assertEquals(listOf(a), await({ vm.state.value as JalroRoState }) { it.query == "alp" && it.songs.size == 1 }.songs)
+        assertEquals(listOf(a), await({ vm.state.value as SongChooserState }) { it.query == "alp" && it.songs.size == 1 }.songs)
         runBlocking { db.chooseSongDao().insert(com.zalledex.freeringtone.data.model.ChooseSong(3, listOf(2L))) }
-        vm.onEvent(GetJalroRo(3))
-        await({ repository.jalroRoId }) { it == 3 }
+        vm.onEvent(GetSongChooser(3))
+        await({ repository.songChooserId }) { it == 3 }
         // A tap on a song adds its id to the chosen list in place (SongToggleSelection).
-        val chosen = await({ (vm.state.value as JalroRoState).chooseSong }) { it == listOf(2L) }
+        val chosen = await({ (vm.state.value as SongChooserState).chooseSong }) { it == listOf(2L) }
         (chosen as MutableList<Long>).add(1L)
         runBlocking { repository.saveChooseSong() }
         assertEquals(listOf(2L, 1L), runBlocking { db.chooseSongDao().getChooseSong(3) }!!.songs)

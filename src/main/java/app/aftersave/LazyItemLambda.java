@@ -7,8 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ringtone2.ComposableCache;
 import app.navigation.NavigationController;
 import app.scanoptions.ComposableLambdas;
-import app.jalroro.JalroRoComposables;
-import app.volume.JalroRoNavigation;
+import app.songchooser.SongChooserComposables;
+import app.volume.SongChooserNavigation;
 import app.widgets.TappableBoxKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -101,12 +101,12 @@ public final class LazyItemLambda extends Lambda implements Function3 {
             default:
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     z4_2 colors = s1_2.h(g1.u_2.h, composer);
-                    m0.w_2.c(JalroRoComposables.titleLambda, null,
+                    m0.w_2.c(SongChooserComposables.titleLambda, null,
                             o0.s_2.R(composer, -1015248635, new SectionLambda(state, 11)),
                             null, null, colors, composer, 390, 90);
 
                     // The TappableBox comes after the bar and exists only in the default branch.
-                    TappableBoxKt.TappableBox(new JalroRoNavigation(state, 1), null, composer, 0, 2);
+                    TappableBoxKt.TappableBox(new SongChooserNavigation(state, 1), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -14,8 +14,8 @@ import app.navigation.NavigationLambda;
 import app.playlist3.PlaylistComposableSingletons;
 import app.scanoptions.ComposableLambdas;
 import app.settings.SettingsComposables;
-import app.jalroro.JalroRoComposables;
-import app.volume.JalroRoNavigation;
+import app.songchooser.SongChooserComposables;
+import app.volume.SongChooserNavigation;
 import app.task.TaskComposables;
 import app.toolbar.ToolbarComposables;
 import kotlin.Unit;
@@ -183,10 +183,10 @@ public final class SectionLambda extends Lambda implements Function2 {
 
             default:
                 if ((flags & 11) != 2 || !composer.getSkipping()) {
-                    // The default branch uses JalroRoNavigation with index 0 rather than a
+                    // The default branch uses SongChooserNavigation with index 0 rather than a
                     // NavigationLambda.
-                    a0_2.g(new JalroRoNavigation(state, 0), null,
-                            false, null, null, JalroRoComposables.iconLambda,
+                    a0_2.g(new SongChooserNavigation(state, 0), null,
+                            false, null, null, SongChooserComposables.iconLambda,
                             composer, 0x30000, 0x1e);
                 } else {
                     composer.skipToGroupEnd();

@@ -21,7 +21,7 @@ import com.zalledex.freeringtone.feature.ringtonelist.RingtoneListViewModel;
 import com.zalledex.freeringtone.feature.scan_options.ScanOptionsViewModel;
 import com.zalledex.freeringtone.feature.search.SearchViewModel;
 import com.zalledex.freeringtone.feature.setting.SettingViewModel;
-import com.zalledex.freeringtone.feature.song_chooser.JalroRoViewModel;
+import com.zalledex.freeringtone.feature.song_chooser.SongChooserViewModel;
 import com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel;
 import com.zalledex.freeringtone.feature.sort_sheet.SortSheetViewModel;
 import com.zalledex.freeringtone.feature.volume.VolumeViewModel;
@@ -40,7 +40,7 @@ public final class ActivityScopeComponent implements wi.a_2, zi.a_2,
             ArtistListViewModel.class, ArtistViewModel.class, DeletePlaylistViewModel.class, HomeViewModel.class,
             LocalizedViewModel.class, MixViewModel.class, MusicPlayerSheetViewModel.class, CyvoviaViewModel.class,
             PlaylistListViewModel.class, PlaylistSheetViewModel.class, PlaylistViewModel.class, RingtoneListViewModel.class,
-            ScanOptionsViewModel.class, SearchViewModel.class, SettingViewModel.class, JalroRoViewModel.class,
+            ScanOptionsViewModel.class, SearchViewModel.class, SettingViewModel.class, SongChooserViewModel.class,
             ObreFenViewModel.class, SortSheetViewModel.class, UiModeViewModel.class, VolumeViewModel.class};
 
     public final SingletonComponent singletonComponent;

@@ -116,11 +116,11 @@ import crypto.wrapper.HolderPair;
 
 import app.settings.SettingsRepository;
 
-import app.jalroro.FirstJalroRoCollector;
-import app.jalroro.SecondJalroRoCollector;
-import app.jalroro.JalroRoState;
-import app.jalroro.ThirdJalroRoCollector;
-import app.jalroro.data.JalroRoRepositoryImpl;
+import app.songchooser.FirstSongChooserCollector;
+import app.songchooser.SecondSongChooserCollector;
+import app.songchooser.SongChooserState;
+import app.songchooser.ThirdSongChooserCollector;
+import app.songchooser.data.SongChooserRepositoryImpl;
 
 import obrefen.AlbumCollector;
 import obrefen.PlaylistCollector;
@@ -166,7 +166,7 @@ import com.zalledex.freeringtone.feature.ringtonelist.RingtoneListViewModel;
 import com.zalledex.freeringtone.feature.scan_options.ScanOptionsViewModel;
 import com.zalledex.freeringtone.feature.search.SearchViewModel;
 import com.zalledex.freeringtone.feature.setting.SettingViewModel;
-import com.zalledex.freeringtone.feature.song_chooser.JalroRoViewModel;
+import com.zalledex.freeringtone.feature.song_chooser.SongChooserViewModel;
 import com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel;
 import com.zalledex.freeringtone.feature.sort_sheet.SortSheetViewModel;
 import com.zalledex.freeringtone.feature.volume.VolumeViewModel;
@@ -602,26 +602,26 @@ public final class SwitchingProvider implements aj.b_2 {
                         new SettingResetCoroutine(viewmodel18, null), 2);
                 return viewmodel18;
             }
-            case 19: { // JalroRoViewModel
+            case 19: { // SongChooserViewModel
                 SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
-                JalroRoRepositoryImpl repository = new JalroRoRepositoryImpl(
+                SongChooserRepositoryImpl repository = new SongChooserRepositoryImpl(
                         DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule),
                         (MusicRepository) singletonCImpl.musicRepositoryProvider.get());
                 // The same shape as the search case: an empty string as the first argument and
                 // three collectors on one dispatcher.
-                JalroRoViewModel viewmodel19 = new JalroRoViewModel(new JalroRoState("", ej.t_2.M, ej.t_2.M), repository);
+                SongChooserViewModel viewmodel19 = new SongChooserViewModel(new SongChooserState("", ej.t_2.M, ej.t_2.M), repository);
 
                 z_2 scope = pa.a_2.t0(viewmodel19);
-                JalroRoRepositoryImpl modelRepository = (JalroRoRepositoryImpl) viewmodel19.repository;
+                SongChooserRepositoryImpl modelRepository = (SongChooserRepositoryImpl) viewmodel19.repository;
                 c0_2.X0(scope,
                         modelRepository.dispatcher, 0,
-                        new FirstJalroRoCollector(viewmodel19, null), 2);
+                        new FirstSongChooserCollector(viewmodel19, null), 2);
                 c0_2.X0(pa.a_2.t0(viewmodel19),
                         modelRepository.dispatcher, 0,
-                        new SecondJalroRoCollector(viewmodel19, null), 2);
+                        new SecondSongChooserCollector(viewmodel19, null), 2);
                 c0_2.X0(pa.a_2.t0(viewmodel19),
                         modelRepository.dispatcher, 0,
-                        new ThirdJalroRoCollector(viewmodel19, null), 2);
+                        new ThirdSongChooserCollector(viewmodel19, null), 2);
                 return viewmodel19;
             }
             case 20: { // ObreFenViewModel

@@ -127,9 +127,9 @@ public final class AppUtils {
         app.ui2.MixRowsKt.MixPreviewControls(song, onPlayStop, composer, changed);
     }
 
-    /** The song chooser ("song-chooser/{type}/{jalroRoID}"), written with the other screens in app.ui2 (ScreenContent.kt). */
-    public static void JalroRoScreen(app.ringtone.types.JalroRoType type, int jalroRoId, w6.d0_2 navController, o0.m_2 composer, int changed) {
-        app.ui2.ScreenContentKt.JalroRoScreen(type, jalroRoId, navController, composer, changed);
+    /** The song chooser ("song-chooser/{type}/{songChooserID}"), written with the other screens in app.ui2 (ScreenContent.kt). */
+    public static void SongChooserScreen(app.ringtone.types.SongChooserType type, int songChooserId, w6.d0_2 navController, o0.m_2 composer, int changed) {
+        app.ui2.ScreenContentKt.SongChooserScreen(type, songChooserId, navController, composer, changed);
     }
 
     /** The scan-options screen, written with the other screens in app.ui2 (ScreenContent.kt). */

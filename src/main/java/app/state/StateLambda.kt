@@ -11,7 +11,7 @@ import com.zalledex.freeringtone.data.model.Album
 import com.zalledex.freeringtone.data.model.Artist
 import com.zalledex.freeringtone.feature.search.SearchViewModel
 import com.zalledex.freeringtone.feature.setting.SettingViewModel
-import com.zalledex.freeringtone.feature.song_chooser.JalroRoViewModel
+import com.zalledex.freeringtone.feature.song_chooser.SongChooserViewModel
 import com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
@@ -29,7 +29,7 @@ import playlist.sheet.ChangePlaylistName
 import playlist.sheet.PlaylistSheetState
 import app.search.QueryHolder
 import setting.tasks.SkipModeSelected as SkipForwardBackwardChanged
-import app.jalroro.SearchAction
+import app.songchooser.SearchAction
 import obrefen.Search
 import app.sortsheet.SortSheetState
 
@@ -327,7 +327,7 @@ class StateLambda(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -> 
                 vm.onEvent(QueryHolder(query))
             }
             21 -> {
-                val vm = (target) as JalroRoViewModel
+                val vm = (target) as SongChooserViewModel
                 vm.onEvent(SearchAction(query))
             }
             else -> {

@@ -1,6 +1,6 @@
 package app.transition;
 
-import app.jalroro.JalroRoState;
+import app.songchooser.SongChooserState;
 
 import java.util.List;
 
@@ -30,11 +30,11 @@ public final class ListStateUpdateLambda extends qj.j_2 implements pj.c_2 {
     public final Object c(Object state) {
         switch (this.id) {
             case 11:
-                return JalroRoState.copy((JalroRoState) state, (String) this.value, null, null, 6);
+                return SongChooserState.copy((SongChooserState) state, (String) this.value, null, null, 6);
             case 22:
-                return JalroRoState.copy((JalroRoState) state, null, (List) this.value, null, 5);
+                return SongChooserState.copy((SongChooserState) state, null, (List) this.value, null, 5);
             case 23:
-                return JalroRoState.copy((JalroRoState) state, null, null, (List) this.value, 3);
+                return SongChooserState.copy((SongChooserState) state, null, null, (List) this.value, 3);
             case 12:
                 return ObreFenState.copy$default((ObreFenState) state, (String) this.value, null, null, 6);
             case 24:

@@ -1185,12 +1185,12 @@ public final class SwitchLambda extends qj.j_2 implements pj.c_2 {
                 SongSelectorScreenLambda obreFenScreen = new SongSelectorScreenLambda(navController);
                 ra.g_2.t(builder, "song-selector/{type}/{playlistID}", obreFenArguments,
                         new w0.c_2(383667247, obreFenScreen, true), 124);
-                List jalroRoArguments = ug.c0_2.c1(new w6.f_2[]{
+                List songChooserArguments = ug.c0_2.c1(new w6.f_2[]{
                         ug.c0_2.h1("type", NavArgumentLambdas.SONG_CHOOSER_TYPE),
-                        ug.c0_2.h1("jalroRoID", NavArgumentLambdas.SONG_CHOOSER_ID)});
-                ScreenContentLambda jalroRoScreen = new ScreenContentLambda(navController, 0);
-                ra.g_2.t(builder, "song-chooser/{type}/{jalroRoID}", jalroRoArguments,
-                        new w0.c_2(-1584894083, jalroRoScreen, true), 124);
+                        ug.c0_2.h1("songChooserID", NavArgumentLambdas.SONG_CHOOSER_ID)});
+                ScreenContentLambda songChooserScreen = new ScreenContentLambda(navController, 0);
+                ra.g_2.t(builder, "song-chooser/{type}/{songChooserID}", songChooserArguments,
+                        new w0.c_2(-1584894083, songChooserScreen, true), 124);
                 List editSongArguments = ug.c0_2.b1(ug.c0_2.h1("audioID", NavArgumentLambdas.EDIT_SONG_AUDIO_ID));
                 // edit-song is built from capture2, the player state with the songs, not from navController.
                 OpenRingdroidEditorLambda editSongScreen = new OpenRingdroidEditorLambda((app.cyvovia.tasks.CyvoviaState) this.capture2);
@@ -1390,7 +1390,7 @@ public final class SwitchLambda extends qj.j_2 implements pj.c_2 {
                 int size = songs.size();
                 ItemAtIndexLambda keyAtIndex = new ItemAtIndexLambda(key, songs, 0);
                 ItemAtIndexLambda contentTypeAtIndex = new ItemAtIndexLambda(contentType, songs, 1);
-                app.jalroro.SongListItem itemContent = new app.jalroro.SongListItem(songs, type, uiState, model, 1);
+                app.songchooser.SongListItem itemContent = new app.songchooser.SongListItem(songs, type, uiState, model, 1);
                 w0.c_2 content = new w0.c_2(-632812321, itemContent, true);
                 ((z.h_2) scope).d1(size, keyAtIndex, contentTypeAtIndex, content);
                 z.a0_2.a(scope, ObreFenComposables.dividerItem);

@@ -702,7 +702,7 @@ fun VolumeScreen(audioId: Long, navController: w6.r_2, composer: o0.m_2, changed
     // The route's song is taken once per visit; a song picked in the chooser replaces it afterwards.
     val started = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
     androidx.compose.runtime.LaunchedEffect(songs) {
-        viewModel.onEvent(app.volume.GetJalroRo(1))
+        viewModel.onEvent(app.volume.GetSongChooser(1))
         val song = songs.firstOrNull { it.audioID == audioId }
         if (!started.value && song != null) {
             started.value = true
@@ -775,24 +775,24 @@ fun SortSheetContent(type: app.ringtone.types.SortSheetType, navController: w6.d
 }
 
 /**
- * The song chooser ("song-chooser/{type}/{jalroRoID}"): the first commit's cancel button and search field slots
- * (JalroRoComposables), the songs matching the search text (SearchAction) as the first commit's items (SongListItem
- * variant 0), those of the chooser entry's stored selection (GetJalroRo) ticked. A tap toggles a song in the
+ * The song chooser ("song-chooser/{type}/{songChooserID}"): the first commit's cancel button and search field slots
+ * (SongChooserComposables), the songs matching the search text (SearchAction) as the first commit's items (SongListItem
+ * variant 0), those of the chooser entry's stored selection (GetSongChooser) ticked. A tap toggles a song in the
  * selection (SongToggleSelection); SINGLE keeps the tapped song alone and finishes at once, MULTIPLE
  * finishes on Done. Finishing stores the selection under the entry and hands its audio ids to the
  * screen below ("audioIDList" of its saved state, which the mix reads), then goes back.
  */
-fun JalroRoScreen(type: app.ringtone.types.JalroRoType, jalroRoId: Int, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
-    val viewModel: com.zalledex.freeringtone.feature.song_chooser.JalroRoViewModel = screenViewModel()
-    androidx.compose.runtime.LaunchedEffect(jalroRoId) { viewModel.onEvent(app.jalroro.GetJalroRo(jalroRoId)) }
+fun SongChooserScreen(type: app.ringtone.types.SongChooserType, songChooserId: Int, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.feature.song_chooser.SongChooserViewModel = screenViewModel()
+    androidx.compose.runtime.LaunchedEffect(songChooserId) { viewModel.onEvent(app.songchooser.GetSongChooser(songChooserId)) }
     @Suppress("UNCHECKED_CAST")
-    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.jalroro.JalroRoState
+    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as app.songchooser.SongChooserState
     // Flipped by each toggle: the first commit's row changes the selection list in place, this makes the rows read it again.
     val toggle = androidx.compose.runtime.remember { app.sync.g1_2(androidx.compose.runtime.mutableStateOf<Any>(false)) }
     toggle.value
     // The selection is the repository's flow, which the state carries (an empty one the state flow may not pass on); the
     // rows change a copy of it, which each toggle publishes as a new list, as the flow's readers expect.
-    val repository = viewModel.repository as app.jalroro.data.JalroRoRepositoryImpl
+    val repository = viewModel.repository as app.songchooser.data.SongChooserRepositoryImpl
     val published = repository.chooseSong.collectAsState().value
     val chosen = androidx.compose.runtime.remember(published) { published.toMutableList() }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
@@ -810,7 +810,7 @@ fun JalroRoScreen(type: app.ringtone.types.JalroRoType, jalroRoId: Int, navContr
     val startToggle = androidx.compose.runtime.remember { toggle.value }
     androidx.compose.runtime.LaunchedEffect(toggle.value) {
         if (toggle.value == startToggle) return@LaunchedEffect
-        if (type == app.ringtone.types.JalroRoType.SINGLE && chosen.isNotEmpty()) {
+        if (type == app.ringtone.types.SongChooserType.SINGLE && chosen.isNotEmpty()) {
             val last = chosen.last()
             chosen.clear()
             chosen.add(last)
@@ -823,22 +823,22 @@ fun JalroRoScreen(type: app.ringtone.types.JalroRoType, jalroRoId: Int, navContr
         androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp),
             verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
             androidx.compose.material3.TextButton(onClick = { controller.popBackStack() }) {
-                app.jalroro.JalroRoComposables.cancelButtonLambda.j(this, androidx.compose.runtime.currentComposer, 0)
+                app.songchooser.SongChooserComposables.cancelButtonLambda.j(this, androidx.compose.runtime.currentComposer, 0)
             }
-            if (type == app.ringtone.types.JalroRoType.MULTIPLE) {
+            if (type == app.ringtone.types.SongChooserType.MULTIPLE) {
                 androidx.compose.material3.TextButton(onClick = { finish() }) { androidx.compose.material3.Text("Done") }
             }
         }
         androidx.compose.material3.OutlinedTextField(state.query, { app.state.StateLambda(21, viewModel)(it) },
             androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp), singleLine = true,
-            placeholder = { app.jalroro.JalroRoComposables.searchBarLambda.invoke(androidx.compose.runtime.currentComposer, 0) },
+            placeholder = { app.songchooser.SongChooserComposables.searchBarLambda.invoke(androidx.compose.runtime.currentComposer, 0) },
             trailingIcon = if (state.query.isEmpty()) null else ({
-                androidx.compose.material3.IconButton(onClick = { viewModel.onEvent(app.jalroro.SearchAction("")) }) {
-                    app.jalroro.JalroRoComposables.clearIconLambda.invoke(androidx.compose.runtime.currentComposer, 0)
+                androidx.compose.material3.IconButton(onClick = { viewModel.onEvent(app.songchooser.SearchAction("")) }) {
+                    app.songchooser.SongChooserComposables.clearIconLambda.invoke(androidx.compose.runtime.currentComposer, 0)
                 }
             }))
         androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f)) {
-            z.h_2(this).d1(state.songs.size, null, null, w0.c_2(-632812321, app.jalroro.SongListItem(state.songs, chosen, type, toggle, 0), true))
+            z.h_2(this).d1(state.songs.size, null, null, w0.c_2(-632812321, app.songchooser.SongListItem(state.songs, chosen, type, toggle, 0), true))
         }
     }
 }

@@ -10,8 +10,8 @@ internal class EmitSourceIndexContinuation(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Throws ClassCastException unless action is a GetJalroRo.
-        val index = (action as GetJalroRo).jalroRoId
+        // Throws ClassCastException unless action is a GetSongChooser.
+        val index = (action as GetSongChooser).songChooserId
         (viewModel.repository as RingtonePlayer).selectedSongIdState.emit(index)
     }
 }

@@ -2,7 +2,7 @@ package ui.compose
 
 import android.content.Context
 import com.zalledex.freeringtone.feature.search.SearchViewModel
-import com.zalledex.freeringtone.feature.song_chooser.JalroRoViewModel
+import com.zalledex.freeringtone.feature.song_chooser.SongChooserViewModel
 import com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel
 import com.zalledex.freeringtone.runtime.MainActivity
 import kotlin.jvm.functions.Function0
@@ -19,8 +19,8 @@ import reorder.ReorderListener
 import runtime.MainReorderListener
 import search.SearchComposables
 import app.search.SearchState as SearchUiState
-import app.jalroro.JalroRoComposables
-import app.jalroro.JalroRoState as JalroRoUiState
+import app.songchooser.SongChooserComposables
+import app.songchooser.SongChooserState as SongChooserUiState
 import obrefen.ObreFenComposables
 import obrefen.ObreFenState as ObreFenUiState
 
@@ -395,7 +395,7 @@ class ComposeLambda(
                     // instance.
                     if (modelChanged || onClick === empty) {
                         // Each screen passes its own w1.d1_2 selector: 19 here, 20 for
-                        // JalroRo, 21 for ObreFen.
+                        // SongChooser, 21 for ObreFen.
                         onClick = w1.d1_2(19, model)
                         impl.g0(onClick)
                     }
@@ -412,10 +412,10 @@ class ComposeLambda(
                         return
                     }
                 }
-                if (!yj.g_2.c3(((capturedSecond as o0.k3_2).getValue() as JalroRoUiState).query)) {
+                if (!yj.g_2.c3(((capturedSecond as o0.k3_2).getValue() as SongChooserUiState).query)) {
                     val impl = composer as o0.q_2
                     impl.U(303805393)
-                    val model = capturedFirst as JalroRoViewModel
+                    val model = capturedFirst as SongChooserViewModel
                     val modelChanged = impl.g(model)
                     var onClick = impl.K()
                     if (modelChanged || onClick === empty) {
@@ -424,7 +424,7 @@ class ComposeLambda(
                     }
                     val onClear = onClick as Function0<*>
                     impl.t(false)
-                    ak.a0_2.g(onClear, null, false, null, null, JalroRoComposables.clearIconLambda, impl, 196608, 30)
+                    ak.a0_2.g(onClear, null, false, null, null, SongChooserComposables.clearIconLambda, impl, 196608, 30)
                 }
             }
             else -> {

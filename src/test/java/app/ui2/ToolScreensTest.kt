@@ -15,14 +15,14 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.cyvovia.tasks.CyvoviaState
 import app.library.LibraryFixture
-import app.ringtone.types.JalroRoType
+import app.ringtone.types.SongChooserType
 import app.ringtone.types.SortSheetType
 import app.settings.*
 import app.sortsheet.SortSheetState
 import com.zalledex.freeringtone.TestAudio
 import com.zalledex.freeringtone.feature.cyvovia.CyvoviaViewModel
 import com.zalledex.freeringtone.feature.mix.MixViewModel
-import com.zalledex.freeringtone.feature.song_chooser.JalroRoViewModel
+import com.zalledex.freeringtone.feature.song_chooser.SongChooserViewModel
 import com.zalledex.freeringtone.feature.sort_sheet.SortSheetViewModel
 import com.zalledex.freeringtone.feature.volume.VolumeViewModel
 import kotlinx.coroutines.Dispatchers
@@ -79,9 +79,9 @@ class ToolScreensTest {
                     app.mix.ui.SeventhMixCollector(it, null), app.mix.ui.EighthMixCollector(it, null), app.mix.ui.NinthMixCollector(it, null))
             }
         }
-        JalroRoViewModel::class.java -> JalroRoViewModel(app.jalroro.JalroRoState("", emptyList(), emptyList()),
-            app.jalroro.data.JalroRoRepositoryImpl(f.dispatcher, f.music)).let {
-            it.started(app.jalroro.FirstJalroRoCollector(it, null), app.jalroro.SecondJalroRoCollector(it, null), app.jalroro.ThirdJalroRoCollector(it, null))
+        SongChooserViewModel::class.java -> SongChooserViewModel(app.songchooser.SongChooserState("", emptyList(), emptyList()),
+            app.songchooser.data.SongChooserRepositoryImpl(f.dispatcher, f.music)).let {
+            it.started(app.songchooser.FirstSongChooserCollector(it, null), app.songchooser.SecondSongChooserCollector(it, null), app.songchooser.ThirdSongChooserCollector(it, null))
         }
         SortSheetViewModel::class.java -> SortSheetViewModel(SortSheetState(SongSortOption.A_Z, AlbumSortOption.ALBUM_NAME,
             ArtistSortOption.ARTIST_NAME, PlaylistSortOption.PLAYLIST_NAME), app.sortsheet.data.SortSheetStateImpl(f.dispatcher, settings)).let {
@@ -106,9 +106,9 @@ class ToolScreensTest {
                 composable("home") { }
                 composable("mix-song/{audioID}") { app.rollout.AppUtils.MixScreen(it.arguments!!.getString("audioID")!!.toLong(), n, o0.q_2.of(currentComposer), 0) }
                 composable("volume-song/{audioID}") { VolumeScreen(it.arguments!!.getString("audioID")!!.toLong(), n, o0.q_2.of(currentComposer), 0) }
-                composable("song-chooser/{type}/{jalroRoID}") {
-                    app.rollout.AppUtils.JalroRoScreen(JalroRoType.values()[it.arguments!!.getString("type")!!.toInt()],
-                        it.arguments!!.getString("jalroRoID")!!.toInt(), n, o0.q_2.of(currentComposer), 0)
+                composable("song-chooser/{type}/{songChooserID}") {
+                    app.rollout.AppUtils.SongChooserScreen(SongChooserType.values()[it.arguments!!.getString("type")!!.toInt()],
+                        it.arguments!!.getString("songChooserID")!!.toInt(), n, o0.q_2.of(currentComposer), 0)
                 }
                 composable("after-save/{filePath}/{fileExtension}") { androidx.compose.material3.Text("Saved " + it.arguments!!.getString("filePath")) }
                 composable("sort/{type}") { SortSheetContent(SortSheetType.values()[it.arguments!!.getString("type")!!.toInt()], n, o0.q_2.of(currentComposer), 0) }

@@ -14,7 +14,7 @@ import bottomsheet.BottomSheetState;
 import bottomsheet.SheetStateHolder;
 import bottomsheet.SheetValue;
 
-import app.ringtone.types.JalroRoType;
+import app.ringtone.types.SongChooserType;
 
 import common.ComposeUtils;
 
@@ -121,8 +121,8 @@ public final class DeferredAction extends Lambda<Object> implements Function0 {
                         liveData.d(navBackStackEntry, new SongChooserObserver(chooserTask, mixViewModel, stateHandle, 5));
                     }
                     NavController navController = (NavController) obj3;
-                    JalroRoType chooserMode = JalroRoType.SINGLE;
-                    JalroRoType[] chooserTypes = JalroRoType.values();
+                    SongChooserType chooserMode = SongChooserType.SINGLE;
+                    SongChooserType[] chooserTypes = SongChooserType.values();
                     NavController.navigateWithDefaults(navController, "song-chooser/1/3", null, 6);
                     return;
                 }

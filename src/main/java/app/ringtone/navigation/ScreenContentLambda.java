@@ -2,7 +2,7 @@ package app.ringtone.navigation;
 
 import android.os.BaseBundle;
 
-import app.ringtone.types.JalroRoType;
+import app.ringtone.types.SongChooserType;
 import app.ringtone2.RingtoneListScreen;
 import app.rollout.AppUtils;
 import app.ui2.ScreenContentKt;
@@ -39,21 +39,21 @@ public final class ScreenContentLambda extends qj.j_2 implements pj.g_2 {
             case 0:
                 c0_2.X(composableScope, "$this$composable");
                 c0_2.X(navBackStackEntry, "entry");
-                JalroRoType[] values = JalroRoType.values();
+                SongChooserType[] values = SongChooserType.values();
                 BaseBundle arguments = navBackStackEntry.c();
-                // type is an ordinal into JalroRoType.values(). A null bundle gives 0, and a
+                // type is an ordinal into SongChooserType.values(). A null bundle gives 0, and a
                 // value outside 0 to values().length - 1 throws ArrayIndexOutOfBoundsException.
-                JalroRoType jalroRoType = values[arguments != null ? arguments.getInt("type") : 0];
+                SongChooserType songChooserType = values[arguments != null ? arguments.getInt("type") : 0];
                 BaseBundle arguments2 = navBackStackEntry.c();
                 int i2;
-                // Only a null bundle yields 1. A bundle without jalroRoID yields 0, since
+                // Only a null bundle yields 1. A bundle without songChooserID yields 0, since
                 // Bundle.getInt defaults to 0.
                 if (arguments2 != null) {
-                    i2 = arguments2.getInt("jalroRoID");
+                    i2 = arguments2.getInt("songChooserID");
                 } else {
                     i2 = 1;
                 }
-                AppUtils.JalroRoScreen(jalroRoType, i2, navController, composer, 512);
+                AppUtils.SongChooserScreen(songChooserType, i2, navController, composer, 512);
                 return;
             case 1:
                 c0_2.X(composableScope, "$this$composable");

@@ -68,7 +68,7 @@ public class VolumeJobsTest {
     @Test
     public void chooseTheSongToChange() throws Exception {
         // The volume screen lists chooser 1; the chooser's song is stored there.
-        viewModel.onEvent(new GetJalroRo(1));
+        viewModel.onEvent(new GetSongChooser(1));
         viewModel.onEvent(new AddSingleSong(song));
         await(() -> state().songs.equals(List.of(song)) && state().chooseSong.equals(new ChooseSong(1, List.of(1L))));
     }

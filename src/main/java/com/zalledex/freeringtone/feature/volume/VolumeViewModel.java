@@ -26,7 +26,7 @@ import app.volume.CollectFirstFlowContinuation;
 import app.volume.CollectFourthFlowContinuation;
 import app.volume.CollectSecondFlowContinuation;
 import app.volume.CollectThirdFlowContinuation;
-import app.volume.GetJalroRo;
+import app.volume.GetSongChooser;
 import app.volume.EmitSourceIndexContinuation;
 import app.volume.InitVolumePlayer;
 import app.volume.InitPlayerCoroutine;
@@ -68,12 +68,12 @@ public final class VolumeViewModel extends BaseViewModel {
      * and each launches and returns at once.
      */
     public final void onEvent(VolumeAction action) {
-        boolean isGetJalroRo = action instanceof GetJalroRo;
+        boolean isGetSongChooser = action instanceof GetSongChooser;
         Object repository = this.repository;
         CoroutineScope scope;
         CoroutineContext context;
         Function2 block;
-        if (isGetJalroRo) {
+        if (isGetSongChooser) {
             scope = ScopeProvider.scopeOf(this);
             context = ((RingtonePlayer) repository).scope;
             block = new EmitSourceIndexContinuation(action, this, null);

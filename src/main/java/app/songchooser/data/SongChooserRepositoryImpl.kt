@@ -1,4 +1,4 @@
-package app.jalroro.data
+package app.songchooser.data
 
 import app.music.MusicRepository
 import com.zalledex.freeringtone.data.model.ChooseSong
@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.combine
 
 /**
  * The song chooser's data: the search text, the songs matching it, and the audio ids chosen for the
- * chooser entry [jalroRoId] (the mix and volume screens read the stored entry).
+ * chooser entry [songChooserId] (the mix and volume screens read the stored entry).
  */
-class JalroRoRepositoryImpl(@JvmField val dispatcher: CoroutineContext, val repository: MusicRepository) : JalroRoRepository {
+class SongChooserRepositoryImpl(@JvmField val dispatcher: CoroutineContext, val repository: MusicRepository) : SongChooserRepository {
     val searchQuery = MutableStateFlow("")
     val chooseSong = MutableStateFlow<List<Long>>(emptyList())
-    var jalroRoId = ChooseSong.default.id
+    var songChooserId = ChooseSong.default.id
 
     val filteredSongs: Flow<List<Song>> = combine(searchQuery, repository.songs()) { query, songs ->
         songs.filter { it.displayName.contains(query, true) or it.title.contains(query, true) }
@@ -23,6 +23,6 @@ class JalroRoRepositoryImpl(@JvmField val dispatcher: CoroutineContext, val repo
 
     /** Stores the chosen audio ids under the chooser entry. */
     suspend fun saveChooseSong() {
-        repository.saveChooseSong(ChooseSong(jalroRoId, chooseSong.value.toList()))
+        repository.saveChooseSong(ChooseSong(songChooserId, chooseSong.value.toList()))
     }
 }

@@ -1,23 +1,23 @@
-package app.jalroro;
+package app.songchooser;
 
 import base.BaseViewModel;
-import com.zalledex.freeringtone.feature.song_chooser.JalroRoViewModel;
+import com.zalledex.freeringtone.feature.song_chooser.SongChooserViewModel;
 
 import java.util.List;
 
 import app.transition.ListStateUpdateLambda;
 
 /**
- * This collector pushes upstream values into JalroRoViewModel state. Variant 0 takes the query
+ * This collector pushes upstream values into SongChooserViewModel state. Variant 0 takes the query
  * text, and any other variant takes a song list.
  */
-public final class JalroRoEmitter implements dk.f_2 {
+public final class SongChooserEmitter implements dk.f_2 {
     public final int variant;
-    public final JalroRoViewModel viewModel;
+    public final SongChooserViewModel viewModel;
 
-    public JalroRoEmitter(JalroRoViewModel jalroRoViewModel, int i) {
+    public SongChooserEmitter(SongChooserViewModel songChooserViewModel, int i) {
         this.variant = i;
-        this.viewModel = jalroRoViewModel;
+        this.viewModel = songChooserViewModel;
     }
 
     @Override

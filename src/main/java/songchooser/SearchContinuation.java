@@ -1,7 +1,7 @@
-package jalroro;
+package songchooser;
 
-import com.zalledex.freeringtone.feature.song_chooser.JalroRoViewModel;
-import app.jalroro.SearchAction;
+import com.zalledex.freeringtone.feature.song_chooser.SongChooserViewModel;
+import app.songchooser.SearchAction;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.ui3.m0_2;
@@ -11,10 +11,10 @@ import app.ui3.m0_2;
  */
 public final class SearchContinuation extends jj.i_2 implements pj.e_2 {
     public int label;
-    public final JalroRoViewModel viewModel;
+    public final SongChooserViewModel viewModel;
     public final Object action;
 
-    public SearchContinuation(JalroRoViewModel viewModel, Object action, hj.e_2 continuation) {
+    public SearchContinuation(SongChooserViewModel viewModel, Object action, hj.e_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.action = action;
@@ -36,7 +36,7 @@ public final class SearchContinuation extends jj.i_2 implements pj.e_2 {
         m0_2.T0(result);
         if (this.label == 0) {
             this.label = 1;
-            if (app.jalroro.data.JalroRoTasksKt.searchTask(this.viewModel, (SearchAction) this.action, this) == suspended) {
+            if (app.songchooser.data.SongChooserTasksKt.searchTask(this.viewModel, (SearchAction) this.action, this) == suspended) {
                 return suspended;
             }
         }

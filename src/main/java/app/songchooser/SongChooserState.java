@@ -1,4 +1,4 @@
-package app.jalroro;
+package app.songchooser;
 
 import java.util.List;
 
@@ -11,12 +11,12 @@ import app.ui3.c0_2;
  * The fields are final, and the lists are kept as passed without copying. Equality covers the
  * query, the songs and the chosen audio IDs.
  */
-public final class JalroRoState {
+public final class SongChooserState {
     public final String query;
     public final List<Song> songs;
     public final List<Long> chooseSong;
 
-    public JalroRoState(String str, List<Song> list, List<Long> list2) {
+    public SongChooserState(String str, List<Song> list, List<Long> list2) {
         c0_2.X(str, "query");
         c0_2.X(list, "songs");
         c0_2.X(list2, "chooseSong");
@@ -30,21 +30,21 @@ public final class JalroRoState {
      * songs, 4 for chooseSong. For example, i = 5 keeps query and chooseSong and takes only the
      * new song list.
      */
-    public static JalroRoState copy(JalroRoState jalroRoState, String str, List list, List list2, int i) {
+    public static SongChooserState copy(SongChooserState songChooserState, String str, List list, List list2, int i) {
         if ((i & 1) != 0) {
-            str = jalroRoState.query;
+            str = songChooserState.query;
         }
         if ((i & 2) != 0) {
-            list = jalroRoState.songs;
+            list = songChooserState.songs;
         }
         if ((i & 4) != 0) {
-            list2 = jalroRoState.chooseSong;
+            list2 = songChooserState.chooseSong;
         }
-        jalroRoState.getClass();
+        songChooserState.getClass();
         c0_2.X(str, "query");
         c0_2.X(list, "songs");
         c0_2.X(list2, "chooseSong");
-        return new JalroRoState(str, list, list2);
+        return new SongChooserState(str, list, list2);
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class JalroRoState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof JalroRoState)) {
+        if (!(other instanceof SongChooserState)) {
             return false;
         }
-        JalroRoState state = (JalroRoState) other;
+        SongChooserState state = (SongChooserState) other;
         return c0_2.F(this.query, state.query) && c0_2.F(this.songs, state.songs) && c0_2.F(this.chooseSong, state.chooseSong);
     }
 
@@ -66,6 +66,6 @@ public final class JalroRoState {
 
     @Override
     public final String toString() {
-        return "JalroRoState(query=" + this.query + ", songs=" + this.songs + ", chooseSong=" + this.chooseSong + ")";
+        return "SongChooserState(query=" + this.query + ", songs=" + this.songs + ", chooseSong=" + this.chooseSong + ")";
     }
 }

@@ -1,4 +1,4 @@
-package app.jalroro;
+package app.songchooser;
 
 import com.zalledex.freeringtone.data.model.Song;
 

@@ -10,27 +10,27 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
- * Feeds the captured chooser id back through onAction as a GetJalroRo, so it takes the same
+ * Feeds the captured chooser id back through onAction as a GetSongChooser, so it takes the same
  * path as any other action.
  */
-public final class JalroRoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final int $jalroRoId;
+public final class SongChooserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int $songChooserId;
     public final VolumeViewModel this$0;
 
-    public JalroRoCoroutine(VolumeViewModel volumeViewModel, int jalroRoId, Continuation continuation) {
+    public SongChooserCoroutine(VolumeViewModel volumeViewModel, int songChooserId, Continuation continuation) {
         super(2, continuation);
         this.this$0 = volumeViewModel;
-        this.$jalroRoId = jalroRoId;
+        this.$songChooserId = songChooserId;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new JalroRoCoroutine(this.this$0, this.$jalroRoId, continuation);
+        return new SongChooserCoroutine(this.this$0, this.$songChooserId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((JalroRoCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SongChooserCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class JalroRoCoroutine extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         // Runs to completion without suspending. The id is the one captured when this coroutine
         // was created.
-        this.this$0.onEvent(new GetJalroRo(this.$jalroRoId));
+        this.this$0.onEvent(new GetSongChooser(this.$songChooserId));
         return Unit.INSTANCE;
     }
 }

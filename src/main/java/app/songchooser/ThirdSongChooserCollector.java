@@ -1,7 +1,7 @@
-package app.jalroro;
+package app.songchooser;
 
-import com.zalledex.freeringtone.feature.song_chooser.JalroRoViewModel;
-import app.jalroro.data.JalroRoRepositoryImpl;
+import com.zalledex.freeringtone.feature.song_chooser.SongChooserViewModel;
+import app.songchooser.data.SongChooserRepositoryImpl;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.ui3.m0_2;
@@ -9,23 +9,23 @@ import app.ui3.m0_2;
 /**
  * Started with the chooser's view model: feeds the chosen audio ids into its state.
  */
-public final class ThirdJalroRoCollector extends jj.i_2 implements pj.e_2 {
+public final class ThirdSongChooserCollector extends jj.i_2 implements pj.e_2 {
     public int label;
-    public final JalroRoViewModel viewModel;
+    public final SongChooserViewModel viewModel;
 
-    public ThirdJalroRoCollector(JalroRoViewModel viewModel, hj.e_2 continuation) {
+    public ThirdSongChooserCollector(SongChooserViewModel viewModel, hj.e_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final hj.e_2 r(Object obj, hj.e_2 continuation) {
-        return new ThirdJalroRoCollector(this.viewModel, continuation);
+        return new ThirdSongChooserCollector(this.viewModel, continuation);
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ThirdJalroRoCollector) r(scope, (hj.e_2) continuation)).u(dj.m_2.a);
+        return ((ThirdSongChooserCollector) r(scope, (hj.e_2) continuation)).u(dj.m_2.a);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ThirdJalroRoCollector extends jj.i_2 implements pj.e_2 {
         m0_2.T0(result);
         if (this.label == 0) {
             this.label = 1;
-            if (((JalroRoRepositoryImpl) this.viewModel.repository).getChooseSong().collect(new JalroRoEmitter(this.viewModel, 2), this) == suspended) {
+            if (((SongChooserRepositoryImpl) this.viewModel.repository).getChooseSong().collect(new SongChooserEmitter(this.viewModel, 2), this) == suspended) {
                 return suspended;
             }
         }

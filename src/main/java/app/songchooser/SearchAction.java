@@ -1,4 +1,4 @@
-package app.jalroro;
+package app.songchooser;
 
 import androidx.datastore.preferences.protobuf.u0_2;
 
@@ -8,7 +8,7 @@ import app.ui3.c0_2;
  * Equality and hashing depend only on query, so two searches for the same text are equal. toString
  * prints "Search", not the class name.
  */
-public final class SearchAction implements JalroRoAction {
+public final class SearchAction implements SongChooserAction {
     public final String query;
 
     public SearchAction(String str) {

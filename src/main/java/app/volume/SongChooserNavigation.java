@@ -1,6 +1,6 @@
 package app.volume;
 
-import app.ringtone.types.JalroRoType;
+import app.ringtone.types.SongChooserType;
 import functions.Function0;
 import kotlin.Unit;
 import lambda.Lambda;
@@ -10,11 +10,11 @@ import navigation.AppNavigator;
  * Click handler: variant 0 navigates back, and any other variant opens the "song-chooser/0/1"
  * route.
  */
-public final class JalroRoNavigation extends Lambda implements Function0 {
+public final class SongChooserNavigation extends Lambda implements Function0 {
     public final int variant;
     public final AppNavigator $navigator;
 
-    public JalroRoNavigation(AppNavigator appNavigator, int variant) {
+    public SongChooserNavigation(AppNavigator appNavigator, int variant) {
         super(0);
         this.variant = variant;
         this.$navigator = appNavigator;
@@ -33,7 +33,7 @@ public final class JalroRoNavigation extends Lambda implements Function0 {
                         navigator.navigateBack();
                         return unit;
                     default:
-                        JalroRoType mode = JalroRoType.SINGLE;
+                        SongChooserType mode = SongChooserType.SINGLE;
                         AppNavigator.navigateTo(navigator, "song-chooser/0/1", null, 6);
                         return unit;
                 }
@@ -43,7 +43,7 @@ public final class JalroRoNavigation extends Lambda implements Function0 {
                         navigator.navigateBack();
                         return unit;
                     default:
-                        JalroRoType mode2 = JalroRoType.SINGLE;
+                        SongChooserType mode2 = SongChooserType.SINGLE;
                         AppNavigator.navigateTo(navigator, "song-chooser/0/1", null, 6);
                         return unit;
                 }

@@ -1,4 +1,4 @@
-package app.jalroro;
+package app.songchooser;
 
 import c2.d0_2;
 import com.zalledex.freeringtone.R;

@@ -1,11 +1,11 @@
-package app.jalroro;
+package app.songchooser;
 
 import w0.c_2;
 
 /**
  * These are built once at class load, and every caller shares these three instances.
  */
-public abstract class JalroRoComposables {
+public abstract class SongChooserComposables {
     public static final c_2 searchBarLambda;
     public static final c_2 clearIconLambda;
     public static final c_2 cancelButtonLambda;

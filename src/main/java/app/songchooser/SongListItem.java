@@ -1,7 +1,7 @@
-package app.jalroro;
+package app.songchooser;
 
 import ae.ObreFenType;
-import app.ringtone.types.JalroRoType;
+import app.ringtone.types.SongChooserType;
 import app.song.SongItemDetails;
 import com.zalledex.freeringtone.data.model.Song;
 import com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel;
@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * This is a lazy-list item body for two screens, chosen by variant. The three Object fields change
- * meaning with variant. For 0 they are selected audio IDs, the chooser's type (JalroRoType) and a toggle state.
+ * meaning with variant. For 0 they are selected audio IDs, the chooser's type (SongChooserType) and a toggle state.
  * Otherwise they are the selector's type (ObreFenType), a state holder and a ObreFenViewModel.
  */
 public final class SongListItem extends qj.j_2 implements pj.g_2 {
@@ -73,7 +73,7 @@ public final class SongListItem extends qj.j_2 implements pj.g_2 {
                     }
                     boolean isSelected = (Boolean) remembered;
                     composerImpl.t(false);
-                    c0_2.s(song, isSelected, SongItemDetails.details(song, composerImpl), (JalroRoType) this.actionOrState, null, new SongToggleSelection(isSelected, selectedIds, song, toggleState), composerImpl, 8, 16);
+                    c0_2.s(song, isSelected, SongItemDetails.details(song, composerImpl), (SongChooserType) this.actionOrState, null, new SongToggleSelection(isSelected, selectedIds, song, toggleState), composerImpl, 8, 16);
                     break;
                 } else {
                     ((o0.q_2) $composer).P();

@@ -1,0 +1,45 @@
+package songchooser;
+
+import com.zalledex.freeringtone.feature.song_chooser.SongChooserViewModel;
+import app.songchooser.GetSongChooser;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import app.ui3.m0_2;
+
+/**
+ * Job for GetSongChooser: loads the stored selection of that song chooser.
+ */
+public final class GetSongChooserContinuation extends jj.i_2 implements pj.e_2 {
+    public int label;
+    public final SongChooserViewModel viewModel;
+    public final Object action;
+
+    public GetSongChooserContinuation(SongChooserViewModel viewModel, Object action, hj.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.action = action;
+    }
+
+    @Override
+    public final hj.e_2 r(Object obj, hj.e_2 continuation) {
+        return new GetSongChooserContinuation(this.viewModel, this.action, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((GetSongChooserContinuation) r(scope, (hj.e_2) continuation)).u(dj.m_2.a);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        m0_2.T0(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (app.songchooser.data.SongChooserTasksKt.getSongChooserTask(this.viewModel, (GetSongChooser) this.action, this) == suspended) {
+                return suspended;
+            }
+        }
+        return dj.m_2.a;
+    }
+}

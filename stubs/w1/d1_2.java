@@ -24,7 +24,7 @@ public final class d1_2 implements kotlin.jvm.functions.Function0<Object> {
                 ((com.zalledex.freeringtone.feature.song_chooser.SongChooserViewModel) owner).onEvent(new app.songchooser.SearchAction(""));
                 break;
             default:
-                ((com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel) owner).onEvent(new obrefen.Search(""));
+                ((com.zalledex.freeringtone.feature.song_selector.SongSelectorViewModel) owner).onEvent(new songselector.Search(""));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -118,7 +118,7 @@ public class c0_2 {
 
     /** The song selector's row, the same card (R8 merged it into this name too); type is the selector's. */
     public static void u(com.zalledex.freeringtone.data.model.Song song, boolean selected, boolean highlighted,
-                         ae.ObreFenType type, Object modifier, pj.a_2 onClick, Object composer, int changed, int defaults) {
+                         ae.SongSelectorType type, Object modifier, pj.a_2 onClick, Object composer, int changed, int defaults) {
         listitems.ItemRowsKt.SelectableSongCard(song, selected, highlighted, modifier, onClick, (o0.m_2) composer);
     }
 

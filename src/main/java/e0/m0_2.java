@@ -1,10 +1,10 @@
 package e0;
 
 import com.zalledex.freeringtone.data.model.Song;
-import com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel;
+import com.zalledex.freeringtone.feature.song_selector.SongSelectorViewModel;
 
-import obrefen.AddSong;
-import obrefen.RemoveSong;
+import songselector.AddSong;
+import songselector.RemoveSong;
 
 /**
  * Zero-argument lambdas R8 merged into this name. Kind 3, a song row's tap: plays the song on the app's player through
@@ -15,7 +15,7 @@ import obrefen.RemoveSong;
 public final class m0_2 extends qj.j_2 implements pj.a_2 {
     public final boolean current;
     public final kg.e_2 playerActions;
-    public final ObreFenViewModel viewModel;
+    public final SongSelectorViewModel viewModel;
     public final Song song;
     public final int kind;
 
@@ -28,7 +28,7 @@ public final class m0_2 extends qj.j_2 implements pj.a_2 {
         this.kind = kind;
     }
 
-    public m0_2(ObreFenViewModel viewModel, boolean isSelected, Song song) {
+    public m0_2(SongSelectorViewModel viewModel, boolean isSelected, Song song) {
         super(0);
         this.current = isSelected;
         this.playerActions = null;

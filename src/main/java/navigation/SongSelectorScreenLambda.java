@@ -2,7 +2,7 @@ package navigation;
 
 import android.os.BaseBundle;
 
-import ae.ObreFenType;
+import ae.SongSelectorType;
 
 import app.transition.r_2;
 import app.ui2.ScreenContentKt;
@@ -14,7 +14,7 @@ import w6.d0_2;
 
 /**
  * The "song-selector/{type}/{playlistID}" destination: renders the song selector for the type argument
- * (an ObreFenType ordinal; ADD_SONG without arguments) and the playlistID argument (an int; the default
+ * (an SongSelectorType ordinal; ADD_SONG without arguments) and the playlistID argument (an int; the default
  * playlist's id without arguments).
  */
 public final class SongSelectorScreenLambda extends qj.j_2 implements pj.g_2 {
@@ -32,7 +32,7 @@ public final class SongSelectorScreenLambda extends qj.j_2 implements pj.g_2 {
         c0_2.X(composableScope, "$this$composable");
         c0_2.X(navBackStackEntry, "entry");
         BaseBundle arguments = navBackStackEntry.c();
-        ObreFenType type = ObreFenType.values()[arguments != null ? arguments.getInt("type") : 0];
+        SongSelectorType type = SongSelectorType.values()[arguments != null ? arguments.getInt("type") : 0];
         int playlistId = arguments != null ? arguments.getInt("playlistID") : Playlist.Companion.getDefault().getId();
         ScreenContentKt.SongSelectorScreen(type, playlistId, this.$navController, (o0.m_2) obj3, 64);
         return dj.m_2.a;

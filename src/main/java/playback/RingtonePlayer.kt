@@ -52,7 +52,7 @@ internal class RingtonePlayer(
                 repository.getAllChooseSongs(),
                 repository.songs(),
             ) { id, chooseSongs, songs -> Triple(id, chooseSongs, songs) }
-                .collect(ObreFen(this@RingtonePlayer))
+                .collect(SongSelector(this@RingtonePlayer))
         }
     }
 

@@ -11,7 +11,7 @@ import app.playlistlist.PlaylistListState;
 import app.ringtone2.RingtoneListState;
 import app.search.SearchState;
 import app.songchooser.SongChooserState;
-import obrefen.ObreFenState;
+import songselector.SongSelectorState;
 import app.cyvovia.tasks.CyvoviaState;
 import app.volume.VolumeState;
 import app.ui3.c0_2;
@@ -159,12 +159,12 @@ public final class y_2 extends qj.j_2 implements pj.c_2 {
                                 songChooserState);
                     case 24:
                     case 25:
-                        ObreFenState
-                                obreFenState = (ObreFenState)
+                        SongSelectorState
+                                songSelectorState = (SongSelectorState)
                                 state;
                         
                         return e(
-                                obreFenState);
+                                songSelectorState);
                     // Every N not listed, including values above 25 and negative values, is
                     // treated as a VolumeState.
                     default:
@@ -385,17 +385,17 @@ public final class y_2 extends qj.j_2 implements pj.c_2 {
                 null, O, null, 5);
     }
 
-    public final ObreFenState
-    e(ObreFenState obreFenState) {
+    public final SongSelectorState
+    e(SongSelectorState songSelectorState) {
         // Kind 24 puts O in the third slot, and 25 puts it in the second.
         if (N == 24) {
-            c0_2.X(obreFenState, "$this$setState");
-            return ObreFenState.copy(obreFenState,
+            c0_2.X(songSelectorState, "$this$setState");
+            return SongSelectorState.copy(songSelectorState,
                     null, null, O,
                     3);
         } else {
-            c0_2.X(obreFenState, "$this$setState");
-            return ObreFenState.copy(obreFenState,
+            c0_2.X(songSelectorState, "$this$setState");
+            return SongSelectorState.copy(songSelectorState,
                     null, O, null,
                     5);
         }

@@ -147,9 +147,9 @@ class ComposeBridgeTest {
     fun songSelectorAndChooserSearchBarsShowTheirPlaceholdersAndCancel() {
         val activity = show {
             Row {
-                obrefen.ObreFenComposables.searchField.invoke(currentComposer, 0)
-                obrefen.ObreFenComposables.clearIcon.invoke(currentComposer, 0)
-                TextButton(onClick = {}, content = rowContent(obrefen.ObreFenComposables.cancelButton))
+                songselector.SongSelectorComposables.searchField.invoke(currentComposer, 0)
+                songselector.SongSelectorComposables.clearIcon.invoke(currentComposer, 0)
+                TextButton(onClick = {}, content = rowContent(songselector.SongSelectorComposables.cancelButton))
                 app.songchooser.SongChooserComposables.searchBarLambda.invoke(currentComposer, 0)
                 TextButton(onClick = {}, content = rowContent(app.songchooser.SongChooserComposables.cancelButtonLambda))
             }

@@ -1,6 +1,6 @@
 package playlists
 
-import ae.ObreFenType
+import ae.SongSelectorType
 import androidx.room.Room
 import app.deleteplaylist.DeletePlaylistLoadCoroutine
 import app.deleteplaylist.data.DeletePlaylistRepositoryImpl
@@ -27,19 +27,19 @@ import com.zalledex.freeringtone.feature.playlist.delete_playlist.DeletePlaylist
 import com.zalledex.freeringtone.feature.playlist.playlist.PlaylistViewModel
 import com.zalledex.freeringtone.feature.playlist.playlist_sheet.PlaylistSheetViewModel
 import com.zalledex.freeringtone.feature.song_chooser.SongChooserViewModel
-import com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel
+import com.zalledex.freeringtone.feature.song_selector.SongSelectorViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import launcher.CoroutineLauncher
-import obrefen.AddSong
-import obrefen.AlbumCollector
-import obrefen.ObreFenState
-import obrefen.PlaylistCollector
-import obrefen.RemoveSong
-import obrefen.Search
-import obrefen.SetObreFenType
-import obrefen.SongListCollector
+import songselector.AddSong
+import songselector.AlbumCollector
+import songselector.SongSelectorState
+import songselector.PlaylistCollector
+import songselector.RemoveSong
+import songselector.Search
+import songselector.SetSongSelectorType
+import songselector.SongListCollector
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -160,8 +160,8 @@ class PlaylistJobsTest {
         assertEquals(listOf(1, 2), stored().map { it.id })
     }
 
-    private fun selector(): ObreFenViewModel {
-        val vm = ObreFenViewModel(ObreFenState("", emptyList<Song>(), emptyList<Song>()), PlaylistViewModel2(io, music))
+    private fun selector(): SongSelectorViewModel {
+        val vm = SongSelectorViewModel(SongSelectorState("", emptyList<Song>(), emptyList<Song>()), PlaylistViewModel2(io, music))
         val scope = (vm.repository as PlaylistViewModel2).scope
         CoroutineLauncher.launch(ScopeProvider.scopeOf(vm), scope, 0, SongListCollector(vm, null), 2)
         CoroutineLauncher.launch(ScopeProvider.scopeOf(vm), scope, 0, PlaylistCollector(vm, null), 2)
@@ -169,13 +169,13 @@ class PlaylistJobsTest {
         return vm
     }
 
-    private fun ObreFenViewModel.st() = state.value as ObreFenState
+    private fun SongSelectorViewModel.st() = state.value as SongSelectorState
 
     @Test
     fun selectorSearchesAddsAndRemovesSongs() {
         val playlist = create("Mine")
         val vm = selector()
-        vm.onEvent(obrefen.GetPlaylist(playlist.id))
+        vm.onEvent(songselector.GetPlaylist(playlist.id))
         await({ vm.st().songs }) { it.size == 2 }
         vm.onEvent(Search("bet"))
         assertEquals(listOf(b), await({ vm.st() }) { it.query == "bet" && it.songs.size == 1 }.songs)
@@ -190,10 +190,10 @@ class PlaylistJobsTest {
     @Test
     fun selectorAddsToFavoriteAndMarksTheSong() {
         val vm = selector()
-        vm.onEvent(SetObreFenType(ObreFenType.ADD_FAVORITE_SONG))
-        vm.onEvent(obrefen.GetPlaylist(Playlist.favorite.id))
+        vm.onEvent(SetSongSelectorType(SongSelectorType.ADD_FAVORITE_SONG))
+        vm.onEvent(songselector.GetPlaylist(Playlist.favorite.id))
         await({ (vm.repository as PlaylistViewModel2).selectedPlaylist.value.id }) { it == Playlist.favorite.id }
-        await({ (vm.repository as PlaylistViewModel2).action.value }) { it == ObreFenType.ADD_FAVORITE_SONG }
+        await({ (vm.repository as PlaylistViewModel2).action.value }) { it == SongSelectorType.ADD_FAVORITE_SONG }
         vm.onEvent(AddSong(a))
         await({ runBlocking { db.playlistDao().getPlaylist(Playlist.favorite.id) }!!.songs }) { it == listOf(1L) }
         assertTrue(runBlocking { db.songDao().getSongById(1) }!!.isFavorite)

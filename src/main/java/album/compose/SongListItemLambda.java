@@ -33,7 +33,7 @@ import nodes.NodeSetters;
 import nodes.UiNodes;
 import painting.IconPainter;
 import app.playlist3.AddSongButtonLambda;
-import app.playlist3.OpenObreFenAction;
+import app.playlist3.OpenSongSelectorAction;
 import runtime.Composables;
 import runtime.ComposerEngine;
 import runtime.ComposerHandle;
@@ -132,7 +132,7 @@ public final class SongListItemLambda extends LambdaBase implements Action3 {
                     if ((((flags & 14) == 0 ? (flags | (((ComposerEngine) composer).changed($this$item) ? 4 : 2)) : flags) & 91) != 18
                     || !((ComposerEngine) composer).canSkip()) {
                         // Kind 2 draws a button that opens the song selector for this state.
-                        OpenObreFenAction clickAction = new OpenObreFenAction(viewModel, state);
+                        OpenSongSelectorAction clickAction = new OpenSongSelectorAction(viewModel, state);
                         UiModifier modifier = androidx.compose.foundation.lazy.a_2.c($this$item,
                                 androidx.compose.foundation.layout.a_2.n(emptyModifier, 16, 8));
                         ButtonComposables.button(clickAction, modifier, false, null, null, null, null, null, null,
@@ -200,7 +200,7 @@ public final class SongListItemLambda extends LambdaBase implements Action3 {
                                         androidx.compose.foundation.layout.d_2.c(emptyModifier, 0.5F), false),
                                 tint, composer2, 3512, 0);
 
-                        OpenObreFenAction clickAction = new OpenObreFenAction(viewModel, state);
+                        OpenSongSelectorAction clickAction = new OpenSongSelectorAction(viewModel, state);
                         // The button reuses the padding of 16 given to the column.
                         ButtonComposables.button(clickAction, androidx.compose.foundation.layout.a_2.m(emptyModifier, padding), false,
                                 null, null, null, null, null, null,

@@ -22,7 +22,7 @@ import com.zalledex.freeringtone.feature.scan_options.ScanOptionsViewModel;
 import com.zalledex.freeringtone.feature.search.SearchViewModel;
 import com.zalledex.freeringtone.feature.setting.SettingViewModel;
 import com.zalledex.freeringtone.feature.song_chooser.SongChooserViewModel;
-import com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel;
+import com.zalledex.freeringtone.feature.song_selector.SongSelectorViewModel;
 import com.zalledex.freeringtone.feature.sort_sheet.SortSheetViewModel;
 import com.zalledex.freeringtone.feature.volume.VolumeViewModel;
 import com.zalledex.freeringtone.foundation.localized.LocalizedViewModel;
@@ -41,7 +41,7 @@ public final class ActivityScopeComponent implements wi.a_2, zi.a_2,
             LocalizedViewModel.class, MixViewModel.class, MusicPlayerSheetViewModel.class, CyvoviaViewModel.class,
             PlaylistListViewModel.class, PlaylistSheetViewModel.class, PlaylistViewModel.class, RingtoneListViewModel.class,
             ScanOptionsViewModel.class, SearchViewModel.class, SettingViewModel.class, SongChooserViewModel.class,
-            ObreFenViewModel.class, SortSheetViewModel.class, UiModeViewModel.class, VolumeViewModel.class};
+            SongSelectorViewModel.class, SortSheetViewModel.class, UiModeViewModel.class, VolumeViewModel.class};
 
     public final SingletonComponent singletonComponent;
     public final CollectContinuation collectContinuation;

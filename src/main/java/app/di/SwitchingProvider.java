@@ -122,10 +122,10 @@ import app.songchooser.SongChooserState;
 import app.songchooser.ThirdSongChooserCollector;
 import app.songchooser.data.SongChooserRepositoryImpl;
 
-import obrefen.AlbumCollector;
-import obrefen.PlaylistCollector;
-import obrefen.SongListCollector;
-import obrefen.ObreFenState;
+import songselector.AlbumCollector;
+import songselector.PlaylistCollector;
+import songselector.SongListCollector;
+import songselector.SongSelectorState;
 import app.playlist.PlaylistViewModel2;
 
 import app.sortsheet.SortFirstCollector;
@@ -167,7 +167,7 @@ import com.zalledex.freeringtone.feature.scan_options.ScanOptionsViewModel;
 import com.zalledex.freeringtone.feature.search.SearchViewModel;
 import com.zalledex.freeringtone.feature.setting.SettingViewModel;
 import com.zalledex.freeringtone.feature.song_chooser.SongChooserViewModel;
-import com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel;
+import com.zalledex.freeringtone.feature.song_selector.SongSelectorViewModel;
 import com.zalledex.freeringtone.feature.sort_sheet.SortSheetViewModel;
 import com.zalledex.freeringtone.feature.volume.VolumeViewModel;
 import com.zalledex.freeringtone.foundation.localized.LocalizedViewModel;
@@ -624,12 +624,12 @@ public final class SwitchingProvider implements aj.b_2 {
                         new ThirdSongChooserCollector(viewmodel19, null), 2);
                 return viewmodel19;
             }
-            case 20: { // ObreFenViewModel
+            case 20: { // SongSelectorViewModel
                 SingletonComponent singletonCImpl = viewModelCImpl.singletonComponent;
                 PlaylistViewModel2 repository = new PlaylistViewModel2(
                         DispatcherProvider.dispatcherFor(singletonCImpl.dispatcherModule),
                         (MusicRepository) singletonCImpl.musicRepositoryProvider.get());
-                ObreFenViewModel viewmodel20 = new ObreFenViewModel(new ObreFenState("", ej.t_2.M, ej.t_2.M), repository);
+                SongSelectorViewModel viewmodel20 = new SongSelectorViewModel(new SongSelectorState("", ej.t_2.M, ej.t_2.M), repository);
 
                 z_2 scope = pa.a_2.t0(viewmodel20);
                 PlaylistViewModel2 modelRepository = (PlaylistViewModel2) viewmodel20.repository;

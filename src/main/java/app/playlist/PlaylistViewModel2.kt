@@ -1,6 +1,6 @@
 package app.playlist
 
-import ae.ObreFenType
+import ae.SongSelectorType
 import app.music.MusicRepository
 import com.zalledex.freeringtone.data.model.Playlist
 import com.zalledex.freeringtone.data.model.Song
@@ -21,7 +21,7 @@ class PlaylistViewModel2(@JvmField val scope: CoroutineContext, val repository: 
     val filteredSongs = filteredSongsState
     val songsState = MutableStateFlow<List<Song>>(emptyList())
     val songs = songsState
-    val actionState = MutableStateFlow(ObreFenType.ADD_SONG)
+    val actionState = MutableStateFlow(SongSelectorType.ADD_SONG)
     val action = actionState
 
     init {
@@ -47,7 +47,7 @@ class PlaylistViewModel2(@JvmField val scope: CoroutineContext, val repository: 
 
     suspend fun addSong(song: Song) {
         val list1 = ArrayList(songs.value)
-        list1 += song.copy(isFavorite = if (action.value == ObreFenType.ADD_FAVORITE_SONG) true else song.isFavorite)
+        list1 += song.copy(isFavorite = if (action.value == SongSelectorType.ADD_FAVORITE_SONG) true else song.isFavorite)
         // distinctBy keeps the first entry for each audioID. Adding a song already in [a, b] gives
         // [a, b], and the new copy is dropped along with its favorite flag.
         val list2 = list1.distinctBy(Song::audioID).toTypedArray()
@@ -65,7 +65,7 @@ class PlaylistViewModel2(@JvmField val scope: CoroutineContext, val repository: 
         log(list2.contentToString())
         // Only in favorite mode is the removed song itself saved, unmarked; otherwise only the
         // playlist changes.
-        if (action.value == ObreFenType.ADD_FAVORITE_SONG) repository.saveSongs(
+        if (action.value == SongSelectorType.ADD_FAVORITE_SONG) repository.saveSongs(
             song.copy(
                 isFavorite = false
             )

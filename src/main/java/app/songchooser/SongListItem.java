@@ -1,14 +1,14 @@
 package app.songchooser;
 
-import ae.ObreFenType;
+import ae.SongSelectorType;
 import app.ringtone.types.SongChooserType;
 import app.song.SongItemDetails;
 import com.zalledex.freeringtone.data.model.Song;
-import com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel;
+import com.zalledex.freeringtone.feature.song_selector.SongSelectorViewModel;
 import e0.m0_2;
 import app.sync.g1_2;
 import app.sync.k3_2;
-import obrefen.ObreFenState;
+import songselector.SongSelectorState;
 import app.ui3.c0_2;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * This is a lazy-list item body for two screens, chosen by variant. The three Object fields change
  * meaning with variant. For 0 they are selected audio IDs, the chooser's type (SongChooserType) and a toggle state.
- * Otherwise they are the selector's type (ObreFenType), a state holder and a ObreFenViewModel.
+ * Otherwise they are the selector's type (SongSelectorType), a state holder and a SongSelectorViewModel.
  */
 public final class SongListItem extends qj.j_2 implements pj.g_2 {
     public final int variant;
@@ -89,8 +89,8 @@ public final class SongListItem extends qj.j_2 implements pj.g_2 {
                 if (($changed & 731) != 146 || !((o0.q_2) $composer).B()) {
                     Song song2 = (Song) this.songs.get(index);
                     k3_2 stateHolder = (k3_2) this.actionOrState;
-                    List selectedSong = ((ObreFenState) stateHolder.getValue()).selectedSong;
-                    List allSongs = ((ObreFenState) stateHolder.getValue()).songs;
+                    List selectedSong = ((SongSelectorState) stateHolder.getValue()).selectedSong;
+                    List allSongs = ((SongSelectorState) stateHolder.getValue()).songs;
                     o0.q_2 composerImpl2 = (o0.q_2) $composer;
                     composerImpl2.U(-17105093);
                     boolean songChanged = composerImpl2.g(song2);
@@ -101,12 +101,12 @@ public final class SongListItem extends qj.j_2 implements pj.g_2 {
                     if (invalid2 || remembered2 == empty) {
                         // Membership here is tested on Song objects, unlike variant 0, which
                         // matches audio IDs.
-                        remembered2 = ((ObreFenState) stateHolder.getValue()).selectedSong.contains(song2);
+                        remembered2 = ((SongSelectorState) stateHolder.getValue()).selectedSong.contains(song2);
                         composerImpl2.g0(remembered2);
                     }
                     boolean isSelected2 = (Boolean) remembered2;
                     composerImpl2.t(false);
-                    c0_2.u(song2, isSelected2, SongItemDetails.details(song2, composerImpl2), (ObreFenType) this.selectionOrAction, null, new m0_2((ObreFenViewModel) this.toggleOrViewModel, isSelected2, song2), composerImpl2, 8, 16);
+                    c0_2.u(song2, isSelected2, SongItemDetails.details(song2, composerImpl2), (SongSelectorType) this.selectionOrAction, null, new m0_2((SongSelectorViewModel) this.toggleOrViewModel, isSelected2, song2), composerImpl2, 8, 16);
                     break;
                 } else {
                     ((o0.q_2) $composer).P();

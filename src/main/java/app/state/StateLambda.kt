@@ -12,7 +12,7 @@ import com.zalledex.freeringtone.data.model.Artist
 import com.zalledex.freeringtone.feature.search.SearchViewModel
 import com.zalledex.freeringtone.feature.setting.SettingViewModel
 import com.zalledex.freeringtone.feature.song_chooser.SongChooserViewModel
-import com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel
+import com.zalledex.freeringtone.feature.song_selector.SongSelectorViewModel
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 import app.language.Language
@@ -30,7 +30,7 @@ import playlist.sheet.PlaylistSheetState
 import app.search.QueryHolder
 import setting.tasks.SkipModeSelected as SkipForwardBackwardChanged
 import app.songchooser.SearchAction
-import obrefen.Search
+import songselector.Search
 import app.sortsheet.SortSheetState
 
 /**
@@ -331,8 +331,8 @@ class StateLambda(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -> 
                 vm.onEvent(SearchAction(query))
             }
             else -> {
-                // Kind 22, and any kind other than 19 or 21, reaches ObreFenViewModel.
-                val vm = (target) as ObreFenViewModel
+                // Kind 22, and any kind other than 19 or 21, reaches SongSelectorViewModel.
+                val vm = (target) as SongSelectorViewModel
                 vm.onEvent(Search(query))
             }
         }

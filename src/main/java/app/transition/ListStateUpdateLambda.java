@@ -4,7 +4,7 @@ import app.songchooser.SongChooserState;
 
 import java.util.List;
 
-import obrefen.ObreFenState;
+import songselector.SongSelectorState;
 
 /**
  * State reducers of the song chooser and the song selector, chosen by id: 11 and 12 set the search text,
@@ -36,11 +36,11 @@ public final class ListStateUpdateLambda extends qj.j_2 implements pj.c_2 {
             case 23:
                 return SongChooserState.copy((SongChooserState) state, null, null, (List) this.value, 3);
             case 12:
-                return ObreFenState.copy$default((ObreFenState) state, (String) this.value, null, null, 6);
+                return SongSelectorState.copy$default((SongSelectorState) state, (String) this.value, null, null, 6);
             case 24:
-                return ObreFenState.copy$default((ObreFenState) state, null, null, (List) this.value, 3);
+                return SongSelectorState.copy$default((SongSelectorState) state, null, null, (List) this.value, 3);
             default:
-                return ObreFenState.copy$default((ObreFenState) state, null, (List) this.value, null, 5);
+                return SongSelectorState.copy$default((SongSelectorState) state, null, (List) this.value, null, 5);
         }
     }
 }

@@ -24,7 +24,7 @@ import c2.a0_2;
 
 import com.google.android.gms.internal.measurement.v4_2;
 import com.zalledex.freeringtone.feature.scan_options.ScanOptionsViewModel;
-import com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel;
+import com.zalledex.freeringtone.feature.song_selector.SongSelectorViewModel;
 
 import e0.m2_2;
 import e0.n2_2;
@@ -53,7 +53,7 @@ import listitems.ItemContentLambda;
 import lists.ItemAtIndexLambda;
 
 import model.ScanOption;
-import ae.ObreFenType;
+import ae.SongSelectorType;
 
 import app.ringtone.navigation.AlbumScreenLambda;
 import navigation.ArtistScreenLambda;
@@ -87,8 +87,8 @@ import app.ui3.BasicPreference;
 
 
 import app.volume.SongKeySelector;
-import obrefen.ObreFenComposables;
-import obrefen.ObreFenState;
+import songselector.SongSelectorComposables;
+import songselector.SongSelectorState;
 
 import app.transition.c1_2;
 import app.transition.w0_2;
@@ -1179,12 +1179,12 @@ public final class SwitchLambda extends qj.j_2 implements pj.c_2 {
                 PlaylistScreenLambda playlistScreen = new PlaylistScreenLambda(navController);
                 ra.g_2.t(builder, "playlist/{playlistID}", playlistArguments,
                         new w0.c_2(-1431820242, playlistScreen, true), 124);
-                List obreFenArguments = ug.c0_2.c1(new w6.f_2[]{
+                List songSelectorArguments = ug.c0_2.c1(new w6.f_2[]{
                         ug.c0_2.h1("type", NavArgumentLambdas.SONG_SELECTOR_TYPE),
                         ug.c0_2.h1("playlistID", NavArgumentLambdas.SONG_SELECTOR_PLAYLIST_ID)});
-                SongSelectorScreenLambda obreFenScreen = new SongSelectorScreenLambda(navController);
-                ra.g_2.t(builder, "song-selector/{type}/{playlistID}", obreFenArguments,
-                        new w0.c_2(383667247, obreFenScreen, true), 124);
+                SongSelectorScreenLambda songSelectorScreen = new SongSelectorScreenLambda(navController);
+                ra.g_2.t(builder, "song-selector/{type}/{playlistID}", songSelectorArguments,
+                        new w0.c_2(383667247, songSelectorScreen, true), 124);
                 List songChooserArguments = ug.c0_2.c1(new w6.f_2[]{
                         ug.c0_2.h1("type", NavArgumentLambdas.SONG_CHOOSER_TYPE),
                         ug.c0_2.h1("songChooserID", NavArgumentLambdas.SONG_CHOOSER_ID)});
@@ -1382,10 +1382,10 @@ public final class SwitchLambda extends qj.j_2 implements pj.c_2 {
                 k3_2 uiState = (k3_2) this.capture1;
                 // songs is read from uiState once, when the list is built. The footer is added
                 // after the songs.
-                List songs = ((ObreFenState) uiState.getValue()).songs;
+                List songs = ((SongSelectorState) uiState.getValue()).songs;
                 SongKeySelector key = SongKeySelector.SINGLETON_KEY;
-                ObreFenType type = (ObreFenType) this.capture2;
-                ObreFenViewModel model = (ObreFenViewModel) this.capture3;
+                SongSelectorType type = (SongSelectorType) this.capture2;
+                SongSelectorViewModel model = (SongSelectorViewModel) this.capture3;
                 SongKeySelector contentType = SongKeySelector.NULL_KEY;
                 int size = songs.size();
                 ItemAtIndexLambda keyAtIndex = new ItemAtIndexLambda(key, songs, 0);
@@ -1393,7 +1393,7 @@ public final class SwitchLambda extends qj.j_2 implements pj.c_2 {
                 app.songchooser.SongListItem itemContent = new app.songchooser.SongListItem(songs, type, uiState, model, 1);
                 w0.c_2 content = new w0.c_2(-632812321, itemContent, true);
                 ((z.h_2) scope).d1(size, keyAtIndex, contentTypeAtIndex, content);
-                z.a0_2.a(scope, ObreFenComposables.dividerItem);
+                z.a0_2.a(scope, SongSelectorComposables.dividerItem);
                 return;
             }
         }

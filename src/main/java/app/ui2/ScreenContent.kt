@@ -567,7 +567,7 @@ fun PlaylistSheet(playlistId: Int, option: mode.SheetMode, navController: w6.d0_
  * PlaylistPlaybackListener moving on when one fails) as tall as the name with the Delete and Edit buttons beside it (each
  * running PlaylistLaunchLambda: the delete sheet, the playlist sheet; default playlists have neither), then its songs
  * (screenContent)), the first commit's "Add songs" item (album.compose.SongListItemLambda kind 2: AddSongButtonLambda in
- * a Button running OpenObreFenAction, the song selector; an empty playlist shows its other kind instead, the music note
+ * a Button running OpenSongSelectorAction, the song selector; an empty playlist shows its other kind instead, the music note
  * over the same button) and the list's closing spacer (PlaylistComposableSingletons.lazyItemLambda).
  */
 fun PlaylistScreen(playlistId: Int, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
@@ -981,18 +981,18 @@ fun ScanOptionsScreen(navController: w6.d0_2, composer: o0.m_2, changed: Int) = 
 }
 
 /**
- * The song selector ("song-selector/{type}/{playlistID}"): tells the view model the type (SetObreFenType)
+ * The song selector ("song-selector/{type}/{playlistID}"): tells the view model the type (SetSongSelectorType)
  * and the playlist (GetPlaylist), then shows a search field (Search) and the tree's list body (SwitchLambda
  * id 28): the songs found, ticked while in the playlist, a tap adding or removing one; Cancel closes.
  */
-fun SongSelectorScreen(type: ae.ObreFenType, playlistId: Int, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
-    val viewModel: com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel = screenViewModel()
+fun SongSelectorScreen(type: ae.SongSelectorType, playlistId: Int, navController: w6.d0_2, composer: o0.m_2, changed: Int) = bridged(composer) {
+    val viewModel: com.zalledex.freeringtone.feature.song_selector.SongSelectorViewModel = screenViewModel()
     androidx.compose.runtime.LaunchedEffect(type, playlistId) {
-        viewModel.onEvent(obrefen.SetObreFenType(type))
-        viewModel.onEvent(obrefen.GetPlaylist(playlistId))
+        viewModel.onEvent(songselector.SetSongSelectorType(type))
+        viewModel.onEvent(songselector.GetPlaylist(playlistId))
     }
     val state = listState(viewModel)
-    val query = (state.value as obrefen.ObreFenState).query
+    val query = (state.value as songselector.SongSelectorState).query
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
         androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(8.dp),
             verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
@@ -1000,15 +1000,15 @@ fun SongSelectorScreen(type: ae.ObreFenType, playlistId: Int, navController: w6.
                 androidx.compose.ui.Modifier.weight(1f).padding(horizontal = 8.dp),
                 style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
             androidx.compose.material3.TextButton(onClick = { navController.controller().popBackStack() }) {
-                obrefen.ObreFenComposables.cancelButton.j(this, androidx.compose.runtime.currentComposer, 0)
+                songselector.SongSelectorComposables.cancelButton.j(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
         androidx.compose.material3.OutlinedTextField(query, { app.state.StateLambda(22, viewModel)(it) },
             androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp), singleLine = true,
-            placeholder = { obrefen.ObreFenComposables.searchField.k(androidx.compose.runtime.currentComposer, 0) },
+            placeholder = { songselector.SongSelectorComposables.searchField.k(androidx.compose.runtime.currentComposer, 0) },
             trailingIcon = if (query.isEmpty()) null else ({
-                androidx.compose.material3.IconButton(onClick = { viewModel.onEvent(obrefen.Search("")) }) {
-                    obrefen.ObreFenComposables.clearIcon.k(androidx.compose.runtime.currentComposer, 0)
+                androidx.compose.material3.IconButton(onClick = { viewModel.onEvent(songselector.Search("")) }) {
+                    songselector.SongSelectorComposables.clearIcon.k(androidx.compose.runtime.currentComposer, 0)
                 }
             }))
         androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.weight(1f)) {

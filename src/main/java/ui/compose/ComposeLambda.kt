@@ -3,7 +3,7 @@ package ui.compose
 import android.content.Context
 import com.zalledex.freeringtone.feature.search.SearchViewModel
 import com.zalledex.freeringtone.feature.song_chooser.SongChooserViewModel
-import com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel
+import com.zalledex.freeringtone.feature.song_selector.SongSelectorViewModel
 import com.zalledex.freeringtone.runtime.MainActivity
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
@@ -21,8 +21,8 @@ import search.SearchComposables
 import app.search.SearchState as SearchUiState
 import app.songchooser.SongChooserComposables
 import app.songchooser.SongChooserState as SongChooserUiState
-import obrefen.ObreFenComposables
-import obrefen.ObreFenState as ObreFenUiState
+import songselector.SongSelectorComposables
+import songselector.SongSelectorState as SongSelectorUiState
 
 /**
  * Shared lambda body; [selector] picks which of the captured blocks runs.
@@ -395,7 +395,7 @@ class ComposeLambda(
                     // instance.
                     if (modelChanged || onClick === empty) {
                         // Each screen passes its own w1.d1_2 selector: 19 here, 20 for
-                        // SongChooser, 21 for ObreFen.
+                        // SongChooser, 21 for SongSelector.
                         onClick = w1.d1_2(19, model)
                         impl.g0(onClick)
                     }
@@ -435,10 +435,10 @@ class ComposeLambda(
                         return
                     }
                 }
-                if (!yj.g_2.c3(((capturedSecond as o0.k3_2).getValue() as ObreFenUiState).query)) {
+                if (!yj.g_2.c3(((capturedSecond as o0.k3_2).getValue() as SongSelectorUiState).query)) {
                     val impl = composer as o0.q_2
                     impl.U(-161340859)
-                    val model = capturedFirst as ObreFenViewModel
+                    val model = capturedFirst as SongSelectorViewModel
                     val modelChanged = impl.g(model)
                     var onClick = impl.K()
                     if (modelChanged || onClick === empty) {
@@ -447,7 +447,7 @@ class ComposeLambda(
                     }
                     val onClear = onClick as Function0<*>
                     impl.t(false)
-                    ak.a0_2.g(onClear, null, false, null, null, ObreFenComposables.clearIcon, impl, 196608, 30)
+                    ak.a0_2.g(onClear, null, false, null, null, SongSelectorComposables.clearIcon, impl, 196608, 30)
                 }
             }
         }

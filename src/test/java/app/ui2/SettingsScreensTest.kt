@@ -122,12 +122,12 @@ class SettingsScreensTest {
         }
         // As SwitchingProvider case 20 builds it.
         val repository = app.playlist.PlaylistViewModel2(f.dispatcher, f.music)
-        val model = com.zalledex.freeringtone.feature.song_selector.ObreFenViewModel(obrefen.ObreFenState("", emptyList<Any>(), emptyList<Any>()), repository)
-        for (collector in listOf(obrefen.SongListCollector(model, null), obrefen.PlaylistCollector(model, null), obrefen.AlbumCollector(model, null))) {
+        val model = com.zalledex.freeringtone.feature.song_selector.SongSelectorViewModel(songselector.SongSelectorState("", emptyList<Any>(), emptyList<Any>()), repository)
+        for (collector in listOf(songselector.SongListCollector(model, null), songselector.PlaylistCollector(model, null), songselector.AlbumCollector(model, null))) {
             ScopeProvider.scopeOf(model).launch(repository.scope) { runStart(collector, this) }
         }
-        show(model, "song-selector") { nav, c -> SongSelectorScreen(ae.ObreFenType.ADD_SONG, 5, nav, c, 0) }
-        f.await({ (model.state.value as obrefen.ObreFenState).let { it.songs.size to it.selectedSong.size } }) { it == 2 to 1 }
+        show(model, "song-selector") { nav, c -> SongSelectorScreen(ae.SongSelectorType.ADD_SONG, 5, nav, c, 0) }
+        f.await({ (model.state.value as songselector.SongSelectorState).let { it.songs.size to it.selectedSong.size } }) { it == 2 to 1 }
         assertShown("Select songs", "Cancel", "Morning Light", "Night Drive")
         StartApp.tap(decor, "Night Drive")
         f.await({ runBlocking { f.music.playlists().first() }.first { it.id == 5 }.songs }) { it == listOf(1L, 2L) }

@@ -26,7 +26,7 @@ import app.compose.PlaylistItemLambda;
 import app.ringtone2.RingtoneIdSelector;
 import app.ringtone2.RingtoneItemContent;
 import app.ringtone2.RingtoneListState;
-import obrefen.ListItemMapper;
+import songselector.ListItemMapper;
 import app.transition.ComposeLambda;
 import app.volume.SongKeySelector;
 import app.volume.VolumeListItem;

@@ -1,0 +1,7 @@
+package songselector;
+
+/**
+ * An event of the song selector, handled by SongSelectorViewModel.
+ */
+public interface SongSelectorAction {
+}

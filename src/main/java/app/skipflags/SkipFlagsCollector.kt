@@ -1,4 +1,4 @@
-package app.valbetia
+package app.skipflags
 
 import app.scanoptions.data.ScanOptionsRepositoryImpl
 import kotlinx.coroutines.flow.FlowCollector
@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Hands each pair of stored skip flags to the scan options repository.
  */
-internal class ValbeTiaCollector(
+internal class SkipFlagsCollector(
     private val source: ScanOptionsRepositoryImpl,
 ) : FlowCollector<Pair<Boolean, Boolean>> {
     override suspend fun emit(value: Pair<Boolean, Boolean>) {

@@ -19,7 +19,7 @@ class DownloadRingtoneJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository as RingtoneRepository
-        val pageCounter = repository.pageCounter
+        val currentPhase = repository.currentPhase
 
         val context = args.context
         val directoryUri = args.parentDir
@@ -28,7 +28,7 @@ class DownloadRingtoneJob(
         val tempFilePath = args.tempPath
 
         // Marks the job as running; the failure branch below resets it to 0.
-        pageCounter.value = 1
+        currentPhase.value = 1
 
         // Keeps only letters, digits and spaces, so "Hey-Jude!" becomes "HeyJude".
         val title = songTitle.filter { char ->
@@ -56,7 +56,7 @@ class DownloadRingtoneJob(
         // If no name could be created, the job ends the same way as a failed copy.
         val targetUri = createdUri ?: run {
             repository.currentUrl.value = Ringtone.default.id
-            pageCounter.value = 0
+            currentPhase.value = 0
             return
         }
         val filePath = AppUtils.getFilePathFromUri(context, targetUri.uri)
@@ -76,7 +76,7 @@ class DownloadRingtoneJob(
             )
         } else {
             repository.currentUrl.value = Ringtone.default.id
-            pageCounter.value = 0
+            currentPhase.value = 0
         }
     }
 }

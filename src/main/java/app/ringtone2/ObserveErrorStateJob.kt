@@ -11,6 +11,6 @@ class ObserveErrorStateJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository as RingtoneRepository
         // Each value becomes the state's field through the first commit's collector (phase 1).
-        repository.pageCounterFlow.collect(RingtoneListCollector(viewModel, 1))
+        repository.currentPhaseFlow.collect(RingtoneListCollector(viewModel, 1))
     }
 }

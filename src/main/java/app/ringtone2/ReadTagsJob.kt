@@ -19,10 +19,10 @@ class ReadTagsJob(
         val repository = viewModel.repository as RingtoneRepository
         val context = args.context
         val state = args.state
-        val pageCounter = repository.pageCounter
+        val currentPhase = repository.currentPhase
 
         // Status 1 while tagging; it is replaced by 5 or 3 at the end.
-        pageCounter.value = 1
+        currentPhase.value = 1
 
         try {
             val audioFile = TagReader.read(File(state.tempPath))
@@ -66,6 +66,6 @@ class ReadTagsJob(
                 Uri.parse(state.safRingtonePath)
             )
         ) 5 else 3
-        pageCounter.value = status
+        currentPhase.value = status
     }
 }

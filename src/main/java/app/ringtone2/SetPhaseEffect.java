@@ -54,7 +54,7 @@ implements Function2<Object, Object, Object> {
         RingtoneRepository repository = (RingtoneRepository) this.$viewModel.repository;
         // The phase is passed on as is, with no range check here.
         int phase = ((SetCurrentPhaseAction) this.$action).phase;
-        repository.getPageCounter().setValue(phase);
+        repository.getCurrentPhase().setValue(phase);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import util.Results;
 
 /**
  * Downloads a ringtone body over HTTP into the app's Download folder. It reports through
- * owner.pageCounter: 2 on success, 0 on an I/O failure.
+ * owner.currentPhase: 2 on success, 0 on an I/O failure.
  */
 public final class DownloadRingtoneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a0_2 client;
@@ -90,12 +90,12 @@ public final class DownloadRingtoneCoroutine extends SuspendLambda implements Fu
             } finally {
                 stream.close();
             }
-            MutableStateFlow status = ringtonePlayer.getPageCounter();
+            MutableStateFlow status = ringtonePlayer.getCurrentPhase();
             // Status 2 is posted only after the bytes are flushed and the stream closed.
             status.setValue(new Integer(2));
             outcome = Boolean.TRUE;
         } catch (IOException e) {
-            MutableStateFlow status = ringtonePlayer.getPageCounter();
+            MutableStateFlow status = ringtonePlayer.getCurrentPhase();
             status.setValue(new Integer(0));
             e.printStackTrace();
             outcome = Unit.INSTANCE;

@@ -15,6 +15,6 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
         RingtoneRepository ringtonePlayer = this.owner;
         // Posts status 6 when scanning ends, whatever path or uri is reported, even a null uri.
         Integer value = 6;
-        ringtonePlayer.getPageCounter().setValue(value);
+        ringtonePlayer.getCurrentPhase().setValue(value);
     }
 }

@@ -29,8 +29,8 @@ class RingtoneRepository(
         listOf<Ringtone>()
     )
     val ringtonesFlow = ringtones
-    val pageCounter = MutableStateFlow(0)
-    val pageCounterFlow = pageCounter
+    val currentPhase = MutableStateFlow(0)
+    val currentPhaseFlow = currentPhase
 
     val selectedRingtone =
         MutableStateFlow<Ringtone>(Ringtone.default)
@@ -67,13 +67,13 @@ class RingtoneRepository(
         addListener(PlayerStateListener(this@RingtoneRepository))
     }
     /**
-     * Downloads the ringtone of [args] (its url) into the app's files under [args]'s file name: the phase (pageCounter)
+     * Downloads the ringtone of [args] (its url) into the app's files under [args]'s file name: the phase (currentPhase)
      * goes to 1, then DownloadRingtoneCoroutine fetches and stores it on Dispatchers.IO with a new client.
      * DownloadStepContinuation is the first commit's continuation of this function (the compiler makes its own).
      */
     suspend fun downloadRingtone(args: app.ringtone2.SaveMusicFileAction) {
         // Status 1 is set before the request is built.
-        pageCounter.value = 1
+        currentPhase.value = 1
         // A new HttpClient is created on every run.
         val networkHandler = kk.a0_2()
         val builder = okhttp3.Request.Builder().apply {
@@ -114,7 +114,7 @@ class RingtoneRepository(
         )
 
         // The page counter is set to 5 only after the query has been stored.
-        pageCounter.value = 5
+        currentPhase.value = 5
 
     }
 }

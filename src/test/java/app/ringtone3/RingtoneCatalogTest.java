@@ -152,14 +152,14 @@ public class RingtoneCatalogTest {
         Uri tree = DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, "primary:Ringtones");
 
         viewModel.handleEvent(new SaveMusicFileAction(context, CatalogHost.url("https://ringtones.example/") + "tone1.wav", "tone1.wav"));
-        await(() -> repository.getPageCounter().getValue() == 2);
+        await(() -> repository.getCurrentPhase().getValue() == 2);
         File temp = new File(context.getFilesDir(), "Download/tone1.wav");
         assertEquals(new File(server.root, "tone1.wav").length(), temp.length());
 
         RingtoneListState state = new RingtoneListState(Song.Companion.getDefault(), false, 2, Collections.emptyList(), 0, "",
                 "Tone-1!", "wav", "Author 1", temp.getPath(), "", "", tree.toString());
         viewModel.handleEvent(new TagMusicFileAction(context, state));
-        await(() -> repository.getPageCounter().getValue() != 2 && repository.getPageCounter().getValue() != 1);
+        await(() -> repository.getCurrentPhase().getValue() != 2 && repository.getCurrentPhase().getValue() != 1);
         assertEquals("Tone-1!", AudioFileIO.read(temp).getTag().getFirst(FieldKey.TITLE));
         assertEquals("Author 1", AudioFileIO.read(temp).getTag().getFirst(FieldKey.ARTIST));
 
@@ -170,6 +170,6 @@ public class RingtoneCatalogTest {
         assertTrue(!temp.exists());
         // Robolectric's scanner records the path but never calls back; the scanner's answer moves on to phase 6.
         new MediaScanListener(repository).onScanCompleted(saved.getPath(), null);
-        assertEquals(6, (int) repository.getPageCounter().getValue());
+        assertEquals(6, (int) repository.getCurrentPhase().getValue());
     }
 }

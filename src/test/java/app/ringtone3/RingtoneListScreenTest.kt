@@ -121,7 +121,7 @@ class RingtoneListScreenTest {
 
         // A row's Download reaches the download job: the file lands in the app's Download folder, the phase moves on.
         StartApp.tap(decor, "Download")
-        RingtoneCatalogTest.await { repository.pageCounter.value >= 2 && File(context.filesDir, "Download/tone1.wav").exists() }
+        RingtoneCatalogTest.await { repository.currentPhase.value >= 2 && File(context.filesDir, "Download/tone1.wav").exists() }
 
         // Scrolling to the list's end loads page 2.
         val list = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)

@@ -1,7 +1,7 @@
-// androidx.navigation.NavHostController (invented name; the same as w6.d0_2, through music.MusicomposeViewModel).
+// androidx.navigation.NavHostController (invented name; the same as w6.d0_2).
 package navigation;
 
-public class ScreenNavigator extends music.MusicomposeViewModel {
+public class ScreenNavigator extends w6.d0_2 {
     public ScreenNavigator(androidx.navigation.NavHostController controller) {
         super(controller);
     }

@@ -26,7 +26,6 @@ import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.HorizontalAlign;
 import modifiers.UiModifier;
-import music.MusicomposeViewModel;
 import nodes.HashSetter;
 import nodes.NodeFactoryFn;
 import nodes.NodeSetters;
@@ -57,13 +56,13 @@ public final class SongListItemLambda extends LambdaBase implements Action3 {
      * Its value must be AlbumState for kind 0 and ArtistState for kind 1, or the cast throws.
      */
     public final ObservedState state;
-    public final MusicomposeViewModel viewModel;
+    public final w6.d0_2 navController;
 
-    public SongListItemLambda(ObservedState state, MusicomposeViewModel viewModel, int kind) {
+    public SongListItemLambda(ObservedState state, w6.d0_2 navController, int kind) {
         super(3);
         this.kind = kind;
         this.state = state;
-        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     /**
@@ -75,7 +74,7 @@ public final class SongListItemLambda extends LambdaBase implements Action3 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         int i = kind;
         ObservedState state = this.state;
-        MusicomposeViewModel viewModel = this.viewModel;
+        w6.d0_2 navController = this.navController;
         switch (i) {
             case 0:
                 {
@@ -88,7 +87,7 @@ public final class SongListItemLambda extends LambdaBase implements Action3 {
                         // Kind 0 draws the album top bar, then the content under the sheet color,
                         // then the album's songs.
                         TopBars.topBar(Composables.composableLambda(composer, -1402041914, new ContentHolder(state, 3)), null,
-                                Composables.composableLambda(composer, 1574793220, new SectionLambda(viewModel, 1)),
+                                Composables.composableLambda(composer, 1574793220, new SectionLambda(navController, 1)),
                                 null, null, colors, composer, 390, 90);
 
                         // Only content inside this lambda sees the sheet background color.
@@ -111,7 +110,7 @@ public final class SongListItemLambda extends LambdaBase implements Action3 {
                         // Kind 1 matches kind 0 but reads the artist's songs and uses its own
                         // lambda keys.
                         TopBars.topBar(Composables.composableLambda(composer, 1422455220, new ContentHolder(state, 5)), null,
-                                Composables.composableLambda(composer, 1270778098, new SectionLambda(viewModel, 2)),
+                                Composables.composableLambda(composer, 1270778098, new SectionLambda(navController, 2)),
                                 null, null, colors, composer, 390, 90);
 
                         ScopeHelpers.provideLocal(LocalValues.contentLocal.provides(sheetColor),
@@ -132,7 +131,7 @@ public final class SongListItemLambda extends LambdaBase implements Action3 {
                     if ((((flags & 14) == 0 ? (flags | (((ComposerEngine) composer).changed($this$item) ? 4 : 2)) : flags) & 91) != 18
                     || !((ComposerEngine) composer).canSkip()) {
                         // Kind 2 draws a button that opens the song selector for this state.
-                        OpenSongSelectorAction clickAction = new OpenSongSelectorAction(viewModel, state);
+                        OpenSongSelectorAction clickAction = new OpenSongSelectorAction(navController, state);
                         UiModifier modifier = androidx.compose.foundation.lazy.a_2.c($this$item,
                                 androidx.compose.foundation.layout.a_2.n(emptyModifier, 16, 8));
                         ButtonComposables.button(clickAction, modifier, false, null, null, null, null, null, null,
@@ -200,7 +199,7 @@ public final class SongListItemLambda extends LambdaBase implements Action3 {
                                         androidx.compose.foundation.layout.d_2.c(emptyModifier, 0.5F), false),
                                 tint, composer2, 3512, 0);
 
-                        OpenSongSelectorAction clickAction = new OpenSongSelectorAction(viewModel, state);
+                        OpenSongSelectorAction clickAction = new OpenSongSelectorAction(navController, state);
                         // The button reuses the padding of 16 given to the column.
                         ButtonComposables.button(clickAction, androidx.compose.foundation.layout.a_2.m(emptyModifier, padding), false,
                                 null, null, null, null, null, null,
@@ -240,10 +239,10 @@ public final class SongListItemLambda extends LambdaBase implements Action3 {
     /**
      * Same as the other constructor with the first two arguments swapped.
      */
-    public SongListItemLambda(MusicomposeViewModel viewModel, ObservedState state, int kind) {
+    public SongListItemLambda(w6.d0_2 navController, ObservedState state, int kind) {
         super(3);
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.navController = navController;
         this.state = state;
     }
 }

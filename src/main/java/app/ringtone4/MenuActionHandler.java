@@ -88,49 +88,49 @@ public final class MenuActionHandler extends Handler {
                 return;
             }
         } else if (R.id.button_email_share == j6.arg1) {
-            String str = u0_2.o(new StringBuilder().append((Object) this.activity.getResources().getText(R.string.email_ringtone_text)).append(" '"), this.title, "'");
-            String str2 = f4_2.l(str).append(this.activity.getResources().getText(R.string.email_madeby_text)).toString();
+            String subject = u0_2.o(new StringBuilder().append((Object) this.activity.getResources().getText(R.string.email_ringtone_text)).append(" '"), this.title, "'");
+            String text = f4_2.l(subject).append(this.activity.getResources().getText(R.string.email_madeby_text)).toString();
             Intent intent = new Intent("android.intent.action.SEND");
             // The MIME type is always audio/mp3, whatever the saved format.
             intent.setType("audio/mp3");
             intent.putExtra("android.intent.extra.EMAIL", new String[]{""});
-            intent.putExtra("android.intent.extra.SUBJECT", str);
-            intent.putExtra("android.intent.extra.TEXT", str2);
+            intent.putExtra("android.intent.extra.SUBJECT", subject);
+            intent.putExtra("android.intent.extra.TEXT", text);
             File file = new File(filePath);
-            FileProviderRoots b = FileProvider.b(this.activity, this.activity.getApplicationContext().getPackageName() + ".fileprovider");
-            String fildpt;
+            FileProviderRoots providerRoots = FileProvider.b(this.activity, this.activity.getApplicationContext().getPackageName() + ".fileprovider");
+            String canonicalPath;
             try {
                 // Canonicalizing resolves symlinks and ".." so the prefix match below compares
                 // real paths. Failure surfaces as an IllegalArgumentException that is not caught
                 // here.
-                fildpt=file.getCanonicalPath();
+                canonicalPath=file.getCanonicalPath();
             } catch (IOException e) {
                 throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
             }
             // Pick the configured root with the longest path that contains the file
-            Map.Entry<String, File> rxh=null;
+            Map.Entry<String, File> mostSpecific=null;
             // With roots "/data/x/files" and "/data/x/files/ring", the file
             // "/data/x/files/ring/a.mp3" picks the second root.
-            for (Map.Entry<String, File> rxi : b.roots.entrySet()) {
-                File xz=rxi.getValue();
-                String path = xz.getPath();
-                if (fildpt.startsWith(path) && (rxh == null || path.length() > rxh.getValue().getPath().length()))
-                    rxh=rxi;
+            for (Map.Entry<String, File> rootEntry : providerRoots.roots.entrySet()) {
+                File rootDir=rootEntry.getValue();
+                String path = rootDir.getPath();
+                if (canonicalPath.startsWith(path) && (mostSpecific == null || path.length() > mostSpecific.getValue().getPath().length()))
+                    mostSpecific=rootEntry;
             }
             // No matching root aborts the share with an exception.
-            if (rxh == null) {
-                throw new IllegalArgumentException("Failed to find configured root that contains " + fildpt);
+            if (mostSpecific == null) {
+                throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
             }
-            String nLen = rxh.getValue().getPath();
-            String rooty;
+            String rootPath = mostSpecific.getValue().getPath();
+            String relativePath;
             // The root is cut off with or without its trailing slash. Root "/data/x/files" and
             // file "/data/x/files/ring/a.mp3" give "ring/a.mp3".
-            if (nLen.endsWith("/")) {
-                rooty=fildpt.substring(nLen.length());
+            if (rootPath.endsWith("/")) {
+                relativePath=canonicalPath.substring(rootPath.length());
             } else {
-                rooty=fildpt.substring(nLen.length() + 1);
+                relativePath=canonicalPath.substring(rootPath.length() + 1);
             }
-            Uri uri = new Uri.Builder().scheme("content").authority(b.authority).encodedPath(Uri.encode(rxh.getKey())+'/'+Uri.encode(rooty, "/")).build();
+            Uri uri = new Uri.Builder().scheme("content").authority(providerRoots.authority).encodedPath(Uri.encode(mostSpecific.getKey())+'/'+Uri.encode(relativePath, "/")).build();
             intent.putExtra("android.intent.extra.STREAM", uri);
             // ClipData carries the uri so the grant flags apply to it.
             intent.setClipData(ClipData.newRawUri("", uri));

@@ -92,12 +92,12 @@ public abstract class AfterSaveScreenKt {
         g1_2 artist = (g1_2) fc.b_2.I(new Object[0], null, DefaultValueLambda.SECOND, composerImpl, 6);
         g1_2 album = (g1_2) fc.b_2.I(new Object[0], null, DefaultValueLambda.FIRST, composerImpl, 6);
         g1_2 title = (g1_2) fc.b_2.I(new Object[0], null, DefaultValueLambda.FIFTH, composerImpl, 6);
-        // Flags 67 = read (1) + write (2) + persistable (64) URI grants, so the picked tree can be
-        // kept across restarts.
-        Intent intentAddFlags = new Intent("android.intent.action.OPEN_DOCUMENT_TREE").putExtra("android.content.extra.SHOW_ADVANCED", true).addFlags(67);
+        // Read, write and persistable URI grants, so the picked tree can be kept across restarts.
+        Intent intentAddFlags = new Intent("android.intent.action.OPEN_DOCUMENT_TREE").putExtra("android.content.extra.SHOW_ADVANCED", true)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
         c0_2.V(intentAddFlags, "addFlags(...)");
-        // 67108864 is FLAG_IMMUTABLE, so the receiver can't alter the wrapped intent.
-        PendingIntent activity = PendingIntent.getActivity(context, 0, intentAddFlags, 67108864);
+        // Immutable, so the receiver can't alter the wrapped intent.
+        PendingIntent activity = PendingIntent.getActivity(context, 0, intentAddFlags, PendingIntent.FLAG_IMMUTABLE);
         c.m_2 launcher = a0_2.f0(new f.d_2(), new f0_2(context, 10, afterSaveViewModel), composerImpl);
         composerImpl.U(-1279874883);
         // This group must close before leaving: the early return closes it at once, and every

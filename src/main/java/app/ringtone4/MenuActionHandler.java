@@ -134,8 +134,7 @@ public final class MenuActionHandler extends Handler {
             intent.putExtra("android.intent.extra.STREAM", uri);
             // ClipData carries the uri so the grant flags apply to it.
             intent.setClipData(ClipData.newRawUri("", uri));
-            // 3 is FLAG_GRANT_READ_URI_PERMISSION | FLAG_GRANT_WRITE_URI_PERMISSION.
-            intent.addFlags(3);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             // On Android 10+ read and write access is also granted explicitly to every app that
             // can handle the intent.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)

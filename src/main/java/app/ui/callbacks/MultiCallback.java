@@ -537,8 +537,7 @@ public final class MultiCallback extends Lambda implements Function1 {
                         System.out.println((Object) ("Avery_debug: AfterSaveScreen, uri = " + uri));
                         try {
                             Context context = (Context) target;
-                            // 3 = read and write URI permission flags.
-                            context.grantUriPermission(context.getPackageName(), uri, 3);
+                            context.grantUriPermission(context.getPackageName(), uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                             TreeDocument treeDocument = new TreeDocument(context, uri);
                             // The folder is accepted only if it is writable. Otherwise the
                             // IOException is caught at once, and no state or event changes.

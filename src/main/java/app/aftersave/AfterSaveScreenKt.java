@@ -106,7 +106,7 @@ public abstract class AfterSaveScreenKt {
         SetCurrentPhase setCurrentPhase;
         if (phase == 0) {
             PrintStream out = System.out;
-            out.println((Object) "Tobias_debug: AfterSaveScreen, CurrentPhase.PHASE0");
+            out.println("Tobias_debug: AfterSaveScreen, CurrentPhase.PHASE0");
             // playerActions may be null; pausePlayback() is called only when the player is playing and it exists.
             if (settings.isPlaying() && playerActions != null) {
                 playerActions.pausePlayback();
@@ -146,12 +146,12 @@ public abstract class AfterSaveScreenKt {
             if (c0_2.Z(context, Uri.parse(app.ringtone.RingtoneUtils.ringtonesTreeUri))) {
                 setCurrentPhase = new SetCurrentPhase(3);
             } else {
-                out.println((Object) "Tobias_debug: AfterSaveScreen, no permission, ASK_PERMIT");
+                out.println("Tobias_debug: AfterSaveScreen, no permission, ASK_PERMIT");
                 setCurrentPhase = new SetCurrentPhase(1);
             }
             afterSaveViewModel.onEvent(setCurrentPhase);
         } else if (1 == ((AfterSaveState) state.getValue()).currentPhase) {
-            System.out.println((Object) "Tobias_debug: AfterSaveScreen, CurrentPhase.ASK_PERMIT");
+            System.out.println("Tobias_debug: AfterSaveScreen, CurrentPhase.ASK_PERMIT");
             // The request is launched as an effect, then the phase moves to 2 so it is not
             // launched again.
             o0.s_2.j(new PendingIntentLambda(launcher, activity, 0), composerImpl);
@@ -159,10 +159,10 @@ public abstract class AfterSaveScreenKt {
             afterSaveViewModel.onEvent(setCurrentPhase);
         } else if (2 == ((AfterSaveState) state.getValue()).currentPhase) {
             // This function never leaves phase 2 by itself.
-            System.out.println((Object) "Tobias_debug: AfterSaveScreen, CurrentPhase.PERMIT_ASKED");
+            System.out.println("Tobias_debug: AfterSaveScreen, CurrentPhase.PERMIT_ASKED");
         } else if (3 == ((AfterSaveState) state.getValue()).currentPhase) {
             PrintStream out = System.out;
-            out.println((Object) "Tobias_debug: AfterSaveScreen, CurrentPhase.PERMITTED");
+            out.println("Tobias_debug: AfterSaveScreen, CurrentPhase.PERMITTED");
             String treeUri = app.ringtone.RingtoneUtils.ringtonesTreeUri;
             StringBuilder sb2 = new StringBuilder();
             // Keeps only letters, digits and spaces for the target name, e.g. "My-Song!" becomes
@@ -191,7 +191,7 @@ public abstract class AfterSaveScreenKt {
                     sb3.append(attempt);
                 } else {
                     sb3 = new StringBuilder();
-                    sb3.append((Object) sb2);
+                    sb3.append(sb2);
                 }
                 // Attempt 0 gives "MySong.mp3", attempt 2 "MySong2.mp3"; numbers run up to 99.
                 String fileName = sb3.append(".").append(fileExtension).toString();
@@ -211,11 +211,11 @@ public abstract class AfterSaveScreenKt {
                 // finalPath is set directly on the current state object, like tempPath.
                 value.finalPath = createdUri;
             }
-            out.println((Object) ("Tobias_debug: AfterSaveScreen, state.tempPath = " + ((AfterSaveState) state.getValue()).tempPath));
-            out.println((Object) ("Tobias_debug: AfterSaveScreen, state.finalPath = " + ((AfterSaveState) state.getValue()).finalPath));
+            out.println("Tobias_debug: AfterSaveScreen, state.tempPath = " + ((AfterSaveState) state.getValue()).tempPath);
+            out.println("Tobias_debug: AfterSaveScreen, state.finalPath = " + ((AfterSaveState) state.getValue()).finalPath);
             String tempPath = ((AfterSaveState) state.getValue()).tempPath;
             boolean copied = (reuse || created != null) && m0_2.Q0(context, new File(tempPath), ((AfterSaveState) state.getValue()).finalPath);
-            out.println((Object) ("Tobias_debug: AfterSaveScreen, FileUtil.copy result = " + copied));
+            out.println("Tobias_debug: AfterSaveScreen, FileUtil.copy result = " + copied);
             // The phase advances only when the copy succeeds; on failure it stays at 3.
             if (copied) {
                 MediaScannerConnection.scanFile(context, new String[]{((AfterSaveState) state.getValue()).finalPath}, null, new MediaScanListener());
@@ -223,7 +223,7 @@ public abstract class AfterSaveScreenKt {
                 afterSaveViewModel.onEvent(setCurrentPhase);
             }
         } else if (4 == ((AfterSaveState) state.getValue()).currentPhase) {
-            System.out.println((Object) "Tobias_debug: AfterSaveScreen, CurrentPhase.COPYED");
+            System.out.println("Tobias_debug: AfterSaveScreen, CurrentPhase.COPYED");
             Song song = gi.b_2.c(context, (String) title.getValue());
             // A result equal to the default song means no match for the title, and the phase stays
             // at 4.

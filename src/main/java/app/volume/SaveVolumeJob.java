@@ -47,19 +47,19 @@ public final class SaveVolumeJob {
         }
         String absolutePath = externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null;
         String str = "Avery_debug: VolumeViewModel, mkdir, result = " + result + ", externalFilesDir?.absolutePath = " + absolutePath;
-        System.out.println((Object) str);
+        System.out.println(str);
         File file = new File(f4_2.j(externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null, "/mp3test.mp3"));
         // An existing output file is reused. Only a missing one is created, and result
         // then holds the createNewFile outcome.
         if (file.exists()) {
-            System.out.println((Object) ("Avery_debug: VolumeViewModel, exists, externalFilesDir?.absolutePath = " + (externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null)));
+            System.out.println("Avery_debug: VolumeViewModel, exists, externalFilesDir?.absolutePath = " + (externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null));
         } else {
             result = file.createNewFile();
         }
-        System.out.println((Object) ("Avery_debug: VolumeViewModel, createNewFile result = " + result));
-        System.out.println((Object) ("Avery_debug: VolumeViewModel, song.path = " + ((Song) list.get(0)).getPath()));
+        System.out.println("Avery_debug: VolumeViewModel, createNewFile result = " + result);
+        System.out.println("Avery_debug: VolumeViewModel, song.path = " + ((Song) list.get(0)).getPath());
         String strFilePathFromUri = AppUtils.getFilePathFromUri(context, Uri.parse(((Song) list.get(0)).getPath()));
-        System.out.println((Object) ("Avery_debug: VolumeViewModel, inputFilePath = " + strFilePathFromUri));
+        System.out.println("Avery_debug: VolumeViewModel, inputFilePath = " + strFilePathFromUri);
         // Builds ffmpeg -y -i <input> -filter:a volume=<level> <output>. The input comes
         // before the filter, and the output path must be last.
         CommandList commandList = new CommandList();
@@ -72,7 +72,7 @@ public final class SaveVolumeJob {
         commandList.add(file.getAbsolutePath());
         String[] strArr = (String[]) commandList.toArray(new String[commandList.size()]);
         Log.i("FFmpegUtil", "cmd:" + commandList);
-        System.out.println((Object) "Avery_debug: VolumeViewModel, onProcessStart");
+        System.out.println("Avery_debug: VolumeViewModel, onProcessStart");
         // The argument count is passed alongside the array.
         volumeViewModel.volume.setValue(0.0);
         int exitCode = FFmpegCmd.exec(strArr.length, strArr);

@@ -53,7 +53,7 @@ public final class MergeSongListJob extends jj.i_2 implements pj.e_2 {
         mixEnvironment.getClass();
         ug.c0_2.X(songList, "songList");
         String message = "Casey_debug: MixEnvironment, mergeSongList, songList = " + songList;
-        System.out.println((Object) message);
+        System.out.println(message);
         f1_2 mainList = mixEnvironment.selectionSource;
         ArrayList list = ej.r_2.p3((Collection) mainList.getValue());
         // Append songs that are not yet in the list until it is full
@@ -66,7 +66,7 @@ public final class MergeSongListJob extends jj.i_2 implements pj.e_2 {
             list.add(song);
         }
         String mainListMessage = "Casey_debug: MixEnvironment, mergeSongList, mainList = " + list;
-        System.out.println((Object) mainListMessage);
+        System.out.println(mainListMessage);
         // mainList receives the merged list before status changes.
         mainList.j(list);
         MixStatus[] statuses = MixStatus.$VALUES;

@@ -51,13 +51,13 @@ public final class RemoveSongFromMixJob extends jj.i_2 implements pj.e_2 {
         ug.c0_2.X(song, "song");
         String message = "Casey_debug: MixEnvironment, removeFromSongList, song = " + song;
         PrintStream out = System.out;
-        out.println((Object) message);
+        out.println(message);
         f1_2 mainList = mixEnvironment.selectionSource;
         ArrayList list = ej.r_2.p3((Collection) mainList.getValue());
         // Only the first element equal to song is removed. If none matches, the unchanged list is
         // still handed back to mainList and status still changes.
         list.remove(song);
-        out.println((Object) ("Casey_debug: MixEnvironment, removeFromSongList, mainList = " + list));
+        out.println("Casey_debug: MixEnvironment, removeFromSongList, mainList = " + list);
         mainList.j(list);
         MixStatus[] statuses = MixStatus.$VALUES;
         Integer statusValue = 2;

@@ -98,12 +98,12 @@ public final class SaveMusicCoroutine extends SuspendLambda implements Function2
                 Float f = (Float) volumeMap.get(audioId);
                 if (f == null || f.floatValue() == 0.0f) {
                     d += 1.0f;
-                    System.out.println((Object) ("Sam_debug: MixEnvironment, saveMusic, 2, songVolume = {" + f + "}, totalWeight = {" + d + "}"));
+                    System.out.println("Sam_debug: MixEnvironment, saveMusic, 2, songVolume = {" + f + "}, totalWeight = {" + d + "}");
                 } else {
                     d += (double) f.floatValue();
-                    System.out.println((Object) ("Sam_debug: MixEnvironment, saveMusic, 1, songVolume = {" + f + "}, totalWeight = {" + d + "}"));
+                    System.out.println("Sam_debug: MixEnvironment, saveMusic, 1, songVolume = {" + f + "}, totalWeight = {" + d + "}");
                 }
-                System.out.println((Object) ("Sam_debug: MixEnvironment, saveMusic, audioID = " + audioId + ", volume = {" + volume + "}, totalWeight = {" + d + "}"));
+                System.out.println("Sam_debug: MixEnvironment, saveMusic, audioID = " + audioId + ", volume = {" + volume + "}, totalWeight = {" + d + "}");
             }
             // Inputs and weights are appended in the same list order, so the nth weight applies to
             // the nth input. With d = 1.5, volumes 0.5 and 0 give weights 0.333… and 0.666….
@@ -118,19 +118,19 @@ public final class SaveMusicCoroutine extends SuspendLambda implements Function2
                 }
                 sb.append(" ");
             }
-            System.out.println((Object) ("Sam_debug: MixEnvironment, saveMusic, weights = " + ((Object) sb)));
+            System.out.println("Sam_debug: MixEnvironment, saveMusic, weights = " + sb);
             cmd.add("-filter_complex");
             // The inputs= count matches the number of -i arguments added above. duration=longest
             // makes the output as long as the longest input.
-            String str = "amix=inputs=" + list.size() + ":duration=longest:weights='" + ((Object) sb) + "'";
-            System.out.println((Object) ("Sam_debug: MixEnvironment, saveMusic, amxiFilter = " + str));
+            String str = "amix=inputs=" + list.size() + ":duration=longest:weights='" + sb + "'";
+            System.out.println("Sam_debug: MixEnvironment, saveMusic, amxiFilter = " + str);
             cmd.add(str);
             // The output path goes last, after all inputs and the filter.
             cmd.add(filePath.getAbsolutePath());
-            System.out.println((Object) ("Sam_debug: MixEnvironment, saveMusic, cmd = " + cmd));
+            System.out.println("Sam_debug: MixEnvironment, saveMusic, cmd = " + cmd);
             String[] cmdArray = (String[]) cmd.toArray(new String[cmd.size()]);
             Log.i("FFmpegUtil", "cmd:" + cmd);
-            System.out.println((Object) "Sam_debug: MixEnvironment, onProcessStart");
+            System.out.println("Sam_debug: MixEnvironment, onProcessStart");
             // Passes the argument count and the array in argv style, with the program name as the
             // first element.
             playerViewModel.volumeFlow.setValue(0.0);

@@ -58,7 +58,7 @@ public final class SaveRingtoneAction extends Lambda implements Function0 {
 			externalFilesDir.mkdir();
 		}
 		String path = externalFilesDir != null ? externalFilesDir.getPath() : string;
-		System.out.println((Object) ("Dev_debug: MixScreen, saveFolder = ".concat(path)));
+		System.out.println("Dev_debug: MixScreen, saveFolder = ".concat(path));
 		if (!Intrinsics.areEqual(path, string)) {
 			String str = (String) this.filename.getValue();
 			// Candidates are name.mp3, then name1.mp3 up to name99.mp3. For example, with
@@ -95,7 +95,7 @@ public final class SaveRingtoneAction extends Lambda implements Function0 {
 			// If all 100 candidates open, the loop ends without a break and savePath receives the
 			// empty string.
 			this.savePath.setValue(string);
-			System.out.println((Object) ("Dev_debug: MixScreen, savePath = " + (String) this.savePath.getValue()));
+			System.out.println("Dev_debug: MixScreen, savePath = " + (String) this.savePath.getValue());
 			// The song list is read from songState at click time, not when this action was built.
 			this.viewModel.handleAction(new SaveMusic(this.context, ((MixState) this.songState.getValue()).songList, this.saveCallbacks, ((u2_2) this.durationSource).g() / 1000, (String) this.savePath.getValue()));
 		}

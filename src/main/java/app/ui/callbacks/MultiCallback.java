@@ -534,7 +534,7 @@ public final class MultiCallback extends Lambda implements Function1 {
                         uri = intent.getData();
                     }
                     if (uri != null) {
-                        System.out.println((Object) ("Avery_debug: AfterSaveScreen, uri = " + uri));
+                        System.out.println("Avery_debug: AfterSaveScreen, uri = " + uri);
                         try {
                             Context context = (Context) target;
                             context.grantUriPermission(context.getPackageName(), uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);

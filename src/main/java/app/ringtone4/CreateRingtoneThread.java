@@ -40,12 +40,8 @@ public final class CreateRingtoneThread extends Thread {
             this.activity.progressDialog.dismiss();
             ex = e;
 
-            if (ex.getMessage() == null) {
-                errorMessage = this.activity.getResources().getText(R.string.write_error);
-                this.activity.handler.post(new CallbackRunnable(this, errorMessage, ex, 0));
-                return;
-            }
-            if (ex.getMessage().contains("No space left on device")) {
+            // An exception without a message gets the write error.
+            if (ex.getMessage() != null && ex.getMessage().contains("No space left on device")) {
                 errorMessage = this.activity.getResources().getText(R.string.no_space_error);
                 // A no-space error is posted without its exception, and only the text goes along.
                 ex = null;

@@ -52,16 +52,11 @@ public final class TempRingtoneSaver extends Thread {
         } catch (Exception e) {
             Log.d("RingdroidEditActivity", e.toString());
             rActivity.progressDialog.dismiss();
-            // An exception without a message gets the general write error.
-            if (e.getMessage() == null) {
-                rActivity.handler.post(new CallbackRunnable(this, rActivity.getResources().getText(R.string.write_error), e, 2));
-                return;
-            }
             CharSequence message;
             Exception err;
             // Only a message naming the full disk gets its own message, and that message carries no
-            // exception.
-            if (e.getMessage().contains("No space left on device")) {
+            // exception; one without a message gets the general write error.
+            if (e.getMessage() != null && e.getMessage().contains("No space left on device")) {
                 message = rActivity.getResources().getText(R.string.no_space_error);
                 err = null;
             } else {

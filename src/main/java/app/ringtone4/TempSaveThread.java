@@ -70,9 +70,7 @@ public final class TempSaveThread extends Thread {
             ex = e;
 
             // An exception without a message is reported as a write error.
-            if (ex.getMessage() == null) {
-                errorMessage = this.activity.getResources().getText(R.string.write_error);
-            } else if (ex.getMessage().contains("No space left on device")) {
+            if (ex.getMessage() != null && ex.getMessage().contains("No space left on device")) {
                 errorMessage = this.activity.getResources().getText(R.string.no_space_error);
                 ex = null;
             } else {

@@ -297,12 +297,7 @@ class StartTest {
      */
     @Test
     fun mixSavedIsExportedIntoRingtonesAndPlays() {
-        activity = StartApp.launch(MainActivity::class.java)
-        TestAudio.await { texts().containsAll(SAMPLE_TITLES) }
-        tap("More")
-        tap("Mix")
-        tap("Save")
-        shows("Ringtone name")
+        openMixNameDialog()
         tap("Save")
         pickFolder()
         shows("Title", "Evening Rain", "00:00", "01:15")
@@ -315,15 +310,20 @@ class StartTest {
         TestAudio.await { texts().let { "Pause" in it && "00:00" !in it } }
     }
 
-    /** The mix's name field keeps what the user types over the default name: the mix is saved under it. */
-    @Test
-    fun mixNameTakesTheTypedName() {
+    /** Launches the app and opens the mix's name dialog for the first song (More, Mix, Save). */
+    private fun openMixNameDialog() {
         activity = StartApp.launch(MainActivity::class.java)
         TestAudio.await { texts().containsAll(SAMPLE_TITLES) }
         tap("More")
         tap("Mix")
         tap("Save")
         shows("Ringtone name")
+    }
+
+    /** The mix's name field keeps what the user types over the default name: the mix is saved under it. */
+    @Test
+    fun mixNameTakesTheTypedName() {
+        openMixNameDialog()
         StartApp.tap(dialog().single(), "[type Road mix]")
         tap("Save")
         pickFolder()

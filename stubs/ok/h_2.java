@@ -1,4 +1,4 @@
-// okhttp3.internal.connection.RealCall (f = execute; the response's body is read as field S), over the real call.
+// okhttp3.internal.connection.RealCall (f = execute; the response's status code is read as field P, its body as S), over the real call.
 package ok;
 
 import java.io.IOException;
@@ -14,11 +14,13 @@ public final class h_2 {
         return new Response(real.execute());
     }
 
-    /** okhttp3.Response (S = body). */
+    /** okhttp3.Response (P = code, S = body). */
     public static final class Response {
+        public final int P;
         public final kk.m0_2 S;
 
         Response(okhttp3.Response real) {
+            this.P = real.code();
             this.S = real.body() == null ? null : new kk.m0_2(real.body());
         }
     }

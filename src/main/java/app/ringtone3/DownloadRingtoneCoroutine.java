@@ -23,7 +23,7 @@ import util.Results;
 
 /**
  * Downloads a ringtone body over HTTP into the app's Download folder. It reports through
- * owner.currentPhase: 2 on success, 0 on an I/O failure.
+ * owner.currentPhase: 2 on success, 0 on an I/O failure or an error status.
  */
 public final class DownloadRingtoneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a0_2 client;
@@ -63,7 +63,10 @@ public final class DownloadRingtoneCoroutine extends SuspendLambda implements Fu
         try {
             a0_2 httpClient = client;
             uc.b_2 httpRequest = request;
-            kk.m0_2 body = new ok.h_2(httpClient, httpRequest, false).f().S;
+            ok.h_2.Response response = new ok.h_2(httpClient, httpRequest, false).f();
+            // An error status (not 2xx) fails as an I/O error does: its page is no ringtone.
+            if (response.P < 200 || response.P >= 300) throw new IOException("HTTP " + response.P);
+            kk.m0_2 body = response.S;
             byte[] bytes = null;
             wk.f_2 source;
             if (body != null) {

@@ -171,5 +171,10 @@ public class RingtoneCatalogTest {
         // Robolectric's scanner records the path but never calls back; the scanner's answer moves on to phase 6.
         new MediaScanListener(repository).onScanCompleted(saved.getPath(), null);
         assertEquals(6, (int) repository.getCurrentPhase().getValue());
+
+        // A ringtone the server no longer has (404): the download fails (phase 0), its error page is not kept.
+        viewModel.handleEvent(new SaveMusicFileAction(context, CatalogHost.url("https://ringtones.example/") + "gone.wav", "gone.wav"));
+        await(() -> repository.getCurrentPhase().getValue() == 0);
+        assertTrue(!new File(context.getFilesDir(), "Download/gone.wav").exists());
     }
 }

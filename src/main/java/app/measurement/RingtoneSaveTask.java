@@ -184,10 +184,13 @@ public final class RingtoneSaveTask implements Runnable {
                             e.printStackTrace();
                             System.out.println("Ringtone_debug: copy, copy failed");
                             System.out.println("Ringtone_debug: Copy fail!");
+                            // The editor's save waits on this task: the failure reaches it, and
+                            // nothing is scanned.
+                            throw new RuntimeException(e);
                         }
                     }
                 }
-                // The scan runs on every API level and even after a failed copy. It uses
+                // The scan runs on every API level, after a copy that worked. It uses
                 // outputPath, not the destination path.
                 MediaScannerConnection.scanFile(editActivity.getApplicationContext(),
                         new String[]{(String) this.outputPath}, null, new MediaScanListener(this));

@@ -63,6 +63,7 @@ import java.util.ArrayList;
 import java.util.Formatter;
 import java.util.Locale;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 
 import m3.c_2;
@@ -448,10 +449,10 @@ public class RingdroidEditActivity extends m_2
             System.out.println("Dev_debug: isSaf = false");
             System.out.println("Dev_debug: outputPath = " + archieveFilename);
 
-            // The write runs on its own single-thread executor. Everything after this point,
-            // including the success dialogs, runs without waiting for it to finish.
+            // The write runs on its own single-thread executor. The save waits for it, so the
+            // success dialogs follow a finished write, and a failed one ends in the write error.
             ScheduledExecutorService save = Executors.newSingleThreadScheduledExecutor();
-            save.execute(
+            Future<?> written = save.submit(
                     new RingtoneSaveTask(
                             activity,
                             extension,
@@ -462,9 +463,12 @@ public class RingdroidEditActivity extends m_2
                     )
             );
             save.shutdown();
+            written.get();
 
         } catch (Exception e) {
             e.printStackTrace();
+            activity.progressDialog.dismiss();
+            showFatalError(activity, activity.getResources().getText(R.string.write_error), e);
             return;
         }
 

@@ -179,6 +179,21 @@ public class RingdroidEditActivityTest {
         assertEquals(out.getPath(), a.lastOutputPath);
     }
 
+    /** A copy into the Ringtones folder that fails (a folder there bears the file's name): the write error, no scan. */
+    @Test
+    public void aFailedCopyIsReportedAndNotScanned() {
+        RingdroidEditActivity a = open(song.getPath());
+        new File(a.getFilesDir().getAbsolutePath().toLowerCase(java.util.Locale.ROOT)).mkdirs();
+        File out = new File(RingtoneUtils.ringtonesDirectory, "Blocked.wav");
+        out.mkdirs();
+        a.ringtoneType = 3;
+        a.startSaveThread("Blocked", true);
+        waitFor(a, () -> a.alertDialog != null && a.alertDialog.isShowing());
+        android.widget.TextView message = a.alertDialog.findViewById(android.R.id.message);
+        assertTrue(message.getText().toString().startsWith(a.getString(R.string.write_error)));
+        assertFalse(ShadowMediaScannerConnection.getSavedPaths().contains(out.getPath()));
+    }
+
     @Test
     public void mp3FramesSaveTheRangeWithFadeAndVolume() throws Exception {
         RingdroidEditActivity a = open(mp3().getPath());

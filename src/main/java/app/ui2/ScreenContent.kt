@@ -806,10 +806,11 @@ fun SongChooserScreen(type: app.ringtone.types.SongChooserType, songChooserId: I
             controller.popBackStack()
         }
     }
-    // SINGLE: a tap (the first commit's row toggles the song in) keeps that song alone and finishes.
-    val startToggle = androidx.compose.runtime.remember { toggle.value }
+    // SINGLE: a tap (the first commit's row toggles the song in) keeps that song alone and finishes. The effect's first
+    // run is the screen opening, no tap; a later one is a tap even when the flag is back at its start (two taps).
+    val opening = androidx.compose.runtime.remember { java.util.concurrent.atomic.AtomicBoolean(true) }
     androidx.compose.runtime.LaunchedEffect(toggle.value) {
-        if (toggle.value == startToggle) return@LaunchedEffect
+        if (opening.getAndSet(false)) return@LaunchedEffect
         if (type == app.ringtone.types.SongChooserType.SINGLE && chosen.isNotEmpty()) {
             val last = chosen.last()
             chosen.clear()

@@ -246,6 +246,19 @@ class ToolScreensTest {
         assertEquals(listOf(2L), runBlocking { f.db.chooseSongDao().getChooseSong(1) }!!.songs)
     }
 
+    /** The chooser's stored song tapped off first, then another tapped: that one is picked all the same. */
+    @Test
+    fun chooserPicksASongAfterTheStoredOneIsTappedOff() {
+        show("volume-song/1")
+        waitFor("Tone 1", "Choose songs")
+        tap("Choose songs")
+        waitFor("Tone 2", "Cancel")
+        tap("Tone 1")
+        read()
+        tap("Tone 2")
+        until { "Choose songs" in it && "Tone 2" in it && "Tone 1" !in it }
+    }
+
     /** The song sort sheet lists the song orders; a pick is stored and the sheet closes. */
     @Test
     fun sortSheetStoresThePick() {

@@ -62,6 +62,7 @@ class ToolScreensTest {
     private val b = TestAudio.tone(f.context.cacheDir, 2, 660, 3)
     private lateinit var nav: NavHostController
     private lateinit var decor: android.view.View
+    private lateinit var chooser: app.songchooser.data.SongChooserRepositoryImpl
 
     private fun <T : ViewModel> T.started(vararg jobs: Any): T = also { m ->
         for (job in jobs) scopes.ScopeProvider.scopeOf(m).launch(Dispatchers.IO) { runStart(job, this) }
@@ -80,7 +81,7 @@ class ToolScreensTest {
             }
         }
         SongChooserViewModel::class.java -> SongChooserViewModel(app.songchooser.SongChooserState("", emptyList(), emptyList()),
-            app.songchooser.data.SongChooserRepositoryImpl(f.dispatcher, f.music)).let {
+            app.songchooser.data.SongChooserRepositoryImpl(f.dispatcher, f.music).also { chooser = it }).let {
             it.started(app.songchooser.FirstSongChooserCollector(it, null), app.songchooser.SecondSongChooserCollector(it, null), app.songchooser.ThirdSongChooserCollector(it, null))
         }
         SortSheetViewModel::class.java -> SortSheetViewModel(SortSheetState(SongSortOption.A_Z, AlbumSortOption.ALBUM_NAME,
@@ -254,7 +255,7 @@ class ToolScreensTest {
         tap("Choose songs")
         waitFor("Tone 2", "Cancel")
         tap("Tone 1")
-        read()
+        until { chooser.chooseSong.value.isEmpty() }
         tap("Tone 2")
         until { "Choose songs" in it && "Tone 2" in it && "Tone 1" !in it }
     }
